@@ -1,0 +1,12 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.trySetRefValue
+
+internal class AreaInput(private val area: Ref<String>): Function1<UniInputEvent, Unit> {
+    override fun invoke(e: UniInputEvent) {
+        // Each input event overwrites area with the field's whole current text.
+        trySetRefValue(area, e.detail.value)
+    }
+}

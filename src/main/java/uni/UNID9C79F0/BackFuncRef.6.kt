@@ -1,0 +1,10 @@
+package uni.UNID9C79F0
+
+/**
+ * Binds gen_backFunc_fn to this page so it can be passed as a callback.
+ */
+class BackFuncRef(private val receiver: GenPagesSettingAuthenticationFaceUpload) : Function0<Unit> {
+	override fun invoke() {
+		return receiver.`gen_backFunc_fn`()
+	}
+}

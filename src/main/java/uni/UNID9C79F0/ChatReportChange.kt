@@ -1,0 +1,12 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.vue.Ref
+
+/**
+ * Forwards the emitted value together with the popup ref it controls.
+ */
+private class ChatReportChange(private val reportPopup: Ref<Boolean>) : Function1<Boolean, Unit> {
+    override fun invoke(value: Boolean) {
+        return gen_chatReportChange_fn(reportPopup, value);
+    }
+}

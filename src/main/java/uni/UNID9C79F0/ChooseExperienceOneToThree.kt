@@ -1,0 +1,14 @@
+package uni.UNID9C79F0
+
+import kotlin.reflect.KFunction
+
+/**
+ * Passes a fixed label string to chooseExperience, which must accept one String.
+ */
+class ChooseExperienceOneToThree(
+    private val chooseExperience: KFunction<Unit>
+) : () -> Unit {
+    override fun invoke() {
+        (chooseExperience as (String) -> Unit)("1-3年")
+    }
+}

@@ -1,0 +1,18 @@
+package uni.UNID9C79F0
+
+/**
+ *  性别函数  
+ *  */   
+open class ChooseGender (jobInfo: io.dcloud.uniapp.vue.Ref<IJobInfo>): Function1<String, Unit> {
+	private var jobInfo: io.dcloud.uniapp.vue.Ref<IJobInfo>;
+	init {
+	    this.jobInfo = jobInfo;
+	    
+	}
+	
+	
+	/**
+	 * Binds jobInfo so callers supply only the selected type string.
+	 */
+	override operator fun invoke(type: String) = gen_chooseGender_fn(this.jobInfo, type)
+}

@@ -1,0 +1,10 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uts.UTSPromise
+import kotlin.reflect.KFunction
+
+internal class CollectAction(private val videoCollect: KFunction<UTSPromise<Unit>>, private val i: IFullVideoItem): () -> Unit {
+    override fun invoke() {
+        (videoCollect as (Number, Number) -> UTSPromise<Unit>)(i.id, i.is_collect)
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Keeps the generic element type so JSON decodes into ICommentItem entries.
+ */
+class CommonListCommentType : TypeToken<UTSArray<ICommentItem>>()

@@ -1,0 +1,14 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.vue.Ref
+
+class EducationInputHandler (
+    private val resumeInfo: Ref<IResume>,
+) : Function1<String, Unit> {
+    /**
+     * Replaces resumeInfo.value.education with the whole string from each input event.
+     */
+    override fun invoke(`$event`: String) {
+        resumeInfo.value.education = `$event`;
+    }
+}

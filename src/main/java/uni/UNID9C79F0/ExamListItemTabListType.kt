@@ -1,0 +1,10 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Keeps the element type of UTSArray, which would otherwise be lost to erasure during Gson
+ * parsing.
+ */
+class ExamListItemTabListType : TypeToken<UTSArray<IExamListItemTab>>()

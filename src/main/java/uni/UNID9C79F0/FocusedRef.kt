@@ -1,0 +1,16 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.vue.Ref
+
+/**
+ * Passes the isFocus Ref itself, so the forwarded function can change focus state.
+ */
+open class FocusedRef: Function0<Unit> {
+	constructor(isFocus: Ref<Boolean>){
+		this.isFocus = isFocus
+	}
+	private var isFocus: Ref<Boolean>;
+	override fun invoke(): Unit {
+	return `GenPagesSearchSearchAll$Companion$setup$1`.`invoke$gen_focused_fn`(this.isFocus)
+}
+}

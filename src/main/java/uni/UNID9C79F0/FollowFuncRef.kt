@@ -1,0 +1,16 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Callable that binds the live list, index and current item to genFollowFunc and returns that
+ * call's promise.
+ */
+class FollowFuncRef(private val liveList: Ref<UTSArray<ICommonLiveItem>>, private val currentIndex: Ref<Number>, private val currentItem: ComputedRef<ICommonLiveItem>) : () -> UTSPromise<Unit> {
+    override fun invoke(): UTSPromise<Unit> {
+        return genFollowFunc(liveList, currentIndex, currentItem)
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.vue._nCS
+import io.dcloud.uts._uA
+
+/**
+ * Page styles come first, followed by the app-wide styles.
+ */
+val GenPagesArticleListNewsYouxuanCompanionStyles = {
+	_nCS(_uA(
+		GenPagesArticleListNewsYouxuan.styles0
+	), _uA(
+		GenApp.styles
+	))
+}

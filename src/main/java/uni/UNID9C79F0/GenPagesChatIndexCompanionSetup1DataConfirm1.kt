@@ -1,0 +1,15 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.vue.Ref
+
+/**
+ * Passes the Ref objects, not their values, so genDataConfirmFn works on shared state.
+ */
+internal class GenPagesChatIndexCompanionSetup1DataConfirm1(
+    private val interviewDatePopup: Ref<Boolean>,
+    private val interviewDate: Ref<String>
+): Function1<PickerConfirmEvent, Unit> {
+    override fun invoke(e: PickerConfirmEvent){
+        return GenPagesChatIndexCompanionSetup1.genDataConfirmFn(interviewDatePopup = interviewDatePopup, interviewDate = interviewDate, e = e)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNID9C79F0
+
+/**
+ * Stateless, so a single object instance serves every call.
+ */
+internal object GenPagesChatIndexCompanionSetup1FormateTime1: Function1<String, String> {
+    override fun invoke(time: String): String {
+        return GenPagesChatIndexCompanionSetup1.genFormateTimeFn(time)
+    }
+}

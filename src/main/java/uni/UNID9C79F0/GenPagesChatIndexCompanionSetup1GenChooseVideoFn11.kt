@@ -1,0 +1,12 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uts.UTSJSONObject
+
+class GenPagesChatIndexCompanionSetup1GenChooseVideoFn11: UTSJSONObject {
+    var token: Any?;
+    constructor() {
+        // The token is read once from local storage, at construction.
+        this.token = getStorageSync("token")
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uts.UTSJSONObject
+import uts.sdk.modules.DCloudUniMedia.ChooseFileSuccess
+
+class GenPagesChatIndexCompanionSetup1GenChooseVideoFn12: UTSJSONObject {
+    var resources: String;
+    constructor(success: ChooseFileSuccess) {
+        // Only the first chosen file is used; later selections are ignored.
+        this.resources = success.tempFiles[0].path
+    }
+}

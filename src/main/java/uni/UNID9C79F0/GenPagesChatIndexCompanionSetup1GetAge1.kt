@@ -1,0 +1,10 @@
+package uni.UNID9C79F0
+
+/**
+ * Stateless singleton; forwards value unchanged to invoke_gen_getAge_fn.
+ */
+internal object GenPagesChatIndexCompanionSetup1GetAge1: (String) -> Number {
+    override fun invoke(value: String): Number {
+        return GenPagesChatIndexCompanionSetup1.invoke_gen_getAge_fn(value)
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSPromise
+import kotlin.jvm.internal.Ref.ObjectRef
+
+/**
+ * The identityVideo box may hold null; type and canCache are forwarded in that order.
+ */
+internal class GenPagesChatIndexCompanionSetup1GetIdentityVideo1 (private val identityVideo: ObjectRef<Ref<UTSArray<ICertifyWorks>>?>): (String, Boolean) -> UTSPromise<Unit> {
+    override fun invoke(type: String, canCache: Boolean): UTSPromise<Unit> {
+        return GenPagesChatIndexCompanionSetup1.invoke_gen_getIdentityVideo_fn(identityVideo, type, canCache)
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Keeps the given Ref itself, so writes made through it reach every holder.
+ */
+internal class GenPagesChatIndexCompanionSetup1GetPositionWorks1 (private val positionWorksList: Ref<UTSArray<IPositionItem>>): () -> UTSPromise<Unit> {
+    override fun invoke(): UTSPromise<Unit> {
+        return GenPagesChatIndexCompanionSetup1.invoke_gen_getPositionWorks_fn(positionWorksList)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNID9C79F0
+
+/**
+ * Stateless singleton; forwards id to invoke_gen_getQuestionInfo_fn and returns its string.
+ */
+internal object GenPagesChatIndexCompanionSetup1GetQuestionInfo1: (String) -> String {
+    override fun invoke(id: String): String {
+        return GenPagesChatIndexCompanionSetup1.invoke_gen_getQuestionInfo_fn(id)
+    }
+}

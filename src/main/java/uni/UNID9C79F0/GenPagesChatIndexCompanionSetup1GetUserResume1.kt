@@ -1,0 +1,13 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Keeps the given resumeInfo Ref itself; the returned promise passes to callers unchanged.
+ */
+internal class GenPagesChatIndexCompanionSetup1GetUserResume1 (private val resumeInfo: Ref<IResumeInfoResponse>): () -> UTSPromise<Unit> {
+    override fun invoke(): UTSPromise<Unit> {
+        return GenPagesChatIndexCompanionSetup1.invoke_gen_getUserResume_fn(resumeInfo)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNID9C79F0
+
+/**
+ * Stateless singleton; it captures nothing, so one shared instance serves every caller.
+ */
+internal object GenPagesChatIndexCompanionSetup1InterviewTimeChange1: (PickerPickEvent) -> Unit {
+    override fun invoke(e: PickerPickEvent) {
+        GenPagesChatIndexCompanionSetup1.invoke_gen_interviewTimeChange_fn(e)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.extapi.hideLoading
+
+/**
+ * The argument is ignored, so this fits any completion callback.
+ */
+fun GenPagesChatIndexMyChooseFileHideLoading5(_args: Any) {
+    hideLoading()
+}

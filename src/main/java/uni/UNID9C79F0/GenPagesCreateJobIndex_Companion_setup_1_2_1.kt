@@ -1,0 +1,16 @@
+package uni.UNID9C79F0
+
+import kotlin.reflect.KFunction1
+
+/**
+ * Click handler that passes one fixed label to chooseJobType.
+ */
+internal class GenPagesCreateJobIndex_Companion_setup_1_2_1: Function0<Unit> {
+  private val chooseJobType: KFunction1<String, Unit>
+  override fun invoke() {
+    this.chooseJobType("全职")
+  }
+  constructor(chooseJobType: KFunction1<String, Unit>) {
+    this.chooseJobType = chooseJobType
+  }
+}

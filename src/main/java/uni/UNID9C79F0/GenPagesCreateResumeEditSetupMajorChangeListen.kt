@@ -1,0 +1,12 @@
+package uni.UNID9C79F0
+
+/**
+ * Hands the shared resumeInfo ref to the major-change handler each call.
+ */
+internal class GenPagesCreateResumeEditSetupMajorChangeListen (
+    val resumeInfo: io.dcloud.uniapp.vue.Ref<IResumeInfo>
+) : Function0<Unit> {
+    override fun invoke() {
+        `GenPagesCreateResumeEdit$Companion$setup$1`.`invoke$gen_majorChangeListen_fn`(this.resumeInfo)
+    }
+}

@@ -1,0 +1,18 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.vue._nCS
+import io.dcloud.uts.Map
+import io.dcloud.uts._uA
+
+/**
+ * Combines this page's styles with the app-wide GenApp styles.
+ */
+object GenPagesCreateResumePreviewStyles : Function0<Map<String, Map<String, Map<String, Any>>>> {
+	override operator fun invoke(): Map<String, Map<String, Map<String, Any>>> {
+		return _nCS(_uA(
+			GenPagesCreateResumePreview.styles0
+		), _uA(
+			GenApp.styles
+		));
+	}
+}

@@ -1,0 +1,14 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.trySetRefValue
+
+class GenPagesPublishVideoIndex_Companion_setup_1_3_10 (
+    private val successPopup: Ref<Boolean>
+) : Function1<Boolean, Unit> {
+    override fun invoke(success: Boolean) {
+        // Sets successPopup from the given flag through trySetRefValue, not direct assignment.
+        trySetRefValue(successPopup, success)
+    }
+    
+}

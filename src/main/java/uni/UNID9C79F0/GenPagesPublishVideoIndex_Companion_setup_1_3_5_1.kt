@@ -1,0 +1,15 @@
+package uni.UNID9C79F0
+
+import kotlin.reflect.KFunction
+
+class GenPagesPublishVideoIndex_Companion_setup_1_3_5_1 (
+    private val delTag: KFunction<Unit>,
+    private val i: String
+) : Function0<Unit> {
+    override fun invoke() {
+        // The cast lets the untyped KFunction be called with the string.
+        @Suppress("UNCHECKED_CAST")
+        (delTag as (String) -> Unit)(i)
+    }
+    
+}

@@ -1,0 +1,11 @@
+package uni.UNID9C79F0
+
+class GenPagesPublishVideoIndex_Companion_setup_1_3_6 (
+    private val changeStatus: (String) -> Unit
+) : Function0<Unit> {
+    override fun invoke() {
+        // Sets status to "0" through changeStatus, taking no event argument.
+        changeStatus("0")
+    }
+    
+}

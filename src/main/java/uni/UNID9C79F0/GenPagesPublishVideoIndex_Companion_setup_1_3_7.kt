@@ -1,0 +1,11 @@
+package uni.UNID9C79F0
+
+class GenPagesPublishVideoIndex_Companion_setup_1_3_7 (
+    private val changeStatus: (String) -> Unit
+) : Function0<Unit> {
+    override fun invoke() {
+        // Sets status to "1" through changeStatus, taking no event argument.
+        changeStatus("1")
+    }
+    
+}

@@ -1,0 +1,11 @@
+package uni.UNID9C79F0
+
+class GenPagesPublishVideoIndex_Companion_setup_1_3_9 (
+    private val getLocation: (Boolean) -> Unit
+) : Function0<Unit> {
+    override fun invoke() {
+        // Calls getLocation with true every time it is invoked.
+        getLocation(true)
+    }
+    
+}

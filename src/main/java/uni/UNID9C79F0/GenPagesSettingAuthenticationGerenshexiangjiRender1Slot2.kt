@@ -1,0 +1,15 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+
+/**
+ * Default slot label for the quality radio whose value is "low".
+ */
+internal object GenPagesSettingAuthenticationGerenshexiangjiRender1Slot2 : () -> UTSArray<Any> {
+    override operator fun invoke(): UTSArray<Any> {
+        return _uA(
+            "低质量"
+        )
+    }
+}

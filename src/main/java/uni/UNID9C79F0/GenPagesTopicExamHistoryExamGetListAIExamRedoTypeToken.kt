@@ -1,0 +1,10 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Keeps the IExamData type available at runtime for parsing the redo response.
+ */
+class GenPagesTopicExamHistoryExamGetListAIExamRedoTypeToken : TypeToken<IExamData> {
+    constructor() : super() {}
+}

@@ -1,0 +1,203 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.extapi.*
+import io.dcloud.uniapp.framework.*
+import io.dcloud.uniapp.vue.*
+import io.dcloud.uts.*
+import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
+import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
+import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
+import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
+
+object GenPagesTopicExamSpecializedMockListSetup1: Function1<GenPagesTopicExamSpecializedMockList, Any?> {
+    override fun invoke(__props: GenPagesTopicExamSpecializedMockList): Any? {
+        // The non-null assertion throws if this runs outside component setup.
+        val __ins = getCurrentInstance()!!
+        val __ctx = __ins.proxy as GenPagesTopicExamSpecializedMockList
+        __ins.renderCache
+        var gradeId = ref("")
+        var access_type = ref("")
+        var title = ref("")
+        var pageFirst = ref(true)
+        var order = ref(0)
+        var pullRefresh = ref(false)
+        var isApplyLoading = ref(false)
+        var testlistTabColumn = ref(UTSArray<IExamListItemTab1>())
+        var columnIndex = ref<Number>(0)
+        var sortKey = ref("1")
+        var seriesName = ref("")
+        var wrongData = ref<IWrongsAllTimeData>(IWrongsAllTimeData(
+            code = 0, msg = "0", current_page = 1, last_page = 10, data = UTSArray<IWrongsAllTimeItem>()
+        ))
+        var drapListOpenFlag = ref(false)
+        var isActionSheetOpen = ref(false)
+        var drapListTabColumn = ref(_uA(
+            IDrapListItemTab(
+                id = "", title = ""
+            )
+        ))
+        var drapListTabActive = ref<Number>(0)
+        fun changeTab(index: Number) {
+            columnIndex.value = index
+        }
+        fun gotoExam(index: Number, mockName: String, show: Number = 0) {
+            // The difficulty list is JSON-encoded and URI-encoded so it survives as one query
+            // value; the detail page also gets the active index into that list.
+            uni_navigateTo(NavigateToOptions(url = "/pages/exercise/SpecializedMockDetail/index?show=" + show + "&secKey=" + index + "&seriesName=" + mockName + "&drapListTabColumn=" + encodeURIComponent(JSON.stringify(drapListTabColumn.value)) + "&drapListTabActive=" + drapListTabActive.value))
+        }
+        // Formats a unix timestamp in seconds as year/month/day
+        val timestampToTime = fun(timestamp: Number?): String {
+            // A null timestamp gives an empty string rather than a date.
+            if (timestamp == null) {
+                return ""
+            }
+            // Seconds to milliseconds: 86400 becomes 86400000.
+            val date = Date(timestamp * 1000)
+            val Y = date.getFullYear().toString(10)
+            // getMonth is zero-based, so March (2) becomes "03".
+            val M = if (date.getMonth() + 1 < 10) {
+                "0" + (date.getMonth() + 1).toString(10)
+            }
+            else {
+                date.getMonth() + 1
+            }
+            val D = if (date.getDate() < 10) {
+                "0" + date.getDate().toString(10)
+            }
+            else {
+                date.getDate()
+            }
+            val h = if (date.getHours() < 10) {
+                "0" + date.getHours().toString(10)
+            }
+            else {
+                date.getHours()
+            }
+            val m = if (date.getMinutes() < 10) {
+                "0" + date.getMinutes().toString(10)
+            }
+            else {
+                date.getMinutes()
+            }
+            val s = if (date.getSeconds() < 10) {
+                "0" + date.getSeconds().toString(10)
+            }
+            else {
+                date.getSeconds()
+            }
+            // Only the date part is returned, for example "2024/03/05".
+            return Y + "/" + M + "/" + D
+        }
+        fun backFunc() {
+            uni_navigateBack(null)
+        }
+        val getList = fun(): UTSPromise<Unit> {
+            return wrapUTSPromise(suspend w@{
+                uni_showLoading(ShowLoadingOptions(
+                    "加载中", true
+                ))
+                val params: UTSJSONObject = object : UTSJSONObject() {
+                    var grade_id = gradeId.value
+                    // getDrapList is not awaited in onLoad, so the first request may read the
+                    // initial single placeholder entry instead of the fetched list.
+                    var difficulty_id = drapListTabColumn.value[drapListTabActive.value].id
+                }
+                console.log("params", params)
+                try {
+                    val res = await(http(IParams(
+                        "/api/SpecialSimulation/gradelist", "POST", params, true, false
+                    ))) as newResType
+                    console.log("getList", res)
+                    // The stringify/parse round trip turns the untyped response data into typed
+                    // items.
+                    val tab = JSON.parse<UTSArray<IExamListItemTab>>(JSON.stringify(res.data)!!)!!
+                    console.log("getList", tab)
+                    // An empty response array makes tab[0] throw; the catch logs it and
+                    // testlistTabColumn keeps its previous value.
+                    val res2 = JSON.parse<UTSArray<IExamListItemTab1>>(JSON.stringify((tab[0] as IExamListItemTab).data)!!)!!
+                    console.log("getList", res2)
+                    console.log(tab[0])
+                    if (tab != null) {
+                        testlistTabColumn.value = (tab[0] as IExamListItemTab).data!!
+                        console.log(testlistTabColumn.value)
+                    }
+                } catch (e: Throwable) {
+                    console.log("err", e)
+                } finally {
+                    // Runs on success and failure, so the loading overlay and the pull-refresh
+                    // indicator always end.
+                    uni_hideLoading()
+                    pullRefresh.value = false
+                }
+            })
+        }
+        val changeListTab = fun(index: Number){
+            console.log(index)
+            isApplyLoading.value = false
+            // Set the index before getList, because getList reads it to choose difficulty_id.
+            drapListTabActive.value = index
+            getList()
+        }
+        val getDrapList = fun(): UTSPromise<Unit> {
+            return wrapUTSPromise(suspend w@{
+                try {
+                    val res = await(http(IParams(
+                        "/api/SpecialSimulation/difficultyList", "POST", null, true, false
+                    ))) as newResType
+                    console.log("getDrapList", res)
+                    val resData = JSON.parse<IDrapListTab>(JSON.stringify(res.data)!!)!!
+                    val drapListDataTmp = JSON.parse<UTSArray<IDrapListItemTab>>(JSON.stringify(resData.data)!!)!!
+                    drapListTabColumn.value = drapListDataTmp
+                } catch (e: Throwable) {
+                    // the difficulty list keeps its previous value on failure
+                }
+            })
+        }
+        val onRefresh = fun(){
+            // Cleared again in getList's finally block.
+            pullRefresh.value = true
+            getList()
+        }
+        val scrollBottom = fun(){}
+        onLoad(fun(options: OnLoadOptions){
+            // A missing grade_id is sent as an empty string.
+            gradeId.value = options["grade_id"] ?: ""
+            pageFirst.value = false
+            getDrapList()
+            getList()
+        })
+        onPageShow(fun(){})
+        // Bindings used by the page template
+        class Returned(
+            val backFunc: () -> Unit,
+            val drapListTabColumn: Ref<UTSArray<IDrapListItemTab>>,
+            val drapListTabActive: Ref<Number>,
+            val isApplyLoading: Ref<Boolean>,
+            val testlistTabColumn: Ref<UTSArray<IExamListItemTab1>>,
+            val pullRefresh: Ref<Boolean>,
+            val onRefresh: () -> Unit,
+            val scrollBottom: () -> Unit,
+            val columnIndex: Ref<Number>,
+            val changeListTab: (Number) -> Unit,
+            val changeTab: (Number) -> Unit,
+            val gotoExam: (Number, String, Number) -> Unit
+        )
+        // Positional arguments must follow the parameter order of Returned.
+        val __returned__ = Returned(
+            ::backFunc,
+            drapListTabColumn,
+            drapListTabActive,
+            isApplyLoading,
+            testlistTabColumn,
+            pullRefresh,
+            onRefresh,
+            scrollBottom,
+            columnIndex,
+            changeListTab,
+            ::changeTab,
+            ::gotoExam
+        )
+        return __returned__
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNID9C79F0
+
+internal object GenPagesTopicHelperAppointment_Companion_setup_1_backFunc_1 : () -> Unit {
+    /**
+     * Takes no arguments and keeps no state, so one object serves every caller.
+     */
+    override fun invoke() {
+        gen_backFunc_fn()
+    }
+}

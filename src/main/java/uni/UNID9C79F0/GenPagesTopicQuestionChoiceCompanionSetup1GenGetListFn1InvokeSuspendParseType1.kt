@@ -1,0 +1,9 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken keeps ITopicQuestionList as the runtime type for parsing.
+ */
+class GenPagesTopicQuestionChoiceCompanionSetup1GenGetListFn1InvokeSuspendParseType1 : TypeToken<ITopicQuestionList>() {
+}

@@ -1,0 +1,9 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken keeps ITopicQuestionList available at runtime for parsing.
+ */
+class GenPagesTopicQuestionChoiceCompanionSetup1GenGetListMaterialFn1InvokeSuspendParseType1 : TypeToken<ITopicQuestionList>() {
+}

@@ -1,0 +1,9 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken keeps ITopicStudy as the runtime type for parsing.
+ */
+class GenPagesTopicQuestionChoiceCompanionSetup1GenGetMockRecordFn1InvokeSuspendParseType1 : TypeToken<ITopicStudy>() {
+}

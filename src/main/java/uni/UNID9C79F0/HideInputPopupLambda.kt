@@ -1,0 +1,17 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.numberEquals
+
+internal class HideInputPopupLambda(private val inputPopup: Ref<Boolean>, private val inputFocus: Ref<Boolean>, private val commentDetailList: Ref<UTSArray<ICommentItem>>, private val repleyCommentId: kotlin.jvm.internal.Ref.ObjectRef<Number>): () -> Unit {
+    override fun invoke() {
+        inputPopup.value = false
+        inputFocus.value = false
+        // The reply id is kept while the comment detail list still has items; only an empty list
+        // resets it to 0.
+        if (numberEquals(commentDetailList.value.length, 0)) {
+            repleyCommentId.element = 0
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures the generic type so JSON parsing can produce ICertify2 instances.
+ */
+@Suppress("UNCHECKED_CAST", "USELESS_CAST")
+class ICertify2TypeToken: TypeToken<ICertify2>() {
+}

@@ -1,0 +1,29 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+
+/**
+ * Only list and page must be given. loading, done and pullRefresh default to false.
+ */
+@Suppress("USELESS_CAST", "UNUSED_PARAMETER", "UNUSED_VARIABLE")
+open class IMapItem(list: UTSArray<IVideoListItem>, page: Number, loading: Boolean = false, done: Boolean = false, pullRefresh: Boolean = false) : UTSReactiveObject() {
+    @JsonNotNull
+    open var list: UTSArray<IVideoListItem> = list
+    @JsonNotNull
+    open var page: Number = page
+    @JsonNotNull
+    open var loading: Boolean = loading
+    @JsonNotNull
+    open var done: Boolean = done
+    @JsonNotNull
+    open var pullRefresh: Boolean = pullRefresh
+    /**
+     * Wraps this object in IMapItemReactiveObject with the given flags. Each map item class
+     * returns its own matching wrapper.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return IMapItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,33 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+
+/**
+ * Same shape as IPageData, but it holds IPageDataItem1 entries.
+ */
+open class IPageData1 open constructor(
+    total: Number,
+    per_page: Number,
+    current_page: Number,
+    last_page: Number,
+    data: UTSArray<IPageDataItem1>
+) : UTSReactiveObject() {
+    /**
+     * Passes this instance itself, not a copy, to its own wrapper class.
+     */
+    open override fun __v_create(`__v_isReadonly`: Boolean, `__v_isShallow`: Boolean, `__v_skip`: Boolean): UTSReactiveObject {
+        return IPageData1ReactiveObject(this, `__v_isReadonly`, `__v_isShallow`, `__v_skip`)
+    }
+    @JsonNotNull
+    open var total: Number = total
+    @JsonNotNull
+    open var per_page: Number = per_page
+    @JsonNotNull
+    open var current_page: Number = current_page
+    @JsonNotNull
+    open var last_page: Number = last_page
+    @JsonNotNull
+    open var data: UTSArray<IPageDataItem1> = data
+}

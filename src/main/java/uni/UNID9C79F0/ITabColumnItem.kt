@@ -1,0 +1,19 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class ITabColumnItem (
+					@JsonNotNull
+						open var id:Number,
+					@JsonNotNull
+						open var text:String,
+					
+) : UTSReactiveObject() {
+	/**
+	 * The wrapper targets this instance and passes the flags through unchanged.
+	 */
+	override fun __v_create(__v_isReadonly:Boolean, __v_isShallow:Boolean, __v_skip:Boolean):UTSReactiveObject {
+		return ITabColumnItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+	}
+}

@@ -1,0 +1,19 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class ITarget1 (
+    @JsonNotNull
+    open var cate_id: Number,
+    @JsonNotNull
+    open var cate_name: String,
+): UTSReactiveObject() {
+    /**
+     * Wraps this instance with the given flags. Writes through the wrapper land back in this same
+     * object.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return ITarget1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,34 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+
+/**
+ * loading, done and pullRefresh start false. list and page have no defaults and must always be
+ * supplied.
+ */
+open class IYbList (
+    list: UTSArray<ICourseListItem>,
+    page: Number,
+    @JsonNotNull
+    open var loading: Boolean = false,
+    @JsonNotNull
+    open var done: Boolean = false,
+    @JsonNotNull
+    open var pullRefresh: Boolean = false
+) : UTSReactiveObject() {
+
+    @JsonNotNull
+    open var list: UTSArray<ICourseListItem> = list
+
+    @JsonNotNull
+    open var page: Number = page
+
+    /**
+     * Wraps this instance in IYbListReactiveObject.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return IYbListReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing keeps IInfo in the superclass signature, so Gson can read the type.
+ */
+internal class InfoTypeToken: TypeToken<IInfo>() {}

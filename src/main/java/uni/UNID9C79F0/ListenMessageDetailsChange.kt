@@ -1,0 +1,12 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uts.UTSPromise
+import kotlin.reflect.KFunction
+
+// Bound reference to the chat page's setup handler
+internal class ListenMessageDetailsChange (private val convId: kotlin.jvm.internal.Ref.ObjectRef<String>, private val getConvList2: KFunction<UTSPromise<Unit>>) : () -> Unit {
+    override operator fun invoke() {
+        // convId is a shared box, so a later reassignment by the page is seen here.
+        return `GenPagesChatIndex$Companion$setup$1`.`invoke$gen_listenMessageDetailsChange_fn`(convId, getConvList2)
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken keeps the ILogin type argument available to Gson at runtime.
+ */
+class LoginTypeToken : TypeToken<ILogin>()

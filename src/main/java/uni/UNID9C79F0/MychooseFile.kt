@@ -1,0 +1,13 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSPromise
+import kotlin.reflect.KFunction
+
+// Bound reference to the chat page's setup handler
+internal class MychooseFile (private val fileExtension: UTSArray<String>, private val sendFile: KFunction<UTSPromise<Unit>>) : () -> Unit {
+    override operator fun invoke() {
+        // The same fileExtension array instance is passed on every call, not a snapshot.
+        return `GenPagesChatIndex$Companion$setup$1`.`invoke$gen_mychooseFile_fn`(fileExtension, sendFile)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Keeps the element type so Gson builds IOptionalTime items, not maps.
+ */
+class OptionalTimeListTypeToken : TypeToken<UTSArray<IOptionalTime>>() {
+}

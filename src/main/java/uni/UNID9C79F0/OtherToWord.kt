@@ -1,0 +1,15 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSPromise
+import kotlin.reflect.KFunction
+
+// Bound reference to the chat page's setup handler
+internal class OtherToWord (private val list: Ref<UTSArray<IConverListItem>>, private val setVoiceRead: KFunction<UTSPromise<Unit>>, private val currentMsgVoice: Ref<IMsgVoice>) : (Number) -> Unit {
+    override operator fun invoke(id: Number) {
+        // The caller's id goes last. list and currentMsgVoice are passed as refs, so their
+        // contents at call time apply.
+        return `GenPagesChatIndex$Companion$setup$1`.`invoke$gen_otherToWord_fn`(list, setVoiceRead, currentMsgVoice, id)
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.vue.Ref
+
+/**
+ * Returns whatever gen_page1Validator_fn decides for the current resumeInfo value.
+ */
+class Page1Validator(private val resumeInfo: Ref<IResumeInfo>) : () -> Boolean {
+    override fun invoke(): Boolean {
+        return gen_page1Validator_fn(resumeInfo)
+    }
+}

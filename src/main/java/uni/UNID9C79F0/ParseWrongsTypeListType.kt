@@ -1,0 +1,10 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing keeps the element type IWrongsTypeList, otherwise erased, available to gson.
+ */
+class ParseWrongsTypeListType : TypeToken<UTSArray<IWrongsTypeList>>() {
+}

@@ -1,0 +1,17 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.extapi.createVideoContext
+import io.dcloud.uniapp.vue.VueComponent
+import kotlin.Unit
+import kotlin.jvm.internal.Ref
+import uts.sdk.modules.DCloudUniVideo.VideoContext
+
+internal class PlayVideoFunc(val vContext: Ref.ObjectRef<VideoContext?>, val proxy: Ref.ObjectRef<VueComponent?>): Function0<Unit> {
+    override fun invoke() {
+        // The video context is looked up again on every call
+        this.vContext.element = createVideoContext("videoer", this.proxy.element);
+        // Nothing plays and no error is raised when no "videoer" context exists; the new lookup
+        // stays stored.
+        this.vContext.element?.play();
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.vue.Ref
+
+class PositionInputHandler (
+    private val resumeInfo: Ref<IResume>,
+) : Function1<String, Unit> {
+    /**
+     * Replaces resumeInfo.value.position with the whole string from each input event.
+     */
+    override fun invoke(`$event`: String) {
+        resumeInfo.value.position = `$event`;
+    }
+}

@@ -1,0 +1,31 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.Date
+import io.dcloud.uts.minus
+import io.dcloud.uts.numberEquals
+
+internal class PrevMonth (
+    private val currentMonth: Ref<Number>,
+    private val currentYear: Ref<Number>,
+    private val hideShow: Ref<Boolean>,
+    private val instance: ComponentInternalInstance?
+) : Function0<Unit> {
+    override fun invoke() {
+        // Months are zero-based, so January (0) wraps to December of the previous year.
+        if (numberEquals(currentMonth.value, 0)) {
+            currentMonth.value = 11
+            currentYear.value -= 1
+        } else {
+            currentMonth.value -= 1
+        }
+        hideShow.value = false
+        // Emitted after the refs change. The payload is the first day of the newly shown month.
+        GenComponentsICalendarCalendarSetup.emits(
+            instance,
+            "monthChange",
+            Date(currentYear.value, currentMonth.value, 1)
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNID9C79F0
+
+import kotlin.jvm.internal.Ref.ObjectRef
+import uts.sdk.modules.DCloudUniRecorder.RecorderManager
+
+/**
+ * Takes only the recorder box; recording and timer boxes are not passed.
+ */
+internal class RegisterOnPause (private val recorderManager: ObjectRef<RecorderManager>): () -> Unit {
+    override fun invoke() {
+        return `GenComponentsSendVoiceIndex$Companion$setup$1`.`invoke$gen_registeronPause_fn`(recorderManager)
+    }
+}

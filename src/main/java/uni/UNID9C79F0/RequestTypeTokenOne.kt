@@ -1,0 +1,8 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken keeps the generic type available to Gson at runtime.
+ */
+class RequestTypeTokenOne : TypeToken<Any>() {}

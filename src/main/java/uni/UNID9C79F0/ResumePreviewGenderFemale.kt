@@ -1,0 +1,13 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+
+/**
+ * Slot content for the gender radio whose value is "0".
+ */
+internal object ResumePreviewGenderFemale : () -> UTSArray<Any> {
+    override fun invoke(): UTSArray<Any> {
+        return _uA<Any>("女");
+    }
+}

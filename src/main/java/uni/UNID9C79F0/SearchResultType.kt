@@ -1,0 +1,12 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * The subclass keeps UTSArray<ISearchResult> available at runtime for generic parsing.
+ */
+open class SearchResultType: TypeToken<UTSArray<ISearchResult>> {
+	constructor() : super() {
+	}
+}

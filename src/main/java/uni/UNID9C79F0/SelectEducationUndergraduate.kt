@@ -1,0 +1,14 @@
+package uni.UNID9C79F0
+
+import kotlin.reflect.KFunction1
+
+class SelectEducationUndergraduate(
+  private val chooseEducation: KFunction1<String, Unit>
+) : Function0<Unit> {
+  /**
+   * Passes the fixed label "本科" to chooseEducation.
+   */
+  override fun invoke(): Unit {
+    this.chooseEducation("本科")
+  }
+}

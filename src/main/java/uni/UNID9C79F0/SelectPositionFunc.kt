@@ -1,0 +1,11 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.vue.Ref
+
+// Bound reference to the chat page's setup handler
+internal class SelectPositionFunc (private val selectedPositionId: Ref<Number>) : (Number) -> Unit {
+    override operator fun invoke(id: Number) {
+        // The chosen id follows the ref, matching the handler's parameter order.
+        return `GenPagesChatIndex$Companion$setup$1`.`invoke$gen_selectPositionFunc_fn`(selectedPositionId, id)
+    }
+}

@@ -1,0 +1,17 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSPromise
+import kotlin.reflect.KFunction
+
+/**
+ * Binds content and sendText so the question sender runs as a no-argument callback.
+ */
+internal class SendQuestionAction(
+    val content: Ref<String>,
+    val sendText: KFunction<UTSPromise<Unit>>
+) : () -> UTSPromise<Unit> {
+    override operator fun invoke(): UTSPromise<Unit> {
+        return `GenPagesChatIndex$Companion$setup$1`.`invoke$gen_sendQuestion_fn`(content, sendText);
+    }
+}

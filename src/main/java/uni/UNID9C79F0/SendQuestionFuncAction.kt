@@ -1,0 +1,18 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSPromise
+import kotlin.reflect.KFunction
+
+/**
+ * A no-argument callback. itId is passed as its Ref, not as a number captured at construction.
+ */
+internal class SendQuestionFuncAction(
+    val getConvList2: KFunction<UTSPromise<Unit>>,
+    val sendQuestion: KFunction<UTSPromise<Unit>>,
+    val itId: Ref<Number>
+) : () -> UTSPromise<Unit> {
+    override operator fun invoke(): UTSPromise<Unit> {
+        return `GenPagesChatIndex$Companion$setup$1`.`invoke$gen_sendQuestionFunc_fn`(getConvList2, sendQuestion, itId);
+    }
+}

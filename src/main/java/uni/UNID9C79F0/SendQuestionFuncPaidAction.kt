@@ -1,0 +1,18 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSPromise
+import kotlin.reflect.KFunction
+
+/**
+ * Takes the same inputs as SendQuestionFuncAction but runs the paid question flow instead.
+ */
+internal class SendQuestionFuncPaidAction(
+    val getConvList2: KFunction<UTSPromise<Unit>>,
+    val sendQuestion: KFunction<UTSPromise<Unit>>,
+    val itId: Ref<Number>
+) : () -> UTSPromise<Unit> {
+    override operator fun invoke(): UTSPromise<Unit> {
+        return `GenPagesChatIndex$Companion$setup$1`.`invoke$gen_sendQuestionFunc_paid_fn`(getConvList2, sendQuestion, itId);
+    }
+}

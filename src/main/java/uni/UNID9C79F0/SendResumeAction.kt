@@ -1,0 +1,24 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSPromise
+import kotlin.reflect.KFunction
+
+/**
+ * The resume sender as a no-argument callback. invoke passes the live holders rather than
+ * snapshots taken at construction.
+ */
+internal class SendResumeAction(
+    val resumeInfo: Ref<IResumeInfoResponse>,
+    val convId: kotlin.jvm.internal.Ref.ObjectRef<String>,
+    val mineInfo: Ref<IUserInfo>,
+    val itId: Ref<Number>,
+    val getCurrentDate: KFunction<String>,
+    val list: Ref<UTSArray<IConverListItem>>,
+    val bottomId: kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>
+) : () -> UTSPromise<Unit> {
+    override operator fun invoke(): UTSPromise<Unit> {
+        return `GenPagesChatIndex$Companion$setup$1`.`invoke$gen_sendResume_fn`(resumeInfo, convId, mineInfo, itId, getCurrentDate, list, bottomId);
+    }
+}

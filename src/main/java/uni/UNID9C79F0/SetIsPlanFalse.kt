@@ -1,0 +1,10 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uts.UTSPromise
+
+/**
+ * No-argument handler. The promise from setIsPlan is neither returned nor awaited.
+ */
+fun setIsPlanFalse(setIsPlan: (Boolean) -> UTSPromise<Unit>): () -> Unit = {
+                setIsPlan(false)
+            }

@@ -1,0 +1,13 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.unref
+import kotlin.jvm.functions.Function1
+
+internal class SetMobile (private val info: Ref<IInfo3>): Function1<UniInputEvent, Unit> {
+    override operator fun invoke(event: UniInputEvent) {
+        // Stores the input text exactly as typed on each input event.
+        unref(info).mobile = event.detail.value;
+    }
+}

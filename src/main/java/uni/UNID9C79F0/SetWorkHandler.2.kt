@@ -1,0 +1,12 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.unref
+
+/**
+ * Copies the raw input into work, with no trimming or validation.
+ */
+fun SetWorkHandler(resumeInfo: Ref<IResume>) = fun (e: UniInputEvent) {
+    unref(resumeInfo).work = e.detail.value
+}

@@ -1,0 +1,13 @@
+package uni.UNID9C79F0
+
+import kotlin.reflect.KFunction
+
+/**
+ * Passes its literal as-is to chooseEducation, which must take one String.
+ */
+internal class SetupChooseEducationDoctor(private val chooseEducation: KFunction<Unit>):
+    Function0<Unit> {
+    override fun invoke() {
+        (chooseEducation as (String) -> Unit)("博士")
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNID9C79F0
+
+internal class ShowListTab3 (
+    private val toList: (link: Int) -> Unit,
+) : () -> Unit {
+    /**
+     * Opens the list view with tab index 3 passed to toList.
+     */
+    override fun invoke() {
+        toList(3)
+    }
+}

@@ -1,0 +1,18 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSPromise
+import kotlin.reflect.KFunction
+
+/**
+ * Unlike the send actions, it returns no promise, so callers cannot await it.
+ */
+internal class ShowVideoPopupAction(
+    val mineInfo: Ref<IUserInfo>,
+    val positionPopup: Ref<Boolean>,
+    val sendResume: KFunction<UTSPromise<Unit>>
+) : () -> Unit {
+    override operator fun invoke(): Unit {
+        `GenPagesChatIndex$Companion$setup$1`.`invoke$gen_showVideoPopup_fn`(mineInfo, positionPopup, sendResume);
+    }
+}

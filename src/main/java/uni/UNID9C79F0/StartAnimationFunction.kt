@@ -1,0 +1,15 @@
+package uni.UNID9C79F0
+
+/**
+ * Each call runs gen_startAnimation_fn on the page captured at construction.
+ */
+class StartAnimationFunction: () -> Unit {
+    private var receiver: GenPagesSettingAuthenticationFaceUpload
+    constructor(`receiver`: GenPagesSettingAuthenticationFaceUpload) {
+        this.receiver = receiver
+    }
+    override fun invoke() {
+        return this.receiver.gen_startAnimation_fn()
+    }
+    
+}

@@ -1,0 +1,10 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Fixed option label for the status picker, shown as written.
+ */
+class StatusColumnConsidering : UTSJSONObject() {
+    var label: String = "在职-考虑机会"
+}

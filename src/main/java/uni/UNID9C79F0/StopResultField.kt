@@ -1,0 +1,11 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uts.UTSJSONObject
+import uts.sdk.modules.DCloudUniRecorder.RecorderManagerOnStopResult
+
+class StopResultField(result: RecorderManagerOnStopResult): UTSJSONObject(){
+    /**
+     * Holds the recording's temp file path, read at construction.
+     */
+    var field: String = result.tempFilePath
+}

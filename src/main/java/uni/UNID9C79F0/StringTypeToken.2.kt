@@ -1,0 +1,8 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken keeps String as the type argument at runtime for parsing.
+ */
+class `GenPagesTopicQuestionInput$Companion$setup$1$submitFunc$1$invokeSuspend$$inlined$parseType$default$1` : TypeToken<String>()

@@ -1,0 +1,6 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+// Type token for parsing a String value from JSON
+class StringTypeToken : TypeToken<String>()

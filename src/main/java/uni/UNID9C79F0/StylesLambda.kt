@@ -1,0 +1,16 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uts.Map
+import io.dcloud.uts._uA
+import io.dcloud.uniapp.vue._nCS
+
+object StylesLambda : () -> Map<String, Map<String, Map<String, Any>>> {
+    override operator fun invoke(): Map<String, Map<String, Map<String, Any>>> {
+        // Page styles go in the first list and app styles in the second.
+        return _nCS(_uA(
+            GenPagesArticleList.styles0
+        ), _uA(
+            GenApp.styles
+        ));
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.vue._nCS
+import io.dcloud.uts.Map
+import io.dcloud.uts._uA
+
+internal object StylesProvider: Function0<Map<String, Map<String, Map<String, Any>>>> {
+    override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
+
+        // Combines this page's styles with the app-wide styles.
+        return _nCS(_uA(GenPagesCreateResumeResult.styles0), _uA(GenApp.styles))
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+/**
+ * 提交类型定义
+ */
+ open class `GenPagesTopicQuestionInput$Companion$setup$1$submitFunc$1$subData` (@JsonNotNull
+  open var answer: String, @JsonNotNull
+  open var image: String, @JsonNotNull
+  open var limit: Number, @JsonNotNull
+  open var number: Number, @JsonNotNull
+  open var usetime: Number) : UTSObject() {}

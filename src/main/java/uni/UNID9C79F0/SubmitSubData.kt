@@ -1,0 +1,18 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+/**
+ * Every field must be non-null; usetime is typed Any, not Number.
+ */
+open class SubmitSubData (
+    @JsonNotNull
+    open var number: Number,
+    @JsonNotNull
+    open var id: Number,
+    @JsonNotNull
+    open var usetime: Any,
+    @JsonNotNull
+    open var answer: String
+) : UTSObject()

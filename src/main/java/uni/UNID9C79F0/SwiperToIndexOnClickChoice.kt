@@ -1,0 +1,15 @@
+package uni.UNID9C79F0
+
+import kotlin.reflect.KFunction
+
+/**
+ * Used by ChoiceAnswerSheetItemInPopup; behaves the same as SwiperToIndexOnClick.
+ */
+internal class SwiperToIndexOnClickChoice (
+    private val toSwiperCurrent: KFunction<Unit>,
+    private val index: Number
+): Function0<Unit> {
+    override fun invoke() {
+        return (this.toSwiperCurrent as (Number) -> Unit)(index)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNID9C79F0
+
+/**
+ * No-argument callback that always calls toPrivacy with 2.
+ */
+class ToPrivacyTwoD (private val toPrivacy: (Number) -> Unit): () -> Unit {
+  override fun invoke(): Unit {
+    this.toPrivacy(2);
+  }
+}

@@ -1,0 +1,13 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.extapi.redirectTo
+import io.dcloud.uniapp.framework.extapi.RedirectToOptions
+import io.dcloud.uts.console
+
+object ToResult : () -> Unit {
+    override fun invoke() {
+        console.log("setStorage");
+        // redirectTo replaces the current page, so going back does not return here.
+        redirectTo(RedirectToOptions(url = "/pages/topic/result?type=7"));
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uts.console
+
+import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
+
+/**
+ * Upload failure handler; it only logs the error and shows no tip.
+ */
+object UploadFileFailLogger : Function1<UploadFileFail, Unit> {
+	override fun invoke(e: UploadFileFail) {
+		console.log("eee", e);
+	}
+}

@@ -1,0 +1,8 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing keeps IUserInfo as a type argument that Gson can read at runtime.
+ */
+class UserInfoTypeToken : TypeToken<IUserInfo>() {}

@@ -1,0 +1,9 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Keeps the generic IUserInfo type, which erasure would otherwise drop, for Gson deserialization.
+ */
+internal open class UserInfoTypeToken() : TypeToken<IUserInfo>() {
+}

@@ -1,0 +1,10 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Type token for parsing a response into IResumeInfoResponse.
+ */
+class UserResumeType: TypeToken<IResumeInfoResponse>() {
+    
+}

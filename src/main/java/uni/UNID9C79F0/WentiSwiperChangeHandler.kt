@@ -1,0 +1,15 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.numberEquals
+
+internal class WentiSwiperChangeHandler(private val wentiCurrent: Ref<Number>): Function1<UniSwiperChangeEvent, Unit> {
+    override fun invoke(e: UniSwiperChangeEvent) {
+        // Writes only when the index changed, so reaching the page already held sends no reactive
+        // update.
+        if (!numberEquals(wentiCurrent.value, e.detail.current)) {
+            wentiCurrent.value = e.detail.current
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNID9C79F0
+
+/**
+ * Binds the index at render time so each click reports its own tab.
+ */
+internal class WentiTabClick(
+    private val changeWentiTab: (Number) -> Unit,
+    private val index: Number
+) : () -> Unit {
+    override fun invoke() {
+        this.changeWentiTab(this.index);
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Same fields as PaymentParams, each read from its ref once at construction.
+ */
+internal class YepaymentParams(ref: Ref<String>, array: UTSArray<IpayMethod1>, ref1: Ref<Number>, ref2: Ref<String>, ref3: Ref<IInfo>): UTSJSONObject() {
+    var course_id: String = ref.value
+    var pay_type: Number = array[ref1.value].id
+    var skus: String = ref2.value
+    var info: IInfo = ref3.value
+}

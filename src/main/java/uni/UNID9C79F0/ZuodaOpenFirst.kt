@@ -1,0 +1,11 @@
+package uni.UNID9C79F0
+
+import kotlin.jvm.functions.Function0
+import kotlin.reflect.KFunction2
+
+internal class ZuodaOpenFirst(private val switchBtn: KFunction2<String, Number, Unit>, private val index: Number): Function0<Unit> {
+    override fun invoke() {
+        // Toggles "zuodaOpen" for the row at index, fixed when constructed.
+        this.switchBtn("zuodaOpen", index);
+    }
+}
