@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 /**
  * url is a shared reference, so the log shows its value at failure time, appended to baseUrl.
  */
-open class HttpFailHandler(private val url:Ref.ObjectRef<String>,private val reject: (Any?) -> Unit) : (err: RequestFail) -> Unit {
+open class HttpFailHandler(private val url:Ref.ObjectRef<String>,private val reject: (Any?) -> Unit) : (RequestFail) -> Unit {
     override fun invoke(err:RequestFail){
         console.log("err")
         console.log("errdr")

@@ -16,7 +16,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Success callback of a request. On "200" it resolves, on "401" it neither resolves nor rejects,
  * and on any other code it rejects with msg.
  */
-open class HttpSuccessHandler (private val resolve: (res: newResType<Any?>) -> Unit, private val reject: (Any?) -> Unit):(res:RequestSuccess<Data<Any?>>)-> Unit {
+open class HttpSuccessHandler (private val resolve: (res: newResType) -> Unit, private val reject: (Any?) -> Unit):(RequestSuccess<Data<Any?>>)-> Unit {
     override fun invoke(res:RequestSuccess<Data<Any?>>){
         val resData = res.data as Data<Any>
         if (resData.code == "200") {
@@ -35,10 +35,10 @@ open class HttpSuccessHandler (private val resolve: (res: newResType<Any?>) -> U
                     globalError.put(Thread.currentThread().name, error)
                 }
             }
-            val resObj = newResType<Any?>(
+            val resObj = newResType(
                 data = resDataSerialized,
                 msg = resData.msg,
-                code_type = true
+                success = true
             )
             resolve(resObj)
         }else if(resData.code == "401"){

@@ -12,7 +12,7 @@ import uts.sdk.modules.DCloudUniWebsocket.SendSocketMessageOptions
  * token is a shared reference read when the socket opens, so the value current at that moment is
  * sent.
  */
-open class ListenOpenHandler (private val token: Ref.ObjectRef<Any?>) : (res: OnSocketOpenCallbackResult) -> Unit {
+open class ListenOpenHandler (private val token: Ref.ObjectRef<Any?>) : (OnSocketOpenCallbackResult) -> Unit {
   override fun invoke(res: OnSocketOpenCallbackResult) {
     console.log("onOpen成功")
     // The first message after open announces the connection with the token. heart() is called only

@@ -8,6 +8,7 @@ import io.dcloud.uts.clearInterval
 import io.dcloud.uts.clearTimeout
 import io.dcloud.uts.console
 import io.dcloud.uts.setTimeout
+import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniWebsocket.GeneralCallbackResult
 import uts.sdk.modules.DCloudUniWebsocket.OnSocketMessageCallbackResult
 import uts.sdk.modules.DCloudUniWebsocket.OnSocketOpenCallbackResult
@@ -29,8 +30,10 @@ var listenSocketEvents = fun() {
             return
         }
         hasOpen = true
+        val openHandler = ListenOpenHandler(Ref.ObjectRef<Any?>().apply { element = token })
         isocket?.onOpen(fun(_result: OnSocketOpenCallbackResult) {
             console.log("onOpen", _result)
+            openHandler(_result)
         })
         isocket?.onMessage(fun(res: OnSocketMessageCallbackResult){
             console.log("onMessage", res)

@@ -6,8 +6,8 @@ import io.dcloud.uts.UTSObject
 /**
  * Only success is non-null; data and msg default to null.
  */
-class newResType<T>(
-	var data: T? = null,
+class newResType(
+	var data: Any? = null,
 	var msg: String? = null,
 	@JsonNotNull
 	var success: Boolean = false

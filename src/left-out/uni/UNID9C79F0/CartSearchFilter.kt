@@ -1,0 +1,12 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSRegExp
+
+class CartSearchFilter(private val courseSearch: Ref<String>) : (ICart) -> Boolean {
+    override fun invoke(v: ICart): Boolean {
+        // An empty search keeps every item; otherwise the text is a regular expression, so "a.c"
+        // matches "abc".
+        return courseSearch.value == "" || UTSRegExp(courseSearch.value).test(v.title)
+    }
+}

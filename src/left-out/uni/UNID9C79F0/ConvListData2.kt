@@ -1,0 +1,11 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uts.UTSJSONObject
+
+object ConvListData2 : (IConverListItem) -> UTSJSONObject {
+    /**
+     * Later sources win, so these defaults replace same-named item keys, and item itself is left
+     * unchanged.
+     */
+    override fun invoke(item: IConverListItem): UTSJSONObject = UTSJSONObject.assign(UTSJSONObject(), item, ConvListVideoOpts())
+}

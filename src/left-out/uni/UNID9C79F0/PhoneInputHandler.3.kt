@@ -1,0 +1,14 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.trySetRefValue
+
+/**
+ * Copies every input event's value into phone as entered.
+ */
+internal class PhoneInputHandler(private val phone: Ref<String>): (UniInputEvent) -> Unit {
+    override fun invoke(e: UniInputEvent) {
+        trySetRefValue(phone, e.detail.value)
+    }
+}

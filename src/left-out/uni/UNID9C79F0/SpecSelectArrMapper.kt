@@ -1,0 +1,8 @@
+package uni.UNID9C79F0
+
+object SpecSelectArrMapper: (ISelectData) -> Number {
+	  override fun invoke (v: ISelectData): Number {
+        // Keeps only the answer sheet id; other fields are dropped.
+        return v.answer_sheet_id;
+    }
+}

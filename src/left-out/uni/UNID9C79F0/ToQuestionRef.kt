@@ -1,0 +1,10 @@
+package uni.UNID9C79F0
+
+/**
+ * Captures nothing, so one shared instance serves every call.
+ */
+internal object ToQuestionRef : (String) -> Unit {
+    override fun invoke(question: String) {
+        return gen_toQuestion_fn(question)
+    }
+}

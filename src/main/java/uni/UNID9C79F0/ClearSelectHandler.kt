@@ -1,8 +1,0 @@
-package uni.UNID9C79F0
-
-object ClearSelectHandler: (v: IOptionalTime) -> Unit {
-	  override fun invoke (v: IOptionalTime) {
-        // Deselects unconditionally, whatever the item's current state.
-        v.select = false;
-    }
-}

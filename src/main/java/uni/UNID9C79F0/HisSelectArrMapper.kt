@@ -1,8 +1,0 @@
-package uni.UNID9C79F0
-
-object HisSelectArrMapper: (v: ISelectData) -> Number {
-	  override fun invoke (v: ISelectData): Number {
-        // Keeps only the answer sheet id; other fields are dropped.
-        return v.answer_sheet_id;
-    }
-}

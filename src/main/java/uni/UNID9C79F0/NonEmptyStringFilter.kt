@@ -1,9 +1,0 @@
-package uni.UNID9C79F0
-
-/**
- * Keeps only non-empty strings; whitespace-only strings still pass.
- */
-object NonEmptyStringFilter : (item: String) -> Boolean {
-  override fun invoke(item: String) = item != ""
-  
-}

@@ -1,0 +1,44 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.framework.UniHost
+import io.dcloud.uniapp.screen.Screen
+import io.dcloud.uts.UTSEventLoop
+import java.io.File
+import server.BackendServer
+
+/**
+ * The one test helper: the backend replacement on a free loopback port, and the app started the way
+ * the program starts it, driven through the text screen.
+ */
+object AppDriver {
+    val backend: BackendServer by lazy { BackendServer.start(0) }
+
+    /** Starts the app anew with fresh storage (plus the given entries) and returns the first screen. */
+    fun start(storage: kotlin.collections.Map<String, Any> = emptyMap()): String {
+        val b = backend
+        System.setProperty("uni.hosts", "app.service.example=127.0.0.1:${b.port},ceshi.service.example=127.0.0.1:${b.port}," +
+            "app.app-server.example=127.0.0.1:${b.wsPort},ceshi.app-server.example=127.0.0.1:${b.wsPort}")
+        val file = File.createTempFile("uni-storage", ".json")
+        file.delete()
+        System.setProperty("uni.storage", file.path)
+        UniHost.reset()
+        UTSEventLoop.reset()
+        Screen.reset()
+        storage.forEach { (key, value) -> setStorageSync(key, value) }
+        createApp()
+        UTSEventLoop.runUntilIdle()
+        return Screen.render()
+    }
+
+    /** Types one command on the screen and returns the screen printed after it. */
+    fun type(command: String): String {
+        Screen.command(command)
+        return Screen.render()
+    }
+
+    /** The number the screen shows on the element whose line holds the text. */
+    fun numberOf(screen: String, text: String): String =
+        Regex("#(\\d+)[^\\n]*" + Regex.escape(text)).find(screen)?.groupValues?.get(1)
+            ?: throw AssertionError("no element with '$text' on the screen:\n$screen")
+}

@@ -1,0 +1,16 @@
+package uni.UNID9C79F0
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import io.dcloud.uniapp.framework.UniHost
+
+class AppStartTest {
+    @Test
+    fun startShowsTheSplashPageWithTheBackendsImage() {
+        val screen = AppDriver.start()
+        assertEquals("pages/open-screen/index", UniHost.pages.last().route)
+        assertTrue(screen, screen.contains("跳过"))
+        assertTrue(screen, Regex("\\[image: https?://\\S+]").containsMatchIn(screen))
+    }
+}
