@@ -138,7 +138,6 @@ internal fun userApi(s: BackendServer) {
         if (c.db.smsCodes[phone] == null || c.db.smsCodes[phone] != c.str("code") || phone != c.db.user(c.me)!!.s("phone")) throw ApiError("400", "验证码错误")
         c.db.smsCodes.remove(phone)
         c.db.user(c.me)!!.put("phone" to "", "deleted" to 1)
-        c.db.tokens.values.removeIf { it == c.me }
         "账号已注销"
     }
 

@@ -46,6 +46,8 @@ class Ctx(val srv: BackendServer, val path: String, val p: JsonObject, val uid: 
 class BackendServer private constructor(val port: Int, dataFile: String?) {
     val store = Store(Store.load(dataFile))
     val wsPort: Int get() = port + 1
+    /** Heartbeats received on the socket (tests read it). */
+    val heartbeats = java.util.concurrent.atomic.AtomicInteger()
     val uploadDir: File = Files.createTempDirectory("backend-uploads").toFile()
     private val routes = HashMap<String, Pair<Boolean, (Ctx) -> Any?>>()
     private val http: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
@@ -120,6 +122,8 @@ class BackendServer private constructor(val port: Int, dataFile: String?) {
             System.err.println("[backend] no endpoint $path")
         } else if (!route.first && uid == null) {
             out.addProperty("code", "401"); out.addProperty("msg", "请先登录"); out.add("data", JsonNull.INSTANCE)
+        } else if (uid != null && store.user(uid)?.i("deleted") == 1) {
+            out.addProperty("code", "403"); out.addProperty("msg", "账号已注销请重新登录"); out.add("data", JsonNull.INSTANCE)
         } else {
             try {
                 val data = synchronized(store) { route.second(Ctx(this, path, p, uid, files)) }
@@ -200,7 +204,7 @@ class BackendServer private constructor(val port: Int, dataFile: String?) {
                     conn.send(obj("type" to "connect", "uid" to u, "msg" to "success").toString())
                     broadcastPresence(u, "online")
                 }
-                "heartbeat" -> conn.send(obj("type" to "heartbeat").toString())
+                "heartbeat" -> { heartbeats.incrementAndGet(); conn.send(obj("type" to "heartbeat").toString()) }
                 "is_it_online" -> {
                     val conv = m.get("data")?.asJsonObject?.get("conv_id")?.asStr() ?: ""
                     val other = synchronized(store) { store.otherSide(conv, uid ?: 0) }

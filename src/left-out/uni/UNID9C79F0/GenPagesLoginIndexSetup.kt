@@ -83,12 +83,12 @@ private fun gen_takePhoneNumberFunc_fn(accessToken: String, openId: String, init
             initFunc()
             // The token is written to storage before this request, which is sent with token =
             // true.
-            val res1: newResType = await(http(IParams(url = "/api/user/info.html", method = "POST", token = true)))
+            val res1: newResType = await(http(IParams(url = "/api/user/info.html", method = "POST", auth = true)))
             uni_setStorageSync("userInfo", JSON.stringify(res1.data))
             val userinfo: IUserInfo? = JSON.parseType<IUserInfo>(JSON.stringify(res1.data))
             console.log("userinfo", userinfo)
             // Clears the global 401 flag only after both requests have succeeded.
-            getApp().globalData.handling401 = false
+            getApp().globalData.isHandling401 = false
             console.log("token", uni_getStorageSync("study_target"))
             // Both branches lead to the home page.
             if (userinfo?.study_goal == "" && !numberEquals(userinfo?.is_workshop, 1) && !numberEquals(userinfo?.is_hr, 1) && !numberEquals(userinfo?.has_resume, 1)) {
@@ -283,13 +283,13 @@ private fun gen_codeLoginFunc_fn(phoneRef: Ref<String>, codeRef: Ref<String>, in
             var login: ILogin? = JSON.parseType<ILogin>(JSON.stringify(res.data))
             console.log("token", login?.token)
             uni_setStorageSync("token", if (login?.token != null) { login?.token } else { "" })
-            val res1: newResType = await(http(IParams(url = "/api/user/info", method = "POST", token = true)))
+            val res1: newResType = await(http(IParams(url = "/api/user/info", method = "POST", auth = true)))
             uni_setStorageSync("userInfo", JSON.stringify(res1.data))
             val userinfo: IUserInfo? = JSON.parseType<IUserInfo>(JSON.stringify(res1.data))
             console.log("userinfo", userinfo)
             console.log("userinfo", userinfo)
             console.log("userinfo", userinfo)
-            getApp().globalData.handling401 = false
+            getApp().globalData.isHandling401 = false
             console.log("token", uni_getStorageSync("study_target"))
             // Both branches lead to the home page.
             if (userinfo?.study_goal == "" && !numberEquals(userinfo?.is_workshop, 1) && !numberEquals(userinfo?.is_hr, 1) && !numberEquals(userinfo?.has_resume, 1)) {

@@ -10,38 +10,38 @@ import io.dcloud.uts.UTSArray
  */
 open class IUserInfo (
 	@JsonNotNull
-	var user_id:Number,
+	open var user_id:Number,
 	@JsonNotNull
-	var headimg:String,
+	open var headimg:String,
 	@JsonNotNull
-	var nickname:String,
+	open var nickname:String,
 	@JsonNotNull
-	var sex:Number,
+	open var sex:Number,
 	@JsonNotNull
-	var profile:String,
+	open var profile:String,
 	@JsonNotNull
-	var study_goal:String,
+	open var study_goal:String,
 	@JsonNotNull
-	var is_workshop:Number,
+	open var is_workshop:Number,
 	@JsonNotNull
-	var like_num:Number,
+	open var like_num:Number,
 	@JsonNotNull
-	var follow_num:Number,
+	open var follow_num:Number,
 	@JsonNotNull
-	var fan_num:Number,
+	open var fan_num:Number,
 	@JsonNotNull
-	var job_type:Number,
+	open var job_type:Number,
 	@JsonNotNull
-	var is_hr:Number,
+	open var is_hr:Number,
 	@JsonNotNull
-	var has_resume:Number,
+	open var has_resume:Number,
 	@JsonNotNull
-	var has_position:Number,
-	var birthday:String?=null,
+	open var has_position:Number,
+	open var birthday:String?=null,
 	@JsonNotNull
-	var videolist:UTSArray<IVideoListItem>,
+	open var videolist:UTSArray<IVideoListItem>,
 	@JsonNotNull
-	var courselist:UTSArray<IMineCourseItem>
+	open var courselist:UTSArray<IMineCourseItem>
 ) : UTSReactiveObject() {
 	/**
 	 * Passes this instance and all three flags through unchanged.

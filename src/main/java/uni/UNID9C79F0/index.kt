@@ -43,6 +43,7 @@ val GenAppClass = CreateVueComponent(GenApp::class.java, fun(): VueComponentOpti
     return GenApp(instance)
 })
 
+// <registrations> generated from the classes in the build by the app's registration script
 val GenPagesOpenScreenIndexClass = CreateVueComponent(GenPagesOpenScreenIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesOpenScreenIndex.inheritAttrs, inject = GenPagesOpenScreenIndex.inject, props = GenPagesOpenScreenIndex.props, propsNeedCastKeys = GenPagesOpenScreenIndex.propsNeedCastKeys, emits = GenPagesOpenScreenIndex.emits, components = GenPagesOpenScreenIndex.components, styles = GenPagesOpenScreenIndex.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesOpenScreenIndex.setup(props as GenPagesOpenScreenIndex)
@@ -57,6 +58,7 @@ val GenPagesOpenScreenIndexClass = CreateVueComponent(GenPagesOpenScreenIndex::c
 fun definePageRoutes() {
     UniHost.registerPage("pages/open-screen/index", GenPagesOpenScreenIndexClass)
 }
+// </registrations>
 
 fun createApp() {
     definePageRoutes()

@@ -99,7 +99,7 @@ object Http {
     }
 
     /** Runs [send] in the background as loop work; [done] gets the response or the error on the loop. */
-    private fun <R> run(send: () -> java.util.concurrent.CompletableFuture<HttpResponse<R>>, done: (HttpResponse<R>?, Throwable?) -> Unit): () -> Unit {
+    private fun <R> inBackground(send: () -> java.util.concurrent.CompletableFuture<HttpResponse<R>>, done: (HttpResponse<R>?, Throwable?) -> Unit): () -> Unit {
         UTSEventLoop.beginWork()
         val finished = AtomicBoolean(false)
         val fut = try { send() } catch (e: Throwable) {
@@ -148,13 +148,13 @@ object Http {
             ct != null && ct.contains("x-www-form-urlencoded") -> form(data)
             else -> JSON.stringify(data)
         }
-        if (body != null && ct == null) b.setHeader("Content-Type", if (data is String) "text/plain;charset=UTF-8" else "application/json;charset=UTF-8")
+        if (body != null && ct == null) b.setHeader("Content-Type", "application/json;charset=UTF-8")
         b.method(method, if (body == null) HttpRequest.BodyPublishers.noBody() else HttpRequest.BodyPublishers.ofString(body))
-        val cancel = run({ client.sendAsync(b.build(), HttpResponse.BodyHandlers.ofString()) }) { r, e ->
+        val cancel = inBackground({ client.sendAsync(b.build(), HttpResponse.BodyHandlers.ofString()) }) { r, e ->
             if (r == null) {
                 val f = RequestFail(failCode(e), failText("request", e))
                 options.fail?.invoke(f); options.complete?.invoke(f)
-                return@run
+                return@inBackground
             }
             val text = r.body() ?: ""
             val parsed: Any? = if (options.dataType == null || options.dataType == "json") {
@@ -202,7 +202,7 @@ object Http {
             return UploadTask {}
         }
         b.setHeader("Content-Type", "multipart/form-data; boundary=$boundary").POST(HttpRequest.BodyPublishers.ofByteArray(out.toByteArray()))
-        return UploadTask(run({ client.sendAsync(b.build(), HttpResponse.BodyHandlers.ofString()) }) { r, e ->
+        return UploadTask(inBackground({ client.sendAsync(b.build(), HttpResponse.BodyHandlers.ofString()) }) { r, e ->
             if (r == null) {
                 val f = UploadFileFail(failCode(e), failText("uploadFile", e))
                 options.fail?.invoke(f); options.complete?.invoke(UploadFileComplete(f.errMsg))
@@ -225,7 +225,7 @@ object Http {
             return DownloadTask {}
         }
         target.absoluteFile.parentFile?.mkdirs()
-        return DownloadTask(run({ client.sendAsync(b.build(), HttpResponse.BodyHandlers.ofFile(target.toPath())) }) { r, e ->
+        return DownloadTask(inBackground({ client.sendAsync(b.build(), HttpResponse.BodyHandlers.ofFile(target.toPath())) }) { r, e ->
             if (r == null) {
                 val f = DownloadFileFail(failCode(e), failText("downloadFile", e))
                 options.fail?.invoke(f); options.complete?.invoke(DownloadFileComplete(f.errMsg))
@@ -258,7 +258,7 @@ class UniSocketTask(options: ConnectSocketOptions) : SocketTask {
         val headers = LinkedHashMap<String, String>()
         for ((k, v) in Http.entries(options.header)) if (v != null) headers[k] = v.toString()
         try {
-            val c = object : WebSocketClient(URI(UniHosts.map(options.url)), headers) {
+            val c = object : WebSocketClient(URI(UniHosts.map(options.url)), org.java_websocket.drafts.Draft_6455(), headers, 10000) {
                 override fun onOpen(h: ServerHandshake) {
                     open = true
                     val hdr = UTSJSONObject().also { o -> h.iterateHttpFields().forEach { o[it] = h.getFieldValue(it) } }

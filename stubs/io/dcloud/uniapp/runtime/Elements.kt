@@ -13,6 +13,9 @@ import javax.imageio.ImageIO
 /** A page as the app sees it; [vm] is the page's root component instance. */
 interface UniPage {
     val vm: ComponentInternalInstance?
+    /** The window size of the phone this stand-in plays. */
+    val width: Number get() = io.dcloud.uniapp.extapi.Device.W
+    val height: Number get() = io.dcloud.uniapp.extapi.Device.H - io.dcloud.uniapp.extapi.Device.STATUS
     fun getElementById(id: String): UniElement? = VTree.findById(vm, id)
 }
 interface UniNormalPage : UniPage
@@ -155,6 +158,12 @@ open class UniCanvasElement : UniElement("CANVAS") {
     open var height: Number = 0
     private val ctx by lazy { CanvasRenderingContext2D(this) }
     open fun getContext(type: String): CanvasRenderingContext2D? = if (type == "2d") ctx else null
+    /** A blank PNG of the canvas size (nothing is drawn) as a data URL. */
+    open fun toDataURL(): String {
+        val out = java.io.ByteArrayOutputStream()
+        ImageIO.write(BufferedImage(maxOf(1, width.toInt()), maxOf(1, height.toInt()), BufferedImage.TYPE_INT_ARGB), "png", out)
+        return "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(out.toByteArray())
+    }
 }
 
 /** An image to draw on a canvas; setting src "loads" it and calls onload on the loop. */
@@ -186,6 +195,9 @@ fun cancelAnimationFrame(taskId: Number) { UTSEventLoop.removeTimer(taskId.toInt
 /** The rendered tree seen as elements: walks shown nodes through components and fragments. */
 object VTree {
     init { VNode.elementFactory = { elementFor(it) } }
+
+    /** Makes template refs on elements hold UniElements (call before the first page is mounted). */
+    fun install() {}
 
     /** The element object of an element vnode (kept in vnode.el across re-renders). */
     fun elementFor(v: VNode): UniElement {

@@ -58,6 +58,8 @@ object Screen {
     private var message: String? = null
     private var focused: VNode? = null
 
+    init { VTree.install() }
+
     private const val HELP = """commands:
   tap N              tap element #N (touchstart, touchend, click; bubbles to enclosing elements)
   type N text...     set input #N to text (fires its input event)
@@ -311,7 +313,10 @@ object Screen {
         if (items.any { it.vnode === f } || f.el != null) fire(Item(f, emptyList()), "blur", emptyList())
     }
 
-    private fun typeInto(it: Item, text: String) {
+    private fun typeInto(it: Item, typed: String) {
+        if (!isInput(it.vnode) && handler(it.vnode, "input") == null) { message = "this element does not take text"; return }
+        val max = prop(it.vnode, "maxlength").let { m -> (m as? Number)?.toInt() ?: (m as? String)?.toIntOrNull() } ?: -1
+        val text = if (max >= 0 && typed.length > max) typed.substring(0, max) else typed
         focus(it)
         val el = VTree.elementFor(it.vnode)
         VTreeValues.set(el, text)

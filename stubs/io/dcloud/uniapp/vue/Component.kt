@@ -37,12 +37,14 @@ open class ComponentInternalInstance {
     internal var effect: ReactiveEffect? = null
     internal var pendingTree: Any? = null
     internal val cleanups = ArrayList<() -> Unit>()
+    internal val afterInit = ArrayList<() -> Unit>()
+    internal val refForKeys = HashSet<String>()
 
     /** Calls every hook registered under [name] (with this instance current); returns the last result. */
     fun callHook(name: String, vararg args: Any?): Any? {
         val list = hooks[name]?.toList() ?: return null
         var r: Any? = null
-        for (h in list) r = withInstance(this) { invokeHandler(h, *args) }
+        for (h in list) r = try { withInstance(this) { invokeHandler(h, *args) } } catch (e: Throwable) { logError(name, e); null }
         return r
     }
 
@@ -80,8 +82,13 @@ open class VueComponent(val __ins: ComponentInternalInstance) {
 
     open fun `$emit`(event: String, vararg args: Any?) = __ins.emit(event, *args)
     open fun `$nextTick`(fn: (() -> Unit)? = null): UTSPromise<Unit> = nextTick(fn)
-    open fun `$watch`(source: Any?, cb: Any?, options: WatchOptions? = null): () -> Unit =
-        withInstance(__ins) { watch(source, cb, options) }
+    open fun `$watch`(source: Any?, cb: Any?, options: WatchOptions? = null): () -> Unit {
+        if (__ins.proxy != null) return withInstance(__ins) { watch(source, cb, options) }
+        // called from the constructor: start once data() is in place
+        var stop: (() -> Unit)? = null
+        __ins.afterInit.add { stop = withInstance(__ins) { watch(source, cb, options) } }
+        return { stop?.invoke() }
+    }
     open fun `$forceUpdate`() = Scheduler.queueRender(__ins)
     /** The render function of option-style components (setup returned no render function). */
     open fun `$render`(): Any? = null
@@ -165,12 +172,11 @@ fun <T> useModel(props: kotlin.collections.Map<String, Any?>, name: String): Ref
     val ins = currentInstanceOrNull()
     return object : Ref<T>(props[name] as T) {
         private var local: Any? = props[name]
-        private var passed = false
         override var value: T
             get() {
                 Reactivity.track(dep)
                 val p = ins?.rawProps
-                return (if (p != null && (p.containsKey(name) || passed)) props[name] else local) as T
+                return (if (p != null && p.containsKey(name)) props[name] else local) as T
             }
             set(v) {
                 if (!hasChanged(local, v) && !hasChanged(props[name], v)) return

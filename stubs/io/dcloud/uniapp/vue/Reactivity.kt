@@ -104,16 +104,15 @@ open class Ref<T>(value: T) {
     @Transient internal var raw: T = toRaw(value)
     @Transient internal val dep = Dep()
     @Transient internal var shallow = false
-    @Transient private var proxy: Any? = null
 
+    /** The value; an app reactive class comes back as its tracking proxy (unless shallow). */
     open var value: T
         get() {
             Reactivity.track(dep)
             val r = raw
             if (shallow || r !is UTSReactiveObject || r is IUTSReactive<*>) return r
-            if (proxy == null || (proxy as IUTSReactive<*>).__v_raw !== r) proxy = reactiveProxy(r)
             @Suppress("UNCHECKED_CAST")
-            return (proxy ?: r) as T
+            return (reactiveProxy(r) ?: r) as T
         }
         set(v) {
             val n = toRaw(v)
@@ -199,25 +198,38 @@ fun <T> computed(getter: () -> T): ComputedRef<T> = ComputedRef(getter).also { c
 
 class WatchOptions(var immediate: Boolean? = null, var deep: Boolean? = null, var once: Boolean? = null)
 
-/** Reads everything reachable so that a deep watcher depends on it. */
-internal fun traverse(v: Any?, seen: MutableSet<Any> = java.util.Collections.newSetFromMap(IdentityHashMap())) {
-    if (v == null || v is String || v is Number || v is Boolean || v is Function<*>) return
-    if (!seen.add(v)) return
-    when (v) {
-        is Ref<*> -> traverse(v.value, seen)
-        is kotlin.collections.Map<*, *> -> for (x in v.values.toList()) traverse(x, seen)
-        is Iterable<*> -> for (x in v.toList()) traverse(x, seen)
-        is UTSJSONObject -> for (x in v.toMap().values) traverse(x, seen)
-        is IUTSReactive<*>, is UTSReactiveObject -> for (m in v.javaClass.methods) {
-            if (m.parameterCount == 0 && m.name.startsWith("get") && m.name.length > 3 && m.declaringClass.name.let { !it.startsWith("java.") && !it.startsWith("kotlin.") && !it.startsWith("io.dcloud.") }) {
-                try { traverse(m.invoke(v), seen) } catch (_: Throwable) {}
-            }
-        }
+private val getterCache = HashMap<Class<*>, List<java.lang.reflect.Method>>()
+
+/** The app-declared property getters of an object (Kotlin properties of app classes). */
+private fun appGetters(c: Class<*>): List<java.lang.reflect.Method> = getterCache.getOrPut(c) {
+    c.methods.filter { m ->
+        m.parameterCount == 0 && m.name.length > 3 && m.name.startsWith("get") &&
+            m.declaringClass.name.let { !it.startsWith("java.") && !it.startsWith("kotlin.") && !it.startsWith("io.dcloud.") }
     }
 }
 
-/** Watch jobs of all live watchers, re-checked by renderAllNow(). */
-internal val liveWatchers = java.util.Collections.newSetFromMap(java.util.WeakHashMap<() -> Unit, Boolean>())
+/**
+ * Reads everything reachable from [v] (so a deep watcher depends on it) and returns a hash of the contents,
+ * used to tell whether a watched value changed in place.
+ */
+internal fun deepHash(v: Any?, seen: MutableSet<Any> = java.util.Collections.newSetFromMap(IdentityHashMap())): Int = when {
+    v == null -> 0
+    v is String || v is Boolean || v is Char -> v.hashCode()
+    v is Number -> v.toDouble().hashCode()
+    v is Function<*> -> System.identityHashCode(v)
+    !seen.add(v) -> 1
+    v is Ref<*> -> deepHash(v.value, seen)
+    v is kotlin.collections.Map<*, *> -> v.entries.toList().fold(7) { h, e -> h * 31 + deepHash(e.key, seen) * 17 + deepHash(e.value, seen) }
+    v is Iterable<*> -> v.toList().fold(3) { h, x -> h * 31 + deepHash(x, seen) }
+    v is UTSJSONObject -> deepHash(v.toMap(), seen)
+    v is IUTSReactive<*> || v is UTSReactiveObject -> appGetters(v.javaClass).fold(5) { h, m ->
+        h * 31 + (try { deepHash(m.invoke(v), seen) } catch (_: Throwable) { 0 })
+    }
+    else -> System.identityHashCode(v)
+}
+
+/** Re-checks of all live watchers, run by renderAllNow() (in-place changes are only seen there). */
+internal val liveWatchers = LinkedHashSet<() -> Unit>()
 
 @Suppress("UNCHECKED_CAST")
 fun watch(source: Any?, cb: Any?, options: WatchOptions? = null): () -> Unit {
@@ -228,27 +240,37 @@ fun watch(source: Any?, cb: Any?, options: WatchOptions? = null): () -> Unit {
         is List<*> -> { { source.map { if (it is Ref<*>) it.value else if (it is Function0<*>) (it as () -> Any?)() else it } } }
         else -> { { source } }
     }
-    val g: () -> Any? = if (deep) { { getter().also { traverse(it) } } } else getter
+    val g: () -> Any? = if (deep) { { getter().also { deepHash(it) } } } else getter
     val ins = currentInstanceOrNull()
     var old: Any? = null
+    var oldHash = 0
     var first = true
     lateinit var effect: ReactiveEffect
+    fun fire(nv: Any?) {
+        val ov = if (first) null else old
+        first = false
+        old = nv
+        oldHash = Reactivity.untracked { deepHash(nv) }
+        withInstance(ins) { invokeHandler(cb, nv, ov, { _: Any? -> }) }
+        if (options?.once == true) effect.stop()
+    }
     val job: () -> Unit = {
         if (effect.active) {
             val nv = effect.run()
-            if (first || deep || hasChanged(nv, old)) {
-                val ov = if (first) null else old
-                first = false
-                old = nv
-                withInstance(ins) { invokeHandler(cb, nv, ov, { _: Any? -> }) }
-                if (options?.once == true) effect.stop()
-            }
+            if (first || deep || hasChanged(nv, old)) fire(nv)
+        }
+    }
+    val recheck: () -> Unit = {
+        if (effect.active) {
+            val nv = effect.run()
+            // deep: contents changed; otherwise a different value whose contents differ too
+            if ((deep || hasChanged(nv, old)) && Reactivity.untracked { deepHash(nv) } != oldHash) fire(nv)
         }
     }
     effect = ReactiveEffect(g) { Scheduler.queuePre(job) }
-    if (options?.immediate == true) job() else { old = effect.run(); first = false }
-    val stop = { effect.stop() }
-    liveWatchers.add(job)
+    if (options?.immediate == true) job() else { old = effect.run(); oldHash = Reactivity.untracked { deepHash(old) }; first = false }
+    val stop = { effect.stop(); liveWatchers.remove(recheck); Unit }
+    liveWatchers.add(recheck)
     ins?.cleanups?.add(stop)
     return stop
 }
@@ -279,6 +301,10 @@ open class UTSReactiveObject {
         propAccessor(this, key, true, value)
         Reactivity.trigger(toRaw(this), key)
     }
+
+    /** A proxy equals its raw object (lists hold raw objects while refs hand out proxies). */
+    override fun equals(other: Any?): Boolean = other != null && toRaw(this) === toRaw(other)
+    override fun hashCode(): Int = System.identityHashCode(toRaw(this))
 }
 
 /** Reads or writes a Kotlin property of an app object by name (getter/setter, else the field). */
@@ -305,7 +331,7 @@ interface IUTSReactive<T> {
     var __v_isReadonly: Boolean
     var __v_isShallow: Boolean
     var __v_skip: Boolean
-    fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
+    fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): Any
     fun __v_canSet(key: String): Boolean = !__v_isReadonly
     fun <R> __v_canSet(key: String, vararg unused: R): Boolean = __v_canSet(key)
     fun <R, V> __v_canSet(key: String, vararg unused: Pair<R, V>): Boolean = __v_canSet(key)

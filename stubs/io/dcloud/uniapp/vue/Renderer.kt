@@ -52,8 +52,14 @@ internal object Scheduler {
     }
 
     private fun runSafely(f: () -> Unit) {
-        try { f() } catch (e: Throwable) { System.err.println("[vue] error in scheduled job: $e"); e.printStackTrace() }
+        try { f() } catch (e: Throwable) { logError("scheduled job", e) }
     }
+}
+
+/** Errors in renders, hooks and watchers are logged (stderr) and the rest goes on, as in Vue. */
+internal fun logError(where: String, e: Throwable) {
+    System.err.println("[vue] error in $where: $e")
+    e.printStackTrace()
 }
 
 /** Runs `fn` after the pending re-renders; the promise resolves then too. */
@@ -69,7 +75,7 @@ private val mounted = LinkedHashSet<ComponentInternalInstance>()
 /** Re-renders every mounted instance now (in-place mutations of arrays/plain objects can't be tracked). */
 fun renderAllNow() {
     Reactivity.epoch++
-    liveWatchers.toList().forEach { try { it() } catch (e: Throwable) { System.err.println("[vue] watcher: $e") } }
+    liveWatchers.toList().forEach { try { it() } catch (e: Throwable) { logError("watcher", e) } }
     for (ins in mounted.sortedBy { it.uid.toInt() }) if (ins.isMounted && !ins.isUnmounted) Scheduler.queueRender(ins)
     Scheduler.flush()
 }
@@ -101,6 +107,8 @@ private fun mountInstance(
             val proxy = comp.factory(ins, renderer)
             ins.proxy = proxy
             ins.data.putAll(proxy.data())
+            ins.afterInit.forEach { it() }
+            ins.afterInit.clear()
             val setup = opts.setup ?: companionSetup(comp.clazz)
             val result = if (setup != null) invokeHandler(setup, proxy, SetupContext(ins)) else null
             @Suppress("UNCHECKED_CAST")
@@ -178,7 +186,7 @@ internal fun updateComponent(ins: ComponentInternalInstance) {
     }) { Scheduler.queueRender(ins) }.also { ins.effect = it }
     val isUpdate = ins.isMounted
     if (isUpdate) ins.callHook("onBeforeUpdate")
-    val result = effect.run()
+    val result = try { effect.run() } catch (e: Throwable) { logError("render of ${ins.type?.clazz?.simpleName}", e); return }
     val tree: VNode? = when (result) {
         null -> null
         is VNode -> result
@@ -189,6 +197,7 @@ internal fun updateComponent(ins: ComponentInternalInstance) {
         if (tree != null) inheritAttrs(ins, tree)
         val old = ins.subTree
         ins.subTree = tree
+        for (k in ins.refForKeys) (ins.refs[k] as? MutableList<*>)?.clear()
         withInstance(ins) { patch(old, tree, ins) }
     }
     if (isUpdate) ins.callHook("onUpdated")
@@ -226,7 +235,8 @@ private fun patch(old: VNode?, new: VNode?, owner: ComponentInternalInstance) {
             Scheduler.cancelRender(child)
             updateComponent(child)
         } else {
-            new.component = mountInstance(type, new.props ?: emptyMap(), new.children, owner, null, new, null)
+            new.component = try { mountInstance(type, new.props ?: emptyMap(), new.children, owner, null, new, null) }
+                catch (e: Throwable) { logError("mount of ${type.clazz.simpleName}", e); null }
         }
     } else {
         patchChildren(old?.childNodes ?: emptyList(), new.childNodes, owner)
@@ -250,11 +260,12 @@ private fun patchChildren(oldList: List<VNode>, newList: List<VNode>, owner: Com
 @Suppress("UNCHECKED_CAST")
 private fun setTemplateRef(v: VNode, owner: ComponentInternalInstance) {
     val r = v.props?.get("ref") ?: return
-    val target: Any? = v.component?.proxy ?: (v.el ?: VNode.elementFactory(v).also { v.el = it })
+    val target: Any? = v.component?.proxy ?: VNode.elementFactory(v).also { v.el = it }
     val isFor = truthy(v.props?.get("ref_for"))
     when (r) {
         is Ref<*> -> (r as Ref<Any?>).value = target
         is String -> if (isFor) {
+            owner.refForKeys.add(r)
             val l = owner.refs[r] as? UTSArray<Any?> ?: UTSArray<Any?>().also { owner.refs[r] = it }
             if (!l.contains(target)) l.add(target)
         } else owner.refs[r] = target
