@@ -62,11 +62,13 @@ internal fun chatApi(s: BackendServer) {
         val cv = conv(c)
         val all = c.db.where("messages") { it.s("conv_id") == cv.s("conv_id") && !hidden(it, c.me) }
         all.filter { it.i("receiver_id") == c.me }.forEach { it.addProperty("is_read", 1) }
-        // newest page first, each page in time order
+        // newest page first; each page in time order for `page`/`index` callers (system messages, articles),
+        // newest message first for the chat (`page_number` or no page)
         val size = 10
         val n = maxOf(1, c.int("page", "page_number", "index", def = 1))
         val end = all.size - (n - 1) * size
-        (if (end <= 0) emptyList() else all.subList(maxOf(0, end - size), end)).map { messageView(c.db, it) }
+        val page = (if (end <= 0) emptyList() else all.subList(maxOf(0, end - size), end)).map { messageView(c.db, it) }
+        if (c.has("page", "index")) page else page.reversed()
     }
     s.route("/api/message/send") { c ->
         val cv = conv(c)

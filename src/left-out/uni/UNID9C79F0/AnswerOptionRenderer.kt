@@ -25,7 +25,7 @@ internal class AnswerOptionRenderer(
             resultCheckColor(i.user_answer, i.answer, k.key),
             "left_text"
         ))), _tD(k.key), 3), _cE("view", _uM("class" to "right_richText"), _uA(_cV(
-            unref(genComponentsIRichtextIndexClass),
+            unref(GenComponentsIRichtextIndexClass),
             _uM("richData" to k.value, "richStyle" to resultCheckColor(i.user_answer, i.answer, k.key, 1), "Iwidth" to "500rpx", "showType" to "option"),
             null,
             8,

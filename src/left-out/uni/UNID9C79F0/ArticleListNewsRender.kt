@@ -35,10 +35,10 @@ internal class ArticleListNewsRender(private val backFunc: KFunction<Unit>, priv
         // That node receives the loading flag, the list length and the done flag.
         val _component_ListLoad = resolveComponent("ListLoad")
         return _cE("view", _uM("class" to "container"), _uA(
-            _cE("view", _uM("style" to _nS(_uM("height" to (unref(getStatusBarHeight()).toString(10) + "px")))), null, 4),
+            _cE("view", _uM("style" to _nS(_uM("height" to (unref(statusBarHeight).toString(10) + "px")))), null, 4),
             _cE("view", _uM("class" to "nav_content"), _uA(
                 _cE("view", _uM("class" to "top"), _uA(
-                    _cE("image", _uM("class" to "icon", "src" to getDefault102(), "style" to _nS(_uM("width" to "21rpx", "height" to "41rpx")), "onClick" to backFunc), null, 4),
+                    _cE("image", _uM("class" to "icon", "src" to default102, "style" to _nS(_uM("width" to "21rpx", "height" to "41rpx")), "onClick" to backFunc), null, 4),
                     _cE("text", _uM("style" to _nS(_uM("font-size" to "32rpx", "color" to "#333", "font-weight" to "bold"))), _tD(title.value), 5),
                     if (isTrue(!unref(isPlan.element))) {
                         // The two header variants carry keys 0 and 1, so switching mode replaces
@@ -49,7 +49,7 @@ internal class ArticleListNewsRender(private val backFunc: KFunction<Unit>, priv
                         _cE("view", _uM("key" to 0, "class" to "top-btns"), _uA(
                             _cE("view", _uM("class" to "btn", "onClick" to toFilter), _uA(
                                 _cE("text", _uM("style" to _nS(_uM("color" to "#3377FE", "font-size" to "24rpx"))), "筛选", 4),
-                                _cE("image", _uM("style" to _nS(_uM("height" to "19rpx", "width" to "25rpx")), "src" to getDefault181(), "mode" to "heightFix"), null, 4)
+                                _cE("image", _uM("style" to _nS(_uM("height" to "19rpx", "width" to "25rpx")), "src" to default181, "mode" to "heightFix"), null, 4)
                             )),
                             _cE("view", _uM("class" to "btn", "onClick" to fun(){
                                 (setIsPlan as () -> UTSPromise<Unit>)()
@@ -98,9 +98,9 @@ internal class ArticleListNewsRender(private val backFunc: KFunction<Unit>, priv
                             // listed src and onClick as dynamic.
                             _cE("view", _uM("key" to 0, "class" to "topics_title", "style" to _uM()), _uA(
                                 _cE("image", _uM("style" to _nS(_uM("width" to "44rpx", "height" to "41rpx", "position" to "relative", "align-items" to "center")), "src" to (if (isTrue(isAfterCurrent(calcTime, calcParseTimeCrossYear(item.valid_time)))) {
-                                    getDefault183()
+                                    default183
                                 } else {
-                                    getDefault111()
+                                    default111
                                 }), "onClick" to fun(){
                                     (chooseItem as (ITopicMessageList) -> Unit)(item)
                                 }), null, 12, _uA(
@@ -157,7 +157,7 @@ internal class ArticleListNewsRender(private val backFunc: KFunction<Unit>, priv
                                     // In plan mode this fixed label takes the place of the 已结束
                                     // badge, so isPassed is not checked then.
                                     _cE("view", _uM("key" to 0, "class" to "user", "style" to _uM("color" to "#aaa", "margin-left" to "16rpx")), _uA(
-                                        _cE("image", _uM("style" to _nS(_uM("width" to "28rpx", "height" to "28rpx", "margin-right" to "3rpx")), "src" to getDefault173(), "mode" to "heightFix"), null, 4),
+                                        _cE("image", _uM("style" to _nS(_uM("width" to "28rpx", "height" to "28rpx", "margin-right" to "3rpx")), "src" to default173, "mode" to "heightFix"), null, 4),
                                         _cE("text", _uM("style" to _nS(_uM("color" to "#000", "font-size" to "24rpx"))), "示例美食大赏", 4)
                                     ))
                                 } else {
@@ -184,9 +184,9 @@ internal class ArticleListNewsRender(private val backFunc: KFunction<Unit>, priv
                                     _cE("image", _uM("src" to (if (isTrue(item.is_collect == 1)) {
                                         // Only is_collect == 1 counts as collected. Any other
                                         // value shows the plain icon and the 收藏 label.
-                                        getDefault180()
+                                        default180
                                     } else {
-                                        getDefault177()
+                                        default177
                                     }), "style" to _nS(_uM("width" to "38rpx", "height" to "38rpx", "border-radius" to "50%")), "mode" to "heightFix"), null, 12, _uA(
                                         "src"
                                     )),

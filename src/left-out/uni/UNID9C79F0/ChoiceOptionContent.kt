@@ -43,7 +43,7 @@ class ChoiceOptionContent (
                                  "left_text"
                              ))), _tD(k.key), 3),
                      _cE("view", _uM("class" to "right_richText"), _uA(
-                                 _cV(unref(genComponentsIRichtextIndexClass), _uM("richData" to k.value, "richStyle" to if (item?.myChoiced?.includes(k.key) == true) {
+                                 _cV(unref(GenComponentsIRichtextIndexClass), _uM("richData" to k.value, "richStyle" to if (item?.myChoiced?.includes(k.key) == true) {
                                              "color:white;"
                                  } else {
                                              ""

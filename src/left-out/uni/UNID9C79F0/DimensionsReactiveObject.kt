@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * while the overridden properties below read and write __v_raw.
  */
 open class DimensionsReactiveObject(__v_raw: Dimensions, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : Dimensions(width = __v_raw.width, height = __v_raw.height, size = __v_raw.size), IUTSReactive<Dimensions> {
-    override var __v_raw: Dimensions;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    override var __v_raw: Dimensions = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     /**
      * Clones share the same __v_raw, so a write through any clone changes one underlying object.
      */

@@ -39,7 +39,7 @@ internal class ExamOptionItemRenderer(
                 ""
             }, "left_text"))), _tD(k.key), 3),
             _cE("view", _uM("class" to "right_richText"), _uA(
-                _cV(unref(genComponentsIRichtextIndexClass), _uM("richData" to k.value, "richStyle" to if (i?.myChoiced?.includes(k.key) == true) {
+                _cV(unref(GenComponentsIRichtextIndexClass), _uM("richData" to k.value, "richStyle" to if (i?.myChoiced?.includes(k.key) == true) {
                     "color:white;"
                 } else {
                     ""

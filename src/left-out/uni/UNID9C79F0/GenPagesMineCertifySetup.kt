@@ -172,11 +172,11 @@ internal object GenPagesMineCertifySetup : Function1<GenPagesMineCertify, Any?> 
         val educationConfirm = fun(e: PickerConfirmEvent){
             // Takes the first picker column's value and also closes the picker; educationChange
             // updates the degree without closing it.
-            info.value.degree = e.value[0].toString()
+            info.value.degree = e.values[0].toString()
             educationPickerVisible.value = false
         }
         val educationChange = fun(e: PickerPickEvent){
-            info.value.degree = e.value[0].toString()
+            info.value.degree = e.values[0].toString()
         }
         val chooseImage = fun(){
             uni_chooseImage(ChooseImageOptions(

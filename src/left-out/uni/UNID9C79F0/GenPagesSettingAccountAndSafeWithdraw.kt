@@ -98,7 +98,7 @@ open class GenPagesSettingAccountAndSafeWithdraw : Page {
                 val _component_uni_input = resolveEasyComponent("uni-input", GenUniComponentsUniInputUniInputClass);
                 val _component_uni_forms_item = resolveEasyComponent("uni-forms-item", GenUniComponentsUniFormsItemUniFormsItemClass);
                 val _component_uni_forms = resolveEasyComponent("uni-forms", GenUniComponentsUniFormsUniFormsClass);
-                val _component_uni_popup = resolveEasyComponent("uni-popup", GenUniComponentsUniPopupUniPopupClass);
+                val _component_uni_popup = resolveEasyComponent("uni-popup", GenUniModulesUniPopupComponentsUniPopupUniPopupClass);
                 // Flag 512 marks nodes that carry a ref, so the renderer keeps patching them and
                 // the ref stays attached.
                 return _cE("view", _uM("class" to "conatiner"), _uA(

@@ -90,7 +90,7 @@ internal class GenPagesTopicQuestionChoiceWrongsItemRender : Function4<IWrongsTy
                                         }
                                     ))), _tD((questionTypeName as Function1<Number, String>).invoke(i.choose_type ?: 1)), 3),
                                     _cE("view", _uM("class" to "my_richText"), _uA(
-                                        _cV(unref(genComponentsIRichtextIndexClass), _uM("richData" to i.content, "Iwidth" to "680rpx"), null, 8, _uA(
+                                        _cV(unref(GenComponentsIRichtextIndexClass), _uM("richData" to i.content, "Iwidth" to "680rpx"), null, 8, _uA(
                                             "richData"
                                         ))
                                     )),
@@ -165,7 +165,7 @@ internal class GenPagesTopicQuestionChoiceWrongsItemRender : Function4<IWrongsTy
                                             _cE("text", _uM("class" to "resultContent_title_text"), "解析")
                                         )),
                                         _cE("view", _uM("class" to "resultCard_text"), _uA(
-                                            _cV(unref(genComponentsIRichtextIndexClass), _uM("richData" to i.analysis, "Iwidth" to "620rpx"), null, 8, _uA(
+                                            _cV(unref(GenComponentsIRichtextIndexClass), _uM("richData" to i.analysis, "Iwidth" to "620rpx"), null, 8, _uA(
                                                 "richData"
                                             ))
                                         ))
@@ -189,7 +189,7 @@ internal class GenPagesTopicQuestionChoiceWrongsItemRender : Function4<IWrongsTy
                                 _cE("view", _uM("class" to "swiper-item_section"), _uA(
                                     _cE("text", _uM("class" to "swiper-item_tips"), " 材料 "),
                                     _cE("view", _uM("class" to "my_richText"), _uA(
-                                        _cV(unref(genComponentsIRichtextIndexClass), _uM("richData" to i.ziliao, "Iwidth" to "680rpx"), null, 8, _uA(
+                                        _cV(unref(GenComponentsIRichtextIndexClass), _uM("richData" to i.ziliao, "Iwidth" to "680rpx"), null, 8, _uA(
                                             "richData"
                                         ))
                                     ))
@@ -214,7 +214,7 @@ internal class GenPagesTopicQuestionChoiceWrongsItemRender : Function4<IWrongsTy
                                         }
                                     ))), _tD((questionTypeName as Function1<Number, String>).invoke(i.choose_type ?: 1)), 3),
                                     _cE("view", _uM("class" to "my_richText"), _uA(
-                                        _cV(unref(genComponentsIRichtextIndexClass), _uM("richData" to i.content, "Iwidth" to "680rpx"), null, 8, _uA(
+                                        _cV(unref(GenComponentsIRichtextIndexClass), _uM("richData" to i.content, "Iwidth" to "680rpx"), null, 8, _uA(
                                             "richData"
                                         ))
                                     )),
@@ -282,7 +282,7 @@ internal class GenPagesTopicQuestionChoiceWrongsItemRender : Function4<IWrongsTy
                                                 _cE("text", _uM("class" to "resultContent_title_text"), "解析")
                                             )),
                                             _cE("view", _uM("class" to "resultCard_text"), _uA(
-                                                _cV(unref(genComponentsIRichtextIndexClass), _uM("richData" to i.analysis, "Iwidth" to "620rpx"), null, 8, _uA(
+                                                _cV(unref(GenComponentsIRichtextIndexClass), _uM("richData" to i.analysis, "Iwidth" to "620rpx"), null, 8, _uA(
                                                     "richData"
                                                 ))
                                             ))

@@ -247,7 +247,7 @@ open class GenPagesTopicWrongsBookAI : Page {
                                 "onClick" to backFunc,
                                 "class" to "back",
                                 "style" to _nS(_uM("width" to "21rpx", "height" to "38rpx")),
-                                "src" to getDefault102()
+                                "src" to default102
                             ), null, 4)
                         )),
                         _cE("view", _uM("class" to "center"), _uA(
@@ -261,7 +261,7 @@ open class GenPagesTopicWrongsBookAI : Page {
                         _cE("view", _uM("class" to "nav_right"))
                     )),
                     _cE("view", _uM("class" to "banner"), _uA(
-                        _cE("image", _uM("class" to "banner_img", "src" to getDefault217(), "mode" to "aspectFit")),
+                        _cE("image", _uM("class" to "banner_img", "src" to default217, "mode" to "aspectFit")),
                         _cE("text", _uM("class" to "banner_text1"), _tD(total.value), 1),
                         _cE("text", _uM("class" to "banner_text2"), "累计收录题目")
                     )),

@@ -202,7 +202,7 @@ open class GenPagesTopicWrongsBookAIDetail : Page {
                                     _cE("view", _uM("class" to "swiper-item", "style" to _nS(_uM("flex" to "1"))), _uA(
                                         _cE("scroll-view", _uM("class" to "scrollView", "show-scrollbar" to false, "bounces" to "false", "scroll-with-animation" to false, "refresher-enabled" to false, "style" to _nS(_uM("flex" to "1"))), _uA(
                                             _cE("view", _uM("class" to "swiper-item_section"), _uA(
-                                                _cV(unref(genComponentsIRichtextIndexClass), _uM("richData" to i.content, "Iwidth" to "680rpx"), null, 8, _uA(
+                                                _cV(unref(GenComponentsIRichtextIndexClass), _uM("richData" to i.content, "Iwidth" to "680rpx"), null, 8, _uA(
                                                     "richData"
                                                 )),
                                                 if (isTrue(i.option != null && i.option!!.length > 0)) {
@@ -214,7 +214,7 @@ open class GenPagesTopicWrongsBookAIDetail : Page {
                                                         _cE(Fragment, null, RenderHelpers.renderList(i.option, fun(k: IPageDataItemOption2, indexk: Number, __index: Number, _cached: Any?): Any {
                                                             return _cE("view", _uM("class" to "item"), _uA(
                                                                 _cE("text", _uM("class" to "left_text"), _tD(k.key), 1),
-                                                                _cV(unref(genComponentsIRichtextIndexClass), _uM("richData" to k.value, "Iwidth" to "500rpx", "showType" to "option"), null, 8, _uA(
+                                                                _cV(unref(GenComponentsIRichtextIndexClass), _uM("richData" to k.value, "Iwidth" to "500rpx", "showType" to "option"), null, 8, _uA(
                                                                     "richData"
                                                                 ))
                                                             ))
@@ -234,7 +234,7 @@ open class GenPagesTopicWrongsBookAIDetail : Page {
                                                     _cE("text", _uM("class" to "text"), _tD(i.answer), 1),
                                                     _cE("view", _uM("class" to "line")),
                                                     _cE("text", _uM("class" to "title1"), "解析"),
-                                                    _cV(unref(genComponentsIRichtextIndexClass), _uM("richData" to i.analysis, "Iwidth" to "680rpx"), null, 8, _uA(
+                                                    _cV(unref(GenComponentsIRichtextIndexClass), _uM("richData" to i.analysis, "Iwidth" to "680rpx"), null, 8, _uA(
                                                         "richData"
                                                     ))
                                                 ))

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * only a snapshot taken when the wrapper is built.
  */
 open class IAssistantReactiveObject(__v_raw: IAssistant, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : IAssistant(id = __v_raw.id, userId = __v_raw.userId, desc = __v_raw.desc, avatar = __v_raw.avatar), IUTSReactive<IAssistant> {
-    override var __v_raw: IAssistant
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_raw: IAssistant = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

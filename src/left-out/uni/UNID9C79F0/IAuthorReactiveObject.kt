@@ -8,10 +8,10 @@ import io.dcloud.uniapp.vue._tRS
  * The IAuthor constructor arguments are a snapshot. The overridden properties use __v_raw instead.
  */
 open class IAuthorReactiveObject(__v_raw: IAuthor, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : IAuthor(user_id = __v_raw.user_id, headimg = __v_raw.headimg, nickname = __v_raw.nickname), IUTSReactive<IAuthor> {
-    override var __v_raw: IAuthor
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_raw: IAuthor = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -11,10 +11,10 @@ import io.dcloud.uts.UTSArray
  * copies.
  */
 internal class ICommonLiveItemReactiveObject(__v_raw: ICommonLiveItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : ICommonLiveItem(__v_raw.user, __v_raw.course, __v_raw.info, __v_raw.liveId, __v_raw.playUrl, __v_raw.trySee, __v_raw.cart, __v_raw.comments), IUTSReactive<ICommonLiveItem> {
-	override var __v_raw: ICommonLiveItem;
-	override var __v_isReadonly: Boolean;
-	override var __v_isShallow: Boolean;
-	override var __v_skip: Boolean;
+	override var __v_raw: ICommonLiveItem = __v_raw
+	override var __v_isReadonly: Boolean = __v_isReadonly
+	override var __v_isShallow: Boolean = __v_isShallow
+	override var __v_skip: Boolean = __v_skip
 	override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ICommonLiveItemReactiveObject {
 		// Wraps this.__v_raw rather than this, so a clone with different flags still shares the
 		// same underlying item.

@@ -18,10 +18,10 @@ open class IExamListItemTab1ReactiveObject(
     /**
      * Several proxies can share one raw object, so a write through any of them is seen by all.
      */
-    override var __v_raw: IExamListItemTab1
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_raw: IExamListItemTab1 = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     override fun __v_clone(
         __v_isReadonly: Boolean,
         __v_isShallow: Boolean,

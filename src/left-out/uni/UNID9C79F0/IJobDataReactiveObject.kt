@@ -14,10 +14,10 @@ class IJobDataReactiveObject(
     __v_isShallow: Boolean,
     __v_skip: Boolean
 ) : IJobData(__v_raw.id, __v_raw.title, __v_raw.content), IUTSReactive<IJobData> {
-    override var __v_raw: IJobData;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    override var __v_raw: IJobData = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     /**
      * The clone shares the same __v_raw, so clones see the same data and differ only in their
      * flags.

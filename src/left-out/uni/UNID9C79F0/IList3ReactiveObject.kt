@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * readonly and shallow flags.
  */
 open class IList3ReactiveObject(__v_raw: IList3, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IList3(__v_raw.id, __v_raw.user_id, __v_raw.text, __v_raw.avatar), IUTSReactive<IList3> {
-    override var __v_raw: IList3;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    override var __v_raw: IList3 = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     /**
      * Shares this.__v_raw with the original wrapper, so a change through one shows through the
      * other. Only the flags are replaced.

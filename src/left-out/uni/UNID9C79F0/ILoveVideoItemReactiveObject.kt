@@ -11,10 +11,10 @@ import io.dcloud.uniapp.vue._tRS
  */
 @Suppress("USELESS_CAST", "UNUSED_PARAMETER", "UNUSED_VARIABLE")
 internal open class ILoveVideoItemReactiveObject(__v_raw: ILoveVideoItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : ILoveVideoItem(__v_raw.id, __v_raw.video_id, __v_raw.uniqid, __v_raw.title, __v_raw.description, __v_raw.tags, __v_raw.cover, __v_raw.view_num, __v_raw.user_id, __v_raw.headimg, __v_raw.nickname, __v_raw.like_num), IUTSReactive<ILoveVideoItem> {
-    override var __v_raw: ILoveVideoItem;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    override var __v_raw: ILoveVideoItem = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     /**
      * Builds a new wrapper over the same __v_raw with only the flags changed, so a write through
      * either wrapper changes the same raw object.

@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue._tRS
  * in at construction.
  */
 class IOptionalTimeReactiveObject(__v_raw: IOptionalTime, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : IOptionalTime(__v_raw.time, __v_raw.status, __v_raw.select), IUTSReactive<IOptionalTime> {
-    override var __v_raw: IOptionalTime
+    override var __v_raw: IOptionalTime = __v_raw
     override var __v_isReadonly: Boolean = false
     override var __v_isShallow: Boolean = false
     override var __v_skip: Boolean = false

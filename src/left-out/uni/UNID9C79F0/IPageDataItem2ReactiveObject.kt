@@ -12,7 +12,7 @@ open class IPageDataItem2ReactiveObject(__v_raw: IPageDataItem2, __v_isReadonly:
      * superclass constructor are only a copy taken at construction, and these accessors never
      * consult them.
      */
-    override var __v_raw: IPageDataItem2;
+    override var __v_raw: IPageDataItem2 = __v_raw
     override var __v_isReadonly: Boolean = false;
     override var __v_isShallow: Boolean = false;
     override var `__v_skip`: Boolean = false;

@@ -9,7 +9,7 @@ open class IPageDataItemOption1ReactiveObject(__v_raw: IPageDataItemOption1, __v
     /**
      * Accessors use this object, not the key and value copied into the superclass constructor.
      */
-    override var __v_raw: IPageDataItemOption1;
+    override var __v_raw: IPageDataItemOption1 = __v_raw
     override var __v_isReadonly: Boolean = false;
     override var __v_isShallow: Boolean = false;
     override var `__v_skip`: Boolean = false;

@@ -10,7 +10,7 @@ open class IPageDataItemOption2ReactiveObject(__v_raw: IPageDataItemOption2, __v
      * The key and value passed to the superclass are a construction-time copy. All accessors go
      * through this object instead.
      */
-    override var __v_raw: IPageDataItemOption2;
+    override var __v_raw: IPageDataItemOption2 = __v_raw
     override var __v_isReadonly: Boolean = false;
     override var __v_isShallow: Boolean = false;
     override var `__v_skip`: Boolean = false;

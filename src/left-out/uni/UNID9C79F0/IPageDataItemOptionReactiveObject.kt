@@ -10,7 +10,7 @@ open class IPageDataItemOptionReactiveObject(__v_raw: IPageDataItemOption, __v_i
      * Accessors read and write this object; the superclass copies of key and value stay as they
      * were at construction.
      */
-    override var __v_raw: IPageDataItemOption;
+    override var __v_raw: IPageDataItemOption = __v_raw
     override var __v_isReadonly: Boolean = false;
     override var __v_isShallow: Boolean = false;
     override var `__v_skip`: Boolean = false;

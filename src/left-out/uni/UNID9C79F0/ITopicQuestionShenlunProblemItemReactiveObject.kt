@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue._tRS
  * return.
  */
 open class ITopicQuestionShenlunProblemItemReactiveObject(__v_raw: ITopicQuestionShenlunProblemItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : ITopicQuestionShenlunProblemItem(__v_raw.problem, __v_raw.number, __v_raw.my_answer, __v_raw.my_answer_img, __v_raw.fraction, __v_raw.user_answer), IUTSReactive<ITopicQuestionShenlunProblemItem> {
-    override var __v_raw: ITopicQuestionShenlunProblemItem
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_raw: ITopicQuestionShenlunProblemItem = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     /**
      * Returns a new wrapper over the same __v_raw with different flags, so writes through either
      * wrapper change the same object.

@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue._tRS
  * return.
  */
 open class ITopicQuestionWriteItemReactiveObject(__v_raw: ITopicQuestionWriteItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : ITopicQuestionWriteItem(__v_raw.number, __v_raw.t_id, __v_raw.grade_id, __v_raw.type, __v_raw.content, __v_raw.quantity, __v_raw.answeranswer, __v_raw.user_answer, __v_raw.my_answer), IUTSReactive<ITopicQuestionWriteItem> {
-    override var __v_raw: ITopicQuestionWriteItem
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_raw: ITopicQuestionWriteItem = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     /**
      * The clone shares this.__v_raw and differs only in the readonly, shallow and skip flags, so
      * each wrapper sees the other's writes.

@@ -7,10 +7,10 @@ import io.dcloud.uts.UTSArray
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class IWrongsAllTimeDataReactiveObject(__v_raw: IWrongsAllTimeData, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IWrongsAllTimeData(__v_raw.total, __v_raw.per_page, __v_raw.current_page, __v_raw.last_page, __v_raw.data), IUTSReactive<IWrongsAllTimeData> {
-    override var __v_raw: IWrongsAllTimeData
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_raw: IWrongsAllTimeData = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

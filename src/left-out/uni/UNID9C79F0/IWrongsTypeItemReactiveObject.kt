@@ -16,10 +16,10 @@ open class IWrongsTypeItemReactiveObject(__v_raw: IWrongsTypeItem, __v_isReadonl
      * These four have no initializer and are assigned in the init block. That block runs after the
      * IWrongsTypeItem constructor, so they are unset while the superclass is being built.
      */
-    override var __v_raw: IWrongsTypeItem
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_raw: IWrongsTypeItem = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     /**
      * The clone wraps the same __v_raw and only the flags differ. Writes through any clone change
      * the data every other wrapper of that object reads.

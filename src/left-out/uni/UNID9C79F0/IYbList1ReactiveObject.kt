@@ -10,10 +10,10 @@ import io.dcloud.uts.UTSArray
  * constructor are a copy taken once, and the overridden accessors never read them.
  */
 open class IYbList1ReactiveObject(__v_raw: IYbList1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IYbList1(__v_raw.list, __v_raw.page, __v_raw.loading, __v_raw.done, __v_raw.pullRefresh), IUTSReactive<IYbList1> {
-    override var __v_raw: IYbList1
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_raw: IYbList1 = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     /**
      * The clone shares this wrapper's __v_raw and changes only the flags, so writes through either
      * wrapper reach the same object.

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * accessors.
  */
 open class ImateriaReactiveObject(__v_raw: Imateria, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): Imateria(__v_raw.materia), IUTSReactive<Imateria> {
-    override var __v_raw: Imateria
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_raw: Imateria = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): ImateriaReactiveObject {
         return ImateriaReactiveObject(__v_raw = __v_raw, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow, __v_skip = __v_skip)
     }

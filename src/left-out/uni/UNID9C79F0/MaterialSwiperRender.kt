@@ -20,7 +20,7 @@ internal open class MaterialSwiperRender(private val `$pullRefresh`: Ref<Boolean
             return _cE("swiper-item", _uM("class" to "swiper_area", "key" to i.materia), _uA(
                 _cE("view", _uM("class" to "swiper-item"), _uA(
                     _cE("scroll-view", _uM("class" to "scrollView", "show-scrollbar" to false, "direction" to "vertical", "bounces" to "false", "refresher-enabled" to false, "refresher-triggered" to `$pullRefresh`.value, "scroll-with-animation" to false, "scroll-top" to `$scrollTop`.value, "onRefresherrefresh" to onRefresh, "onScrolltolower" to scrollBottom, "enable-flex" to "true", "style" to _nS(_uM("flex" to "1"))), _uA(
-                        _cV(unref(genComponentsIRichtextIndexClass), _uM("class" to "richText", "richData" to i.materia, "Iwidth" to "658rpx"), null, 8, _uA(
+                        _cV(unref(GenComponentsIRichtextIndexClass), _uM("class" to "richText", "richData" to i.materia, "Iwidth" to "658rpx"), null, 8, _uA(
                             "richData"
                         )),
                         _cE("view", _uM("style" to _nS(_uM("height" to "100rpx"))), null, 4)

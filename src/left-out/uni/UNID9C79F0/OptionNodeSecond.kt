@@ -30,7 +30,7 @@ val OptionNodeSecond: (resultCheckBg: (user_answer: Any?, answer: Any?, key: Any
                 "left_text"
             ))), _tD(k.key), 3),
             _cE("view", _uM("class" to "right_richText"), _uA(
-                _cV(unref(genComponentsIRichtextIndexClass), _uM("richData" to k.value, "richStyle" to resultCheckColor(list, i.user_answer, i.answer, k.key, index, 1), "Iwidth" to "500rpx", "showType" to "option"), null, 8, _uA(
+                _cV(unref(GenComponentsIRichtextIndexClass), _uM("richData" to k.value, "richStyle" to resultCheckColor(list, i.user_answer, i.answer, k.key, index, 1), "Iwidth" to "500rpx", "showType" to "option"), null, 8, _uA(
                     "richData",
                     "richStyle"
                 ))

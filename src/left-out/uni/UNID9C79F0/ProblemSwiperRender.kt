@@ -23,7 +23,7 @@ internal open class ProblemSwiperRender(private val `$pullRefresh`: Ref<Boolean>
             return _cE("swiper-item", _uM("class" to "swiper_area", "key" to i.problem), _uA(
                 _cE("view", _uM("class" to "swiper-item"), _uA(
                     _cE("scroll-view", _uM("class" to "scrollView", "show-scrollbar" to false, "direction" to "vertical", "bounces" to "false", "refresher-enabled" to false, "refresher-triggered" to `$pullRefresh`.value, "scroll-with-animation" to false, "scroll-top" to `$scrollTop`.value, "onRefresherrefresh" to onRefresh, "onScrolltolower" to scrollBottom), _uA(
-                        _cV(unref(genComponentsIRichtextIndexClass), _uM("class" to "richText", "richData" to i.problem, "Iwidth" to "658rpx"), null, 8, _uA(
+                        _cV(unref(GenComponentsIRichtextIndexClass), _uM("class" to "richText", "richData" to i.problem, "Iwidth" to "658rpx"), null, 8, _uA(
                             "richData"
                         )),
                         withDirectives(_cE("view", _uM("class" to "swiper-item_text1"), _uA(

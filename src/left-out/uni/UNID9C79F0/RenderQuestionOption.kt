@@ -37,7 +37,7 @@ internal class RenderQuestionOption(private val i: ITopicQuestionItem?, private 
                 "left_text"
             ))), _tD(k.key), 3 /* TEXT, CLASS */),
             _cE("view", _uM("class" to "right_richText"), _uA(
-                _cV(unref(genComponentsIRichtextIndexClass), _uM("richData" to k.value, "richStyle" to if (i?.myChoiced?.includes(k.key) == true) {
+                _cV(unref(GenComponentsIRichtextIndexClass), _uM("richData" to k.value, "richStyle" to if (i?.myChoiced?.includes(k.key) == true) {
                     "color:white;";
                 } else {
                     "";

@@ -25,7 +25,7 @@ internal class RenderResultOption(private val resultCheckBg: KFunction<String>, 
                 "left_text"
             ))), _tD(k.key), 3 /* TEXT, CLASS */),
             _cE("view", _uM("class" to "right_richText"), _uA(
-                _cV(unref(genComponentsIRichtextIndexClass), _uM("richData" to k.value, "richStyle" to resultCheckColor(i.user_answer, i.answer, k.key, 1), "Iwidth" to "500rpx", "showType" to "option"), null, 8 /* PROPS */, _uA(
+                _cV(unref(GenComponentsIRichtextIndexClass), _uM("richData" to k.value, "richStyle" to resultCheckColor(i.user_answer, i.answer, k.key, 1), "Iwidth" to "500rpx", "showType" to "option"), null, 8 /* PROPS */, _uA(
                     "richData",
                     "richStyle"
                 ))

@@ -24,7 +24,7 @@ open class SwiperItemRenderer(private val current: Ref<Number>, private val scro
                             _cE("view", _uM("class" to "swiper-item_section"), _uA(
                                 _cE("text", _uM("class" to "swiper-item_tips"), _tD(questionTypeName(i.type)), 1),
                                 _cE("view", _uM("class" to "my_richText"), _uA(
-                                    _cV(unref(genComponentsIRichtextIndexClass), _uM("richData" to i.ziliao, "Iwidth" to "680rpx"), null, 8, _uA(
+                                    _cV(unref(GenComponentsIRichtextIndexClass), _uM("richData" to i.ziliao, "Iwidth" to "680rpx"), null, 8, _uA(
                                         "richData"
                                     ))
                                 ))
@@ -48,7 +48,7 @@ open class SwiperItemRenderer(private val current: Ref<Number>, private val scro
                                 //题干部分
                                 _cE("text", _uM("class" to "swiper-item_tips", "style" to _nS(_uM("margin-top" to "20rpx"))), " 单选题 ", 4),
                                 _cE("view", _uM("class" to "my_richText"), _uA(
-                                    _cV(unref(genComponentsIRichtextIndexClass), _uM("richData" to i.content, "Iwidth" to "680rpx"), null, 8, _uA(
+                                    _cV(unref(GenComponentsIRichtextIndexClass), _uM("richData" to i.content, "Iwidth" to "680rpx"), null, 8, _uA(
                                         "richData"
                                     ))
                                 )),
@@ -103,7 +103,7 @@ open class SwiperItemRenderer(private val current: Ref<Number>, private val scro
                                             _cE("text", _uM("class" to "resultContent_title_text"), "解析")
                                         )),
                                         _cE("view", _uM("class" to "resultCard_text"), _uA(
-                                            _cV(unref(genComponentsIRichtextIndexClass), _uM("richData" to i.analysis, "Iwidth" to "620rpx"), null, 8, _uA(
+                                            _cV(unref(GenComponentsIRichtextIndexClass), _uM("richData" to i.analysis, "Iwidth" to "620rpx"), null, 8, _uA(
                                                 "richData"
                                             ))
                                         ))

@@ -96,7 +96,7 @@ class TopicExamSwiperItem : Function4<ITopicStudy_examDTKItem, Number, Number, A
                                         }
                                     ))), _tD(questionTypeName(item.choose_type ?: 1)), 3),
                                     _cE("view", _uM("class" to "my_richText"), _uA(
-                                        _cV(unref(genComponentsIRichtextIndexClass), _uM("richData" to item.content, "Iwidth" to "680rpx"), null, 8, _uA(
+                                        _cV(unref(GenComponentsIRichtextIndexClass), _uM("richData" to item.content, "Iwidth" to "680rpx"), null, 8, _uA(
                                             "richData"
                                         ))
                                     )),
@@ -198,7 +198,7 @@ class TopicExamSwiperItem : Function4<ITopicStudy_examDTKItem, Number, Number, A
                                             _cE("text", _uM("class" to "resultContent_title_text"), "解析")
                                         )),
                                         _cE("view", _uM("class" to "resultCard_text"), _uA(
-                                            _cV(unref(genComponentsIRichtextIndexClass), _uM("richData" to item.analysis, "Iwidth" to "620rpx"), null, 8, _uA(
+                                            _cV(unref(GenComponentsIRichtextIndexClass), _uM("richData" to item.analysis, "Iwidth" to "620rpx"), null, 8, _uA(
                                                 "richData"
                                             ))
                                         ))
@@ -262,7 +262,7 @@ class TopicExamSwiperItem : Function4<ITopicStudy_examDTKItem, Number, Number, A
                                 _cE("view", _uM("class" to "swiper-item_section"), _uA(
                                     _cE("text", _uM("class" to "swiper-item_tips"), "材料"),
                                     _cE("view", _uM("class" to "my_richText"), _uA(
-                                        _cV(unref(genComponentsIRichtextIndexClass), _uM("richData" to item.ziliao, "Iwidth" to "680rpx"), null, 8, _uA(
+                                        _cV(unref(GenComponentsIRichtextIndexClass), _uM("richData" to item.ziliao, "Iwidth" to "680rpx"), null, 8, _uA(
                                             "richData"
                                         ))
                                     ))
@@ -288,7 +288,7 @@ class TopicExamSwiperItem : Function4<ITopicStudy_examDTKItem, Number, Number, A
                                         }
                                     ))), _tD(questionTypeName(item.choose_type ?: 1)), 3),
                                     _cE("view", _uM("class" to "my_richText"), _uA(
-                                        _cV(unref(genComponentsIRichtextIndexClass), _uM("richData" to item.content, "Iwidth" to "680rpx"), null, 8, _uA(
+                                        _cV(unref(GenComponentsIRichtextIndexClass), _uM("richData" to item.content, "Iwidth" to "680rpx"), null, 8, _uA(
                                             "richData"
                                         ))
                                     )),
@@ -385,7 +385,7 @@ class TopicExamSwiperItem : Function4<ITopicStudy_examDTKItem, Number, Number, A
                                                 _cE("text", _uM("class" to "resultContent_title_text"), "解析")
                                             )),
                                             _cE("view", _uM("class" to "resultCard_text"), _uA(
-                                                _cV(unref(genComponentsIRichtextIndexClass), _uM("richData" to item.analysis, "Iwidth" to "620rpx"), null, 8, _uA(
+                                                _cV(unref(GenComponentsIRichtextIndexClass), _uM("richData" to item.analysis, "Iwidth" to "620rpx"), null, 8, _uA(
                                                     "richData"
                                                 ))
                                             ))

@@ -45,9 +45,9 @@ class WalletPageContent(
     // Every value from `balanceInfo` and `list` is read through `unref` during this call. A change
     // to those refs is therefore shown on the next render.
     return _cE("view", _uM("class" to "container"), _uA(
-      _cE("image", _uM("src" to getDefault111(), "style" to _nS(_uM("width" to "100%"))), null, 4),
+      _cE("image", _uM("src" to default111, "style" to _nS(_uM("width" to "100%"))), null, 4),
       _cE("view", _uM("class" to "head"), _uA(
-        _cE("image", _uM("class" to "back", "src" to getDefault102(), "onClick" to back)),
+        _cE("image", _uM("class" to "back", "src" to default102, "onClick" to back)),
         _cE("text", _uM("style" to _nS(_uM("font-size" to "35rpx", "color" to "#333"))), "我的钱包", 4)
       )),
       _cE("view", _uM("class" to "info"), _uA(

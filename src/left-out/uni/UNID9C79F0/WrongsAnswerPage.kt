@@ -51,7 +51,7 @@ internal class WrongsAnswerPage(
         // HeadBlock is resolved by name from the registered components. l-popup is resolved with
         // its class supplied directly.
         val _component_HeadBlock = resolveComponent("HeadBlock")
-        val _component_l_popup = resolveEasyComponent("l-popup", genUniModulesLimePopupComponentsLPopupLPopupClass)
+        val _component_l_popup = resolveEasyComponent("l-popup", GenUniModulesLimePopupComponentsLPopupLPopupClass)
         // The counter shows the zero-based current plus one. For example, current 0 with 5 items
         // renders "1/5题". The swiper is bound to current.value, so swiperChange must write current
         // back, or the counter and slides drift apart.

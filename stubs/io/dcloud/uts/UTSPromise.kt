@@ -10,7 +10,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /** Thrown into a coroutine when an awaited promise rejects with a reason that is not a Throwable. */
-class UTSPromiseRejection(val reason: Any?) : UTSError(reason?.let { if (it is String) it else JSON.stringify(it) } ?: "null")
+class UTSPromiseRejection(val reason: Any?) : UTSError(reason?.let { if (it is String) it else JSON.stringify(it) } ?: "null") {
+    /** JSON.stringify(error) shows the rejection reason. */
+    fun toJSON(): Any? = reason
+}
 
 open class UTSPromise<T>(executor: (resolve: (T) -> Unit, reject: (Any?) -> Unit) -> Unit) {
     private var state = 0 // 0 pending, 1 fulfilled, 2 rejected

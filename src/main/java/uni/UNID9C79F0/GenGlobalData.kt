@@ -3,7 +3,7 @@ package uni.UNID9C79F0
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uts.UTSJSONObject
 
-open class GenGlobalData {
+open class GenGlobalData : UTSJSONObject() {
     open var isHandling401: Boolean = false
     open var getMessageTimer: Number = 0
     open var envi: String = getEnvironment1()

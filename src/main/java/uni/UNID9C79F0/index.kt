@@ -1,5 +1,6 @@
 package uni.UNID9C79F0
 
+import io.dcloud.uniapp.extapi.Device
 import io.dcloud.uniapp.extapi.onPushMessage
 import io.dcloud.uniapp.framework.UniHost
 import io.dcloud.uniapp.screen.Screen
@@ -44,6 +45,328 @@ val GenAppClass = CreateVueComponent(GenApp::class.java, fun(): VueComponentOpti
 })
 
 // <registrations> generated from the classes in the build by the app's registration script
+val GenComponentsCenterPopupIndexClass = CreateVueComponent(GenComponentsCenterPopupIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsCenterPopupIndex.inheritAttrs, inject = GenComponentsCenterPopupIndex.inject, props = GenComponentsCenterPopupIndex.props, propsNeedCastKeys = GenComponentsCenterPopupIndex.propsNeedCastKeys, emits = GenComponentsCenterPopupIndex.emits, components = GenComponentsCenterPopupIndex.components, styles = GenComponentsCenterPopupIndex.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsCenterPopupIndex(instance)
+})
+
+val GenComponentsCommentItemIndexClass = CreateVueComponent(GenComponentsCommentItemIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsCommentItemIndex.inheritAttrs, inject = GenComponentsCommentItemIndex.inject, props = GenComponentsCommentItemIndex.props, propsNeedCastKeys = GenComponentsCommentItemIndex.propsNeedCastKeys, emits = GenComponentsCommentItemIndex.emits, components = GenComponentsCommentItemIndex.components, styles = GenComponentsCommentItemIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsCommentItemIndex.setup(props as GenComponentsCommentItemIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsCommentItemIndex(instance)
+})
+
+val GenComponentsCommonItemIndexClass = CreateVueComponent(GenComponentsCommonItemIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsCommonItemIndex.inheritAttrs, inject = GenComponentsCommonItemIndex.inject, props = GenComponentsCommonItemIndex.props, propsNeedCastKeys = GenComponentsCommonItemIndex.propsNeedCastKeys, emits = GenComponentsCommonItemIndex.emits, components = GenComponentsCommonItemIndex.components, styles = GenComponentsCommonItemIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsCommonItemIndex.setup(props as GenComponentsCommonItemIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsCommonItemIndex(instance)
+})
+
+val GenComponentsCountDownIndexClass = CreateVueComponent(GenComponentsCountDownIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsCountDownIndex.inheritAttrs, inject = GenComponentsCountDownIndex.inject, props = GenComponentsCountDownIndex.props, propsNeedCastKeys = GenComponentsCountDownIndex.propsNeedCastKeys, emits = GenComponentsCountDownIndex.emits, components = GenComponentsCountDownIndex.components, styles = GenComponentsCountDownIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsCountDownIndex.setup(props as GenComponentsCountDownIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsCountDownIndex(instance)
+})
+
+val GenComponentsCourseItemIndexClass = CreateVueComponent(GenComponentsCourseItemIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsCourseItemIndex.inheritAttrs, inject = GenComponentsCourseItemIndex.inject, props = GenComponentsCourseItemIndex.props, propsNeedCastKeys = GenComponentsCourseItemIndex.propsNeedCastKeys, emits = GenComponentsCourseItemIndex.emits, components = GenComponentsCourseItemIndex.components, styles = GenComponentsCourseItemIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsCourseItemIndex.setup(props as GenComponentsCourseItemIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsCourseItemIndex(instance)
+})
+
+val GenComponentsFeedbackChatReportClass = CreateVueComponent(GenComponentsFeedbackChatReport::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsFeedbackChatReport.inheritAttrs, inject = GenComponentsFeedbackChatReport.inject, props = GenComponentsFeedbackChatReport.props, propsNeedCastKeys = GenComponentsFeedbackChatReport.propsNeedCastKeys, emits = GenComponentsFeedbackChatReport.emits, components = GenComponentsFeedbackChatReport.components, styles = GenComponentsFeedbackChatReport.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsFeedbackChatReport.setup(props as GenComponentsFeedbackChatReport)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsFeedbackChatReport(instance)
+})
+
+val GenComponentsFeedbackCommentReportClass = CreateVueComponent(GenComponentsFeedbackCommentReport::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsFeedbackCommentReport.inheritAttrs, inject = GenComponentsFeedbackCommentReport.inject, props = GenComponentsFeedbackCommentReport.props, propsNeedCastKeys = GenComponentsFeedbackCommentReport.propsNeedCastKeys, emits = GenComponentsFeedbackCommentReport.emits, components = GenComponentsFeedbackCommentReport.components, styles = GenComponentsFeedbackCommentReport.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsFeedbackCommentReport.setup(props as GenComponentsFeedbackCommentReport)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsFeedbackCommentReport(instance)
+})
+
+val GenComponentsFeedbackJobReportClass = CreateVueComponent(GenComponentsFeedbackJobReport::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsFeedbackJobReport.inheritAttrs, inject = GenComponentsFeedbackJobReport.inject, props = GenComponentsFeedbackJobReport.props, propsNeedCastKeys = GenComponentsFeedbackJobReport.propsNeedCastKeys, emits = GenComponentsFeedbackJobReport.emits, components = GenComponentsFeedbackJobReport.components, styles = GenComponentsFeedbackJobReport.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsFeedbackJobReport.setup(props as GenComponentsFeedbackJobReport)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsFeedbackJobReport(instance)
+})
+
+val GenComponentsFeedbackShuaTiClass = CreateVueComponent(GenComponentsFeedbackShuaTi::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsFeedbackShuaTi.inheritAttrs, inject = GenComponentsFeedbackShuaTi.inject, props = GenComponentsFeedbackShuaTi.props, propsNeedCastKeys = GenComponentsFeedbackShuaTi.propsNeedCastKeys, emits = GenComponentsFeedbackShuaTi.emits, components = GenComponentsFeedbackShuaTi.components, styles = GenComponentsFeedbackShuaTi.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsFeedbackShuaTi.setup(props as GenComponentsFeedbackShuaTi)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsFeedbackShuaTi(instance)
+})
+
+val GenComponentsFeedbackVideoReportClass = CreateVueComponent(GenComponentsFeedbackVideoReport::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsFeedbackVideoReport.inheritAttrs, inject = GenComponentsFeedbackVideoReport.inject, props = GenComponentsFeedbackVideoReport.props, propsNeedCastKeys = GenComponentsFeedbackVideoReport.propsNeedCastKeys, emits = GenComponentsFeedbackVideoReport.emits, components = GenComponentsFeedbackVideoReport.components, styles = GenComponentsFeedbackVideoReport.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsFeedbackVideoReport.setup(props as GenComponentsFeedbackVideoReport)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsFeedbackVideoReport(instance)
+})
+
+val GenComponentsHeadBlockIndexClass = CreateVueComponent(GenComponentsHeadBlockIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsHeadBlockIndex.inheritAttrs, props = GenComponentsHeadBlockIndex.props, propsNeedCastKeys = GenComponentsHeadBlockIndex.propsNeedCastKeys, emits = GenComponentsHeadBlockIndex.emits, components = GenComponentsHeadBlockIndex.components)
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsHeadBlockIndex(instance)
+})
+
+val GenComponentsIRichtextIndexClass = CreateVueComponent(GenComponentsIRichtextIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsIRichtextIndex.inheritAttrs, inject = GenComponentsIRichtextIndex.inject, props = GenComponentsIRichtextIndex.props, propsNeedCastKeys = GenComponentsIRichtextIndex.propsNeedCastKeys, emits = GenComponentsIRichtextIndex.emits, components = GenComponentsIRichtextIndex.components, styles = GenComponentsIRichtextIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsIRichtextIndex.setup(props as GenComponentsIRichtextIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsIRichtextIndex(instance)
+})
+
+val GenComponentsListLoadIndexClass = CreateVueComponent(GenComponentsListLoadIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsListLoadIndex.inheritAttrs, inject = GenComponentsListLoadIndex.inject, props = GenComponentsListLoadIndex.props, propsNeedCastKeys = GenComponentsListLoadIndex.propsNeedCastKeys, emits = GenComponentsListLoadIndex.emits, components = GenComponentsListLoadIndex.components, styles = GenComponentsListLoadIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsListLoadIndex.setup(props as GenComponentsListLoadIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsListLoadIndex(instance)
+})
+
+val GenComponentsRecruitItemIndexClass = CreateVueComponent(GenComponentsRecruitItemIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsRecruitItemIndex.inheritAttrs, inject = GenComponentsRecruitItemIndex.inject, props = GenComponentsRecruitItemIndex.props, propsNeedCastKeys = GenComponentsRecruitItemIndex.propsNeedCastKeys, emits = GenComponentsRecruitItemIndex.emits, components = GenComponentsRecruitItemIndex.components, styles = GenComponentsRecruitItemIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsRecruitItemIndex.setup(props as GenComponentsRecruitItemIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsRecruitItemIndex(instance)
+})
+
+val GenComponentsShareIndexClass = CreateVueComponent(GenComponentsShareIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsShareIndex.inheritAttrs, inject = GenComponentsShareIndex.inject, props = GenComponentsShareIndex.props, propsNeedCastKeys = GenComponentsShareIndex.propsNeedCastKeys, emits = GenComponentsShareIndex.emits, components = GenComponentsShareIndex.components, styles = GenComponentsShareIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsShareIndex.setup(props as GenComponentsShareIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsShareIndex(instance)
+})
+
+val GenComponentsTabBarBlockIndexClass = CreateVueComponent(GenComponentsTabBarBlockIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsTabBarBlockIndex.inheritAttrs, inject = GenComponentsTabBarBlockIndex.inject, props = GenComponentsTabBarBlockIndex.props, propsNeedCastKeys = GenComponentsTabBarBlockIndex.propsNeedCastKeys, emits = GenComponentsTabBarBlockIndex.emits, components = GenComponentsTabBarBlockIndex.components, styles = GenComponentsTabBarBlockIndex.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsTabBarBlockIndex(instance)
+})
+
+val GenComponentsTabBarIndexClass = CreateVueComponent(GenComponentsTabBarIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsTabBarIndex.inheritAttrs, inject = GenComponentsTabBarIndex.inject, props = GenComponentsTabBarIndex.props, propsNeedCastKeys = GenComponentsTabBarIndex.propsNeedCastKeys, emits = GenComponentsTabBarIndex.emits, components = GenComponentsTabBarIndex.components, styles = GenComponentsTabBarIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsTabBarIndex.setup(props as GenComponentsTabBarIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsTabBarIndex(instance)
+})
+
+val GenComponentsVideoItemIndexClass = CreateVueComponent(GenComponentsVideoItemIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsVideoItemIndex.inheritAttrs, inject = GenComponentsVideoItemIndex.inject, props = GenComponentsVideoItemIndex.props, propsNeedCastKeys = GenComponentsVideoItemIndex.propsNeedCastKeys, emits = GenComponentsVideoItemIndex.emits, components = GenComponentsVideoItemIndex.components, styles = GenComponentsVideoItemIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsVideoItemIndex.setup(props as GenComponentsVideoItemIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsVideoItemIndex(instance)
+})
+
+val GenComponentsWaterflowCwaterFlowIndexClass = CreateVueComponent(GenComponentsWaterflowCwaterFlowIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsWaterflowCwaterFlowIndex.inheritAttrs, inject = GenComponentsWaterflowCwaterFlowIndex.inject, props = GenComponentsWaterflowCwaterFlowIndex.props, propsNeedCastKeys = GenComponentsWaterflowCwaterFlowIndex.propsNeedCastKeys, emits = GenComponentsWaterflowCwaterFlowIndex.emits, components = GenComponentsWaterflowCwaterFlowIndex.components, styles = GenComponentsWaterflowCwaterFlowIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsWaterflowCwaterFlowIndex.setup(props as GenComponentsWaterflowCwaterFlowIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsWaterflowCwaterFlowIndex(instance)
+})
+
+val GenComponentsWaterflowVideoIndexClass = CreateVueComponent(GenComponentsWaterflowVideoIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsWaterflowVideoIndex.inheritAttrs, inject = GenComponentsWaterflowVideoIndex.inject, props = GenComponentsWaterflowVideoIndex.props, propsNeedCastKeys = GenComponentsWaterflowVideoIndex.propsNeedCastKeys, emits = GenComponentsWaterflowVideoIndex.emits, components = GenComponentsWaterflowVideoIndex.components, styles = GenComponentsWaterflowVideoIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsWaterflowVideoIndex.setup(props as GenComponentsWaterflowVideoIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsWaterflowVideoIndex(instance)
+})
+
+val GenComponentsWaterflowVwaterFlowIndexClass = CreateVueComponent(GenComponentsWaterflowVwaterFlowIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsWaterflowVwaterFlowIndex.inheritAttrs, inject = GenComponentsWaterflowVwaterFlowIndex.inject, props = GenComponentsWaterflowVwaterFlowIndex.props, propsNeedCastKeys = GenComponentsWaterflowVwaterFlowIndex.propsNeedCastKeys, emits = GenComponentsWaterflowVwaterFlowIndex.emits, components = GenComponentsWaterflowVwaterFlowIndex.components, styles = GenComponentsWaterflowVwaterFlowIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsWaterflowVwaterFlowIndex.setup(props as GenComponentsWaterflowVwaterFlowIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsWaterflowVwaterFlowIndex(instance)
+})
+
+val GenPagesChatIndexClass = CreateVueComponent(GenPagesChatIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesChatIndex.inheritAttrs, inject = GenPagesChatIndex.inject, props = GenPagesChatIndex.props, propsNeedCastKeys = GenPagesChatIndex.propsNeedCastKeys, emits = GenPagesChatIndex.emits, components = GenPagesChatIndex.components, styles = GenPagesChatIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesChatIndex.setup(props as GenPagesChatIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesChatIndex(instance, renderer)
+})
+
+val GenPagesCreateJobIndexClass = CreateVueComponent(GenPagesCreateJobIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesCreateJobIndex.inheritAttrs, inject = GenPagesCreateJobIndex.inject, props = GenPagesCreateJobIndex.props, propsNeedCastKeys = GenPagesCreateJobIndex.propsNeedCastKeys, emits = GenPagesCreateJobIndex.emits, components = GenPagesCreateJobIndex.components, styles = GenPagesCreateJobIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesCreateJobIndex.setup(props as GenPagesCreateJobIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesCreateJobIndex(instance, renderer)
+})
+
+val GenPagesCreateResumeEditClass = CreateVueComponent(GenPagesCreateResumeEdit::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesCreateResumeEdit.inheritAttrs, inject = GenPagesCreateResumeEdit.inject, props = GenPagesCreateResumeEdit.props, propsNeedCastKeys = GenPagesCreateResumeEdit.propsNeedCastKeys, emits = GenPagesCreateResumeEdit.emits, components = GenPagesCreateResumeEdit.components, styles = GenPagesCreateResumeEdit.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesCreateResumeEdit.setup(props as GenPagesCreateResumeEdit)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesCreateResumeEdit(instance, renderer)
+})
+
+val GenPagesCreateResumeNewClass = CreateVueComponent(GenPagesCreateResumeNew::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", setup = fun(props: VueComponent): Any? {
+        return GenPagesCreateResumeNew.setup(props as GenPagesCreateResumeNew)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesCreateResumeNew(instance)
+})
+
+val GenPagesCreateResumeResultClass = CreateVueComponent(GenPagesCreateResumeResult::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesCreateResumeResult.inheritAttrs, inject = GenPagesCreateResumeResult.inject, props = GenPagesCreateResumeResult.props, propsNeedCastKeys = GenPagesCreateResumeResult.propsNeedCastKeys, emits = GenPagesCreateResumeResult.emits, components = GenPagesCreateResumeResult.components, styles = GenPagesCreateResumeResult.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesCreateResumeResult.setup(props as GenPagesCreateResumeResult)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesCreateResumeResult(instance, renderer ?: "")
+})
+
+val GenPagesIdentityChooseIndexClass = CreateVueComponent(GenPagesIdentityChooseIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesIdentityChooseIndex.inheritAttrs, inject = GenPagesIdentityChooseIndex.inject, props = GenPagesIdentityChooseIndex.props, propsNeedCastKeys = GenPagesIdentityChooseIndex.propsNeedCastKeys, emits = GenPagesIdentityChooseIndex.emits, components = GenPagesIdentityChooseIndex.components, styles = GenPagesIdentityChooseIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesIdentityChooseIndex.setup(props as GenPagesIdentityChooseIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesIdentityChooseIndex(instance, renderer)
+})
+
+val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesIndexIndex.inheritAttrs, inject = GenPagesIndexIndex.inject, props = GenPagesIndexIndex.props, propsNeedCastKeys = GenPagesIndexIndex.propsNeedCastKeys, emits = GenPagesIndexIndex.emits, components = GenPagesIndexIndex.components, styles = GenPagesIndexIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesIndexIndex.setup(props as GenPagesIndexIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesIndexIndex(instance, renderer)
+})
+
+val GenPagesIndexMessageClass = CreateVueComponent(GenPagesIndexMessage::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesIndexMessage.inheritAttrs, inject = GenPagesIndexMessage.inject, props = GenPagesIndexMessage.props, propsNeedCastKeys = GenPagesIndexMessage.propsNeedCastKeys, emits = GenPagesIndexMessage.emits, components = GenPagesIndexMessage.components, styles = GenPagesIndexMessage.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesIndexMessage.setup(props as GenPagesIndexMessage)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesIndexMessage(instance)
+})
+
+val GenPagesIndexMineClass = CreateVueComponent(GenPagesIndexMine::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesIndexMine.inheritAttrs, inject = GenPagesIndexMine.inject, props = GenPagesIndexMine.props, propsNeedCastKeys = GenPagesIndexMine.propsNeedCastKeys, emits = GenPagesIndexMine.emits, components = GenPagesIndexMine.components, styles = GenPagesIndexMine.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesIndexMine.setup(props as GenPagesIndexMine)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesIndexMine(instance)
+})
+
+val GenPagesIndexRecruitFullClass = CreateVueComponent(GenPagesIndexRecruitFull::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesIndexRecruitFull.inheritAttrs, inject = GenPagesIndexRecruitFull.inject, props = GenPagesIndexRecruitFull.props, propsNeedCastKeys = GenPagesIndexRecruitFull.propsNeedCastKeys, emits = GenPagesIndexRecruitFull.emits, components = GenPagesIndexRecruitFull.components, styles = GenPagesIndexRecruitFull.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesIndexRecruitFull.setup(props as GenPagesIndexRecruitFull)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesIndexRecruitFull(instance)
+})
+
+val GenPagesIndexRecruitListClass = CreateVueComponent(GenPagesIndexRecruitList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesIndexRecruitList.inheritAttrs, inject = GenPagesIndexRecruitList.inject, props = GenPagesIndexRecruitList.props, propsNeedCastKeys = GenPagesIndexRecruitList.propsNeedCastKeys, emits = GenPagesIndexRecruitList.emits, components = GenPagesIndexRecruitList.components, styles = GenPagesIndexRecruitList.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesIndexRecruitList.setup(props as GenPagesIndexRecruitList)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesIndexRecruitList(instance)
+})
+
+val GenPagesIndexVideoFullClass = CreateVueComponent(GenPagesIndexVideoFull::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesIndexVideoFull.inheritAttrs, inject = GenPagesIndexVideoFull.inject, props = GenPagesIndexVideoFull.props, propsNeedCastKeys = GenPagesIndexVideoFull.propsNeedCastKeys, emits = GenPagesIndexVideoFull.emits, components = GenPagesIndexVideoFull.components, styles = GenPagesIndexVideoFull.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesIndexVideoFull.setup(props as GenPagesIndexVideoFull)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesIndexVideoFull(instance)
+})
+
+val GenPagesIndexVideoListClass = CreateVueComponent(GenPagesIndexVideoList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesIndexVideoList.inheritAttrs, inject = GenPagesIndexVideoList.inject, props = GenPagesIndexVideoList.props, propsNeedCastKeys = GenPagesIndexVideoList.propsNeedCastKeys, emits = GenPagesIndexVideoList.emits, components = GenPagesIndexVideoList.components, styles = GenPagesIndexVideoList.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesIndexVideoList.setup(props as GenPagesIndexVideoList)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesIndexVideoList(instance)
+})
+
+val GenPagesJobHrResumeFilterClass = CreateVueComponent(GenPagesJobHrResumeFilter::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesJobHrResumeFilter.inheritAttrs, inject = GenPagesJobHrResumeFilter.inject, props = GenPagesJobHrResumeFilter.props, propsNeedCastKeys = GenPagesJobHrResumeFilter.propsNeedCastKeys, emits = GenPagesJobHrResumeFilter.emits, components = GenPagesJobHrResumeFilter.components, styles = GenPagesJobHrResumeFilter.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesJobHrResumeFilter.setup(props as GenPagesJobHrResumeFilter)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesJobHrResumeFilter(instance, renderer ?: "")
+})
+
+val GenPagesJobHrResumeListClass = CreateVueComponent(GenPagesJobHrResumeList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesJobHrResumeList.inheritAttrs, inject = GenPagesJobHrResumeList.inject, props = GenPagesJobHrResumeList.props, propsNeedCastKeys = GenPagesJobHrResumeList.propsNeedCastKeys, emits = GenPagesJobHrResumeList.emits, components = GenPagesJobHrResumeList.components, styles = GenPagesJobHrResumeList.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesJobHrResumeList.setup(props as GenPagesJobHrResumeList)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesJobHrResumeList(instance, renderer)
+})
+
+val GenPagesJobUserJobFilterClass = CreateVueComponent(GenPagesJobUserJobFilter::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesJobUserJobFilter.inheritAttrs, inject = GenPagesJobUserJobFilter.inject, props = GenPagesJobUserJobFilter.props, propsNeedCastKeys = GenPagesJobUserJobFilter.propsNeedCastKeys, emits = GenPagesJobUserJobFilter.emits, components = GenPagesJobUserJobFilter.components, styles = GenPagesJobUserJobFilter.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesJobUserJobFilter.setup(props as GenPagesJobUserJobFilter)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesJobUserJobFilter(instance, renderer)
+})
+
+val GenPagesJobUserJobListClass = CreateVueComponent(GenPagesJobUserJobList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesJobUserJobList.inheritAttrs, inject = GenPagesJobUserJobList.inject, props = GenPagesJobUserJobList.props, propsNeedCastKeys = GenPagesJobUserJobList.propsNeedCastKeys, emits = GenPagesJobUserJobList.emits, components = GenPagesJobUserJobList.components, styles = GenPagesJobUserJobList.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesJobUserJobList.setup(props as GenPagesJobUserJobList)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesJobUserJobList(instance, renderer)
+})
+
+val GenPagesLoginIndexClass = CreateVueComponent(GenPagesLoginIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesLoginIndex.inheritAttrs, inject = GenPagesLoginIndex.inject, props = GenPagesLoginIndex.props, propsNeedCastKeys = GenPagesLoginIndex.propsNeedCastKeys, emits = GenPagesLoginIndex.emits, components = GenPagesLoginIndex.components, styles = GenPagesLoginIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesLoginIndex.setup(props as GenPagesLoginIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesLoginIndex(instance, renderer)
+})
+
+val GenPagesLoginPrivacyClass = CreateVueComponent(GenPagesLoginPrivacy::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesLoginPrivacy.inheritAttrs, inject = GenPagesLoginPrivacy.inject, props = GenPagesLoginPrivacy.props, propsNeedCastKeys = GenPagesLoginPrivacy.propsNeedCastKeys, emits = GenPagesLoginPrivacy.emits, components = GenPagesLoginPrivacy.components, styles = GenPagesLoginPrivacy.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesLoginPrivacy.setup(props as GenPagesLoginPrivacy)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesLoginPrivacy(instance, renderer)
+})
+
+val GenPagesMinePositionDetailClass = CreateVueComponent(GenPagesMinePositionDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMinePositionDetail.inheritAttrs, inject = GenPagesMinePositionDetail.inject, props = GenPagesMinePositionDetail.props, propsNeedCastKeys = GenPagesMinePositionDetail.propsNeedCastKeys, emits = GenPagesMinePositionDetail.emits, components = GenPagesMinePositionDetail.components, styles = GenPagesMinePositionDetail.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMinePositionDetail.setup(props as GenPagesMinePositionDetail)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesMinePositionDetail(instance, renderer)
+})
+
 val GenPagesOpenScreenIndexClass = CreateVueComponent(GenPagesOpenScreenIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesOpenScreenIndex.inheritAttrs, inject = GenPagesOpenScreenIndex.inject, props = GenPagesOpenScreenIndex.props, propsNeedCastKeys = GenPagesOpenScreenIndex.propsNeedCastKeys, emits = GenPagesOpenScreenIndex.emits, components = GenPagesOpenScreenIndex.components, styles = GenPagesOpenScreenIndex.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesOpenScreenIndex.setup(props as GenPagesOpenScreenIndex)
@@ -52,16 +375,159 @@ val GenPagesOpenScreenIndexClass = CreateVueComponent(GenPagesOpenScreenIndex::c
     return GenPagesOpenScreenIndex(instance, renderer ?: "")
 })
 
+val GenPagesSettingAuthenticationFaceClass = CreateVueComponent(GenPagesSettingAuthenticationFace::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSettingAuthenticationFace.inheritAttrs, inject = GenPagesSettingAuthenticationFace.inject, props = GenPagesSettingAuthenticationFace.props, propsNeedCastKeys = GenPagesSettingAuthenticationFace.propsNeedCastKeys, emits = GenPagesSettingAuthenticationFace.emits, components = GenPagesSettingAuthenticationFace.components, styles = GenPagesSettingAuthenticationFace.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesSettingAuthenticationFace.setup(props as GenPagesSettingAuthenticationFace)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesSettingAuthenticationFace(instance, renderer ?: "")
+})
+
+val GenPagesSettingAuthenticationFaceUploadClass = CreateVueComponent(GenPagesSettingAuthenticationFaceUpload::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSettingAuthenticationFaceUpload.inheritAttrs, inject = GenPagesSettingAuthenticationFaceUpload.inject, props = GenPagesSettingAuthenticationFaceUpload.props, propsNeedCastKeys = GenPagesSettingAuthenticationFaceUpload.propsNeedCastKeys, emits = GenPagesSettingAuthenticationFaceUpload.emits, components = GenPagesSettingAuthenticationFaceUpload.components, styles = GenPagesSettingAuthenticationFaceUpload.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesSettingAuthenticationFaceUpload(instance, renderer)
+})
+
+val GenPagesSettingAuthenticationRealResultClass = CreateVueComponent(GenPagesSettingAuthenticationRealResult::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSettingAuthenticationRealResult.inheritAttrs, inject = GenPagesSettingAuthenticationRealResult.inject, props = GenPagesSettingAuthenticationRealResult.props, propsNeedCastKeys = GenPagesSettingAuthenticationRealResult.propsNeedCastKeys, emits = GenPagesSettingAuthenticationRealResult.emits, components = GenPagesSettingAuthenticationRealResult.components, styles = GenPagesSettingAuthenticationRealResult.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesSettingAuthenticationRealResult.setup(props as GenPagesSettingAuthenticationRealResult)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesSettingAuthenticationRealResult(instance, renderer)
+})
+
+val GenPagesSettingAuthenticationSfzClass = CreateVueComponent(GenPagesSettingAuthenticationSfz::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSettingAuthenticationSfz.inheritAttrs, inject = GenPagesSettingAuthenticationSfz.inject, props = GenPagesSettingAuthenticationSfz.props, propsNeedCastKeys = GenPagesSettingAuthenticationSfz.propsNeedCastKeys, emits = GenPagesSettingAuthenticationSfz.emits, components = GenPagesSettingAuthenticationSfz.components, styles = GenPagesSettingAuthenticationSfz.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesSettingAuthenticationSfz.setup(props as GenPagesSettingAuthenticationSfz)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesSettingAuthenticationSfz(instance, renderer)
+})
+
+val GenPagesTargetIndexClass = CreateVueComponent(GenPagesTargetIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTargetIndex.inheritAttrs, inject = GenPagesTargetIndex.inject, props = GenPagesTargetIndex.props, propsNeedCastKeys = GenPagesTargetIndex.propsNeedCastKeys, emits = GenPagesTargetIndex.emits, components = GenPagesTargetIndex.components, styles = GenPagesTargetIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesTargetIndex.setup(props as GenPagesTargetIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesTargetIndex(instance, renderer)
+})
+
+val GenPagesTopicAnswerRecordClass = CreateVueComponent(GenPagesTopicAnswerRecord::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTopicAnswerRecord.inheritAttrs, inject = GenPagesTopicAnswerRecord.inject, props = GenPagesTopicAnswerRecord.props, propsNeedCastKeys = GenPagesTopicAnswerRecord.propsNeedCastKeys, emits = GenPagesTopicAnswerRecord.emits, components = GenPagesTopicAnswerRecord.components, styles = GenPagesTopicAnswerRecord.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesTopicAnswerRecord.setup(props as GenPagesTopicAnswerRecord)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesTopicAnswerRecord(instance, renderer)
+})
+
+val GenPagesTopicCivilServantClass = CreateVueComponent(GenPagesTopicCivilServant::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesTopicCivilServant.inheritAttrs, inject = GenPagesTopicCivilServant.inject, props = GenPagesTopicCivilServant.props, propsNeedCastKeys = GenPagesTopicCivilServant.propsNeedCastKeys, emits = GenPagesTopicCivilServant.emits, components = GenPagesTopicCivilServant.components, styles = GenPagesTopicCivilServant.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesTopicCivilServant.setup(props as GenPagesTopicCivilServant)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesTopicCivilServant(instance)
+})
+
+val GenPagesTopicIndexClass = CreateVueComponent(GenPagesTopicIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesTopicIndex.inheritAttrs, inject = GenPagesTopicIndex.inject, props = GenPagesTopicIndex.props, propsNeedCastKeys = GenPagesTopicIndex.propsNeedCastKeys, emits = GenPagesTopicIndex.emits, components = GenPagesTopicIndex.components, styles = GenPagesTopicIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesTopicIndex.setup(props as GenPagesTopicIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesTopicIndex(instance)
+})
+
+val GenPagesTopicMustReadClass = CreateVueComponent(GenPagesTopicMustRead::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTopicMustRead.inheritAttrs, inject = GenPagesTopicMustRead.inject, props = GenPagesTopicMustRead.props, propsNeedCastKeys = GenPagesTopicMustRead.propsNeedCastKeys, emits = GenPagesTopicMustRead.emits, components = GenPagesTopicMustRead.components, styles = GenPagesTopicMustRead.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesTopicMustRead.setup(props as GenPagesTopicMustRead)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesTopicMustRead(instance, renderer)
+})
+
+val GenPagesTopicQuestionChoiceClass = CreateVueComponent(GenPagesTopicQuestionChoice::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTopicQuestionChoice.inheritAttrs, inject = GenPagesTopicQuestionChoice.inject, props = GenPagesTopicQuestionChoice.props, propsNeedCastKeys = GenPagesTopicQuestionChoice.propsNeedCastKeys, emits = GenPagesTopicQuestionChoice.emits, components = GenPagesTopicQuestionChoice.components, styles = GenPagesTopicQuestionChoice.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesTopicQuestionChoice.setup(props as GenPagesTopicQuestionChoice)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesTopicQuestionChoice(instance, renderer)
+})
+
+val GenPagesTopicResultClass = CreateVueComponent(GenPagesTopicResult::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTopicResult.inheritAttrs, inject = GenPagesTopicResult.inject, props = GenPagesTopicResult.props, propsNeedCastKeys = GenPagesTopicResult.propsNeedCastKeys, emits = GenPagesTopicResult.emits, components = GenPagesTopicResult.components, styles = GenPagesTopicResult.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesTopicResult.setup(props as GenPagesTopicResult)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesTopicResult(instance, renderer ?: "")
+})
+
+val GenPagesUserInetntIndexClass = CreateVueComponent(GenPagesUserInetntIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserInetntIndex.inheritAttrs, inject = GenPagesUserInetntIndex.inject, props = GenPagesUserInetntIndex.props, propsNeedCastKeys = GenPagesUserInetntIndex.propsNeedCastKeys, emits = GenPagesUserInetntIndex.emits, components = GenPagesUserInetntIndex.components, styles = GenPagesUserInetntIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesUserInetntIndex.setup(props as GenPagesUserInetntIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesUserInetntIndex(instance, renderer)
+})
+
+val GenPagesWebviewIndexClass = CreateVueComponent(GenPagesWebviewIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesWebviewIndex.inheritAttrs, inject = GenPagesWebviewIndex.inject, props = GenPagesWebviewIndex.props, propsNeedCastKeys = GenPagesWebviewIndex.propsNeedCastKeys, emits = GenPagesWebviewIndex.emits, components = GenPagesWebviewIndex.components, styles = GenPagesWebviewIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesWebviewIndex.setup(props as GenPagesWebviewIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesWebviewIndex(instance, renderer)
+})
+
+val GenUniModulesLIndexedListComponentsLIndexedListLIndexedListClass = CreateVueComponent(GenUniModulesLIndexedListComponentsLIndexedListLIndexedList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesLIndexedListComponentsLIndexedListLIndexedList.inheritAttrs, inject = GenUniModulesLIndexedListComponentsLIndexedListLIndexedList.inject, props = GenUniModulesLIndexedListComponentsLIndexedListLIndexedList.props, propsNeedCastKeys = GenUniModulesLIndexedListComponentsLIndexedListLIndexedList.propsNeedCastKeys, emits = GenUniModulesLIndexedListComponentsLIndexedListLIndexedList.emits, components = GenUniModulesLIndexedListComponentsLIndexedListLIndexedList.components, styles = GenUniModulesLIndexedListComponentsLIndexedListLIndexedList.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenUniModulesLIndexedListComponentsLIndexedListLIndexedList(instance)
+})
+
+val GenUniModulesLimeSliderComponentsLSliderLSliderClass = CreateVueComponent(GenUniModulesLimeSliderComponentsLSliderLSlider::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesLimeSliderComponentsLSliderLSlider.inheritAttrs, inject = GenUniModulesLimeSliderComponentsLSliderLSlider.inject, props = GenUniModulesLimeSliderComponentsLSliderLSlider.props, propsNeedCastKeys = GenUniModulesLimeSliderComponentsLSliderLSlider.propsNeedCastKeys, emits = GenUniModulesLimeSliderComponentsLSliderLSlider.emits, components = GenUniModulesLimeSliderComponentsLSliderLSlider.components, styles = GenUniModulesLimeSliderComponentsLSliderLSlider.styles, setup = fun(props: VueComponent): Any? {
+        return GenUniModulesLimeSliderComponentsLSliderLSlider.setup(props as GenUniModulesLimeSliderComponentsLSliderLSlider)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenUniModulesLimeSliderComponentsLSliderLSlider(instance)
+})
+
 /**
  * The first route registered is the one the app opens at start.
  */
 fun definePageRoutes() {
     UniHost.registerPage("pages/open-screen/index", GenPagesOpenScreenIndexClass)
+    UniHost.registerPage("pages/chat/index", GenPagesChatIndexClass)
+    UniHost.registerPage("pages/create-job/index", GenPagesCreateJobIndexClass)
+    UniHost.registerPage("pages/create-resume/edit", GenPagesCreateResumeEditClass)
+    UniHost.registerPage("pages/create-resume/new", GenPagesCreateResumeNewClass)
+    UniHost.registerPage("pages/create-resume/result", GenPagesCreateResumeResultClass)
+    UniHost.registerPage("pages/identity-choose/index", GenPagesIdentityChooseIndexClass)
+    UniHost.registerPage("pages/index/index", GenPagesIndexIndexClass, true)
+    UniHost.registerPage("pages/job/hr/resume-list", GenPagesJobHrResumeListClass)
+    UniHost.registerPage("pages/job/hr/resumeFilter", GenPagesJobHrResumeFilterClass)
+    UniHost.registerPage("pages/job/user/job-list", GenPagesJobUserJobListClass)
+    UniHost.registerPage("pages/job/user/jobFilter", GenPagesJobUserJobFilterClass)
+    UniHost.registerPage("pages/login/index", GenPagesLoginIndexClass)
+    UniHost.registerPage("pages/login/privacy", GenPagesLoginPrivacyClass)
+    UniHost.registerPage("pages/mine/position-detail", GenPagesMinePositionDetailClass)
+    UniHost.registerPage("pages/setting/authentication/face", GenPagesSettingAuthenticationFaceClass)
+    UniHost.registerPage("pages/setting/authentication/face_upload", GenPagesSettingAuthenticationFaceUploadClass)
+    UniHost.registerPage("pages/setting/authentication/real_result", GenPagesSettingAuthenticationRealResultClass)
+    UniHost.registerPage("pages/setting/authentication/sfz", GenPagesSettingAuthenticationSfzClass)
+    UniHost.registerPage("pages/target/index", GenPagesTargetIndexClass)
+    UniHost.registerPage("pages/topic/answer-record", GenPagesTopicAnswerRecordClass)
+    UniHost.registerPage("pages/topic/mustRead", GenPagesTopicMustReadClass)
+    UniHost.registerPage("pages/topic/question-choice", GenPagesTopicQuestionChoiceClass)
+    UniHost.registerPage("pages/topic/result", GenPagesTopicResultClass)
+    UniHost.registerPage("pages/user-inetnt/index", GenPagesUserInetntIndexClass)
+    UniHost.registerPage("pages/webview/index", GenPagesWebviewIndexClass)
 }
 // </registrations>
 
 fun createApp() {
+    Device.appConfig = UniAppConfig()
     definePageRoutes()
+    defineGlobalComponents()
     UniHost.registerApp(GenAppClass, GenUniApp())
     UniHost.launch("/pages/open-screen/index")
 }

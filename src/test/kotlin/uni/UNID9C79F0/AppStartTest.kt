@@ -13,4 +13,12 @@ class AppStartTest {
         assertTrue(screen, screen.contains("跳过"))
         assertTrue(screen, Regex("\\[image: https?://\\S+]").containsMatchIn(screen))
     }
+
+    @Test
+    fun skipLeadsToTheLoginPage() {
+        val screen = AppDriver.start()
+        AppDriver.type("tap " + AppDriver.numberOf(screen, "跳过"))
+        assertEquals("pages/login/index", UniHost.pages.last().route)
+        assertEquals(1, UniHost.pages.size)
+    }
 }

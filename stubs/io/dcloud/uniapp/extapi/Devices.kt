@@ -160,7 +160,7 @@ val getPushClientId = fun(options: GetPushClientIdOptions) {
 }
 
 val onPushMessage = fun(callback: (OnPushMessageCallbackResult) -> Unit) {
-    PushStandIn.listeners.add(callback)
+    if (callback !in PushStandIn.listeners) PushStandIn.listeners.add(callback)
 }
 
 val createPushMessage = fun(options: CreatePushMessageOptions) {

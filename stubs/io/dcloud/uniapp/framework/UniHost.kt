@@ -68,6 +68,7 @@ object UniHost {
     /** Mounts the app component, runs onLaunch and onAppShow, then opens the entry page. */
     fun launch(entryUrl: String) {
         exited = false
+        io.dcloud.uniapp.runtime.VTree.install()  // element objects for template refs before the first page mounts
         val app = appInstance ?: mountComponent(appComponent ?: error("registerApp was not called"), null, null, null)
             .also { appInstance = it }
         val (route, query) = parseUrl(entryUrl, null)
@@ -236,7 +237,7 @@ object UniHost {
         owners.removeAll { it.isUnmounted && it !== root }
         val results = ArrayList<Any?>()
         for (ins in owners.toList()) if ((only == null || ins === only) && ins !== skip) for (h in ins.hooks[name]?.toList() ?: emptyList()) {
-            safely(name) { results.add(invokeHandler(h, *args)) }
+            safely(name) { results.add(io.dcloud.uniapp.vue.withInstance(ins) { invokeHandler(h, *args) }) }
         }
         return results
     }

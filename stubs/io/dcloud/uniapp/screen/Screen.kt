@@ -56,12 +56,13 @@ object Screen {
     private var items: List<Item> = emptyList()
     private val asks = ArrayDeque<PathAsk>()
     private var message: String? = null
-    private var focused: VNode? = null
+    private var focused: UniElement? = null
 
     init { VTree.install() }
 
     private const val HELP = """commands:
-  tap N              tap element #N (touchstart, touchend, click; bubbles to enclosing elements)
+  tap N              tap element #N (touchstart, touchend, click; bubbles to enclosing elements; a radio,
+                     checkbox or switch also reports the change to its group)
   type N text...     set input #N to text (fires its input event)
   enter N [text...]  like type (when text is given), then confirm and blur
   fire N event [arg...]  fire another event on #N: scrolltolower, refresherrefresh, scroll, longpress,
@@ -120,7 +121,8 @@ object Screen {
     private fun tagOf(v: VNode) = v.type as? String ?: ""
     private fun isInput(v: VNode) = tagOf(v) == "input" || tagOf(v) == "textarea"
     private fun hasListener(v: VNode) = v.props?.any { (k, x) -> x != null && k.length > 2 && k.startsWith("on") && (k[2].isUpperCase() || k[2] == ':') } == true
-    private fun numbered(v: VNode) = hasListener(v) || isInput(v)
+    private fun numbered(v: VNode) = hasListener(v) || isInput(v) || tagOf(v) in toggles
+    private val toggles = setOf("radio", "checkbox", "switch")
     private fun prop(v: VNode, k: String): Any? = v.props?.get(k)
     private fun clean(s: String) = s.replace(Regex("\\s+"), " ").trim()
 
@@ -208,8 +210,8 @@ object Screen {
     }
 
     /** Calls a listener; if it was declared for another event type than [ev] (seen at its entry), builds that one. */
-    private fun call(h: Any?, ev: Any?, rebuild: ((String) -> Any?)?): Any? = try {
-        invokeHandler(h, ev)
+    private fun call(h: Any?, args: Array<Any?>, rebuild: ((String) -> Any?)?): Any? = try {
+        invokeHandler(h, *args)
     } catch (e: ClassCastException) {
         val target = Regex("to class ([\\w.$]+)").find(e.message ?: "")?.groupValues?.get(1)
         val atEntry = e.stackTrace.take(3).any { it.methodName == "invokeHandler" }
@@ -283,7 +285,7 @@ object Screen {
         val chain = if (name in bubbling) listOf(it.vnode) + it.path.asReversed() else listOf(it.vnode)
         if (cls == null) {
             val h = handler(it.vnode, name) ?: return false
-            invokeHandler(h, *args.map { a -> arg(a) }.toTypedArray())
+            call(h, args.map { a -> arg(a) }.toTypedArray()) { c -> build(c, name, it.vnode, args) }
             return true
         }
         val ev = build(cls, name, it.vnode, args) ?: return false
@@ -291,26 +293,44 @@ object Screen {
         for (v in chain) {
             val h = (if (name == "click") handler(v, "click") ?: handler(v, "tap") else handler(v, name)) ?: continue
             (ev as? UniEvent)?.currentTarget = VTree.elementFor(v)
-            call(h, ev) { c -> build(c, name, it.vnode, args)?.also { e -> (e as? UniEvent)?.currentTarget = (ev as? UniEvent)?.currentTarget } }
+            call(h, arrayOf(ev)) { c -> build(c, name, it.vnode, args)?.also { e -> (e as? UniEvent)?.currentTarget = (ev as? UniEvent)?.currentTarget } }
             ran = true
             if ((ev as? UniEvent)?.propagationStopped == true) break
         }
         return ran
     }
 
+    /** A tap on a radio, checkbox or switch: its group (or the switch) reports the change. */
+    private fun toggle(it: Item) {
+        val v = it.vnode; val tag = tagOf(v)
+        if (tag == "switch") { fire(it, "change", listOf((prop(v, "checked") != true).toString())); return }
+        val gi = it.path.indexOfLast { p -> tagOf(p) == "$tag-group" }
+        if (tag !in toggles || gi < 0) return
+        val value = toDisplayString(prop(v, "value"))
+        val arg = if (tag == "radio") value else {
+            val on = ArrayList<String>()
+            VTree.walk(it.path[gi]) { n -> if (tagOf(n) == "checkbox" && ((prop(n, "checked") == true) != (n === v))) on.add(toDisplayString(prop(n, "value"))); true }
+            on.joinToString(",")
+        }
+        fire(Item(it.path[gi], it.path.subList(0, gi)), "change", listOf(arg))
+    }
+
+    /** Focuses an input (firing focus) after blurring the one focused before. */
     private fun focus(it: Item) {
-        if (focused === it.vnode) return
+        val el = VTree.elementFor(it.vnode)
+        if (focused === el) return
         blurFocused()
-        focused = it.vnode
-        VTree.elementFor(it.vnode).focused = true
+        focused = el
+        el.focused = true
         fire(it, "focus", emptyList())
     }
 
+    /** Blurs the focused input, firing blur if it is still on the screen. */
     private fun blurFocused() {
         val f = focused ?: return
         focused = null
-        VTree.elementFor(f).focused = false
-        if (items.any { it.vnode === f } || f.el != null) fire(Item(f, emptyList()), "blur", emptyList())
+        f.focused = false
+        items.firstOrNull { it.vnode.el === f }?.let { fire(it, "blur", emptyList()) }
     }
 
     private fun typeInto(it: Item, typed: String) {
@@ -355,17 +375,16 @@ object Screen {
             cmd == "help" -> message = HELP
             blocked -> message = "answer the " + (if (dialog!!.sheet) "action sheet (pick K / cancel)" else "modal (ok / cancel)") + " first"
             cmd == "tap" -> item(p.getOrNull(1))?.let {
-                if (focused != null && focused !== it.vnode) blurFocused()
-                if (isInput(it.vnode)) focus(it)
-                fire(it, "touchstart", emptyList()); fire(it, "touchend", emptyList())
-                if (!fire(it, "click", emptyList()) && !isInput(it.vnode) && !hasListener(it.vnode)) message = "#${p[1]} does not react to a tap"
+                if (isInput(it.vnode)) focus(it) else if (focused !== it.vnode.el) blurFocused()
+                for (e in listOf("touchstart", "touchend", "click")) fire(it, e, emptyList())
+                toggle(it)
             }
             cmd == "type" -> item(p.getOrNull(1))?.let { typeInto(it, rest(line, 2)) }
             cmd == "enter" -> item(p.getOrNull(1))?.let {
                 val text = rest(line, 2)
                 if (text.isNotEmpty()) typeInto(it, text)
                 fire(it, "confirm", emptyList())
-                if (focused === it.vnode) blurFocused() else fire(it, "blur", emptyList())
+                if (focused === it.vnode.el) blurFocused() else fire(it, "blur", emptyList())
             }
             cmd == "fire" && p.getOrNull(1) == "page" -> when (p.getOrNull(2)?.lowercase()) {
                 "reachbottom" -> UniHost.callPageHook("onReachBottom")

@@ -35,7 +35,6 @@ open class ComponentInternalInstance {
     internal val provides: HashMap<Any?, Any?> = HashMap()
     internal var render: (() -> Any?)? = null
     internal var effect: ReactiveEffect? = null
-    internal var pendingTree: Any? = null
     internal val cleanups = ArrayList<() -> Unit>()
     internal val afterInit = ArrayList<() -> Unit>()
     internal val refForKeys = HashSet<String>()
@@ -51,7 +50,7 @@ open class ComponentInternalInstance {
     /** Calls the parent's listener for [event] (`emit("finish")` -> the `onFinish` prop). */
     fun emit(event: String, vararg args: Any?) {
         val camel = camelize(event)
-        val keys = listOf("on" + capitalize(camel), "on" + capitalize(event), "on" + capitalize(camel) + "Once")
+        val keys = listOf("on" + capitalize(camel), "on" + capitalize(event))
         for (k in keys.distinct()) {
             val h = rawProps[k] ?: continue
             if (h is List<*>) h.forEach { invokeHandler(it, *args) } else invokeHandler(h, *args)
@@ -157,7 +156,7 @@ fun onUnmounted(hook: Function<*>, target: ComponentInternalInstance? = null) = 
 fun provide(key: Any?, value: Any?) { currentInstanceOrNull()?.provides?.put(key, value) }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> inject(key: Any?, defaultValue: T? = null): T? {
+fun <T> inject(key: Any?, defaultValue: T?): T? {
     var p = currentInstanceOrNull()?.parent
     while (p != null) {
         if (p.provides.containsKey(key)) return p.provides[key] as T?
@@ -165,6 +164,8 @@ fun <T> inject(key: Any?, defaultValue: T? = null): T? {
     }
     return defaultValue
 }
+
+fun inject(key: Any?): Any? = inject<Any?>(key, null)
 
 /** A Ref bound to prop [name]: reads the prop, writes emit `update:name` (and keep a local value). */
 @Suppress("UNCHECKED_CAST")
@@ -187,7 +188,7 @@ fun <T> useModel(props: kotlin.collections.Map<String, Any?>, name: String): Ref
     }
 }
 
-fun getCurrentPage(): Any? = io.dcloud.uniapp.framework.UniHost.currentPage()
+fun getCurrentPage(): io.dcloud.uniapp.runtime.UniPage = io.dcloud.uniapp.framework.UniHost.currentPage()!!
 
 private val globalComponents = HashMap<String, CreateVueComponent>()
 

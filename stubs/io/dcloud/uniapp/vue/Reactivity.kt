@@ -82,18 +82,22 @@ internal fun hasChanged(a: Any?, b: Any?): Boolean {
     return true
 }
 
-/** A map whose reads are tracked and whose writes trigger (used for `$props` and `$data`). */
+/**
+ * A map whose reads are tracked and whose writes trigger (used for `$props` and `$data`). Absent keys read as
+ * null, as in JS (containsKey is true), so a `by $props` property the options don't declare doesn't throw.
+ */
 internal class ReactiveMap : Map<String, Any?>() {
     override fun get(key: String): Any? { Reactivity.track(this, key); return super.get(key) }
-    override fun containsKey(key: String): Boolean { Reactivity.track(this, key); return super.containsKey(key) }
+    override fun containsKey(key: String): Boolean { Reactivity.track(this, key); return true }
+    fun hasKey(key: String): Boolean = super.containsKey(key)
     override fun put(key: String, value: Any?): Any? {
-        val had = super.containsKey(key)
+        val had = hasKey(key)
         val old = super.put(key, value)
         if (!had || hasChanged(old, value)) Reactivity.trigger(this, key)
         return old
     }
     override fun remove(key: String): Any? {
-        val had = super.containsKey(key)
+        val had = hasKey(key)
         val old = super.remove(key)
         if (had) Reactivity.trigger(this, key)
         return old
@@ -123,6 +127,8 @@ open class Ref<T>(value: T) {
         }
 
     fun trySetRefValue(v: T) { value = v }
+    /** JSON.stringify / console.log show the value. */
+    fun toJSON(): Any? = value
 
     override fun toString(): String = "Ref(" + raw + ")"
 }
@@ -160,12 +166,13 @@ fun <T> toRaw(v: T): T = (if (v is IUTSReactive<*>) v.__v_raw else v) as T
 @Suppress("UNCHECKED_CAST")
 fun <T> reactive(v: T): T = if (v is UTSReactiveObject && v !is IUTSReactive<*>) (reactiveProxy(v) ?: v) as T else v
 
+/** The app's tracking proxy of [o] (its `__v_create`), cached on [o]; null when the class has none. */
 internal fun reactiveProxy(o: UTSReactiveObject, readonly: Boolean = false): Any? {
-    if (!readonly) o.__proxy?.let { return it }
-    val p = try { o.__v_create(readonly, false, false) } catch (e: Throwable) { return null }
-    if (p === o || p !is IUTSReactive<*>) return null
-    if (!readonly) o.__proxy = p
-    return p
+    if (!readonly) o.__proxy?.let { return if (it === o) null else it }
+    val p = try { o.__v_create(readonly, false, false) } catch (e: Throwable) { null }
+    val ok = p != null && p !== o && p is IUTSReactive<*>
+    if (!readonly) o.__proxy = if (ok) p else o
+    return if (ok) p else null
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -108,8 +108,7 @@ fun toDisplayString(v: Any?): String = when (v) {
     is Ref<*> -> toDisplayString(v.value)
     is Number -> numberText(v)
     is Boolean, is Char -> v.toString()
-    is List<*>, is kotlin.collections.Map<*, *>, is UTSJSONObject -> try { JSON.stringify(v) } catch (e: Throwable) { v.toString() }
-    else -> v.toString()
+    else -> try { JSON.stringify(v) } catch (e: Throwable) { v.toString() }
 }
 
 fun <T> _tD(v: T): String = toDisplayString(v)
@@ -206,8 +205,14 @@ fun _nP(props: kotlin.collections.Map<String, Any?>?, vararg extra: Any?): Map<S
 
 fun <T> withSlotCtx(fn: T, key: String? = null): T = fn
 
-/** Event modifiers (stop, prevent, ...) have nothing to do without a DOM: the handler is returned as is. */
-fun <T> withModifiers(fn: T, modifiers: List<Any?>? = null): T = fn
+/** A listener that applies the "stop"/"prevent"/"self" modifiers to the event, then calls [fn]. */
+fun withModifiers(fn: Any?, modifiers: List<Any?>? = null): (Any?) -> Any? = { ev ->
+    val e = ev as? io.dcloud.uniapp.runtime.UniEvent
+    val mods = modifiers ?: emptyList()
+    if (mods.contains("stop")) e?.stopPropagation()
+    if (mods.contains("prevent")) e?.preventDefault()
+    invokeHandler(fn, ev)
+}
 
 object VShowDirective
 val vShow: Any = VShowDirective

@@ -155,13 +155,15 @@ private fun setProps(ins: ComponentInternalInstance, raw: kotlin.collections.Map
                 else -> null
             }
         }
-        if (!ins.props.containsKey(k) || hasChanged(ins.props[k], v)) ins.props[k] = v
+        if (!(ins.props as ReactiveMap).hasKey(k) || hasChanged(ins.props[k], v)) ins.props[k] = v
     }
+    // props the options don't declare are still readable through `$props` (the class may delegate to them)
+    for ((k, v) in byName) if (!declared.containsKey(k) && !isListener(k) && hasChanged(ins.props[k], v)) ins.props[k] = v
     val emits = emitsList(ins)
     val attrs = LinkedHashMap<String, Any?>()
     for ((k, v) in raw) {
         if (declared.containsKey(camelize(k)) || k == "key" || k == "ref" || k == "ref_key" || k == "ref_for") continue
-        if (k.length > 2 && k.startsWith("on") && k[2].isUpperCase()) {
+        if (isListener(k)) {
             val ev = k.substring(2).replaceFirstChar { it.lowercaseChar() }
             if (emits.contains(ev) || emits.any { camelize(it) == ev }) continue
         }
@@ -170,6 +172,8 @@ private fun setProps(ins: ComponentInternalInstance, raw: kotlin.collections.Map
     ins.attrs.keys.retainAll(attrs.keys)
     ins.attrs.putAll(attrs)
 }
+
+private fun isListener(k: String) = k.length > 2 && k.startsWith("on") && k[2].isUpperCase()
 
 @Suppress("UNCHECKED_CAST")
 private fun setSlots(ins: ComponentInternalInstance, slots: Any?) {

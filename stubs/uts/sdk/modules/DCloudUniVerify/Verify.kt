@@ -79,10 +79,11 @@ open class UniverifyManager {
         const val REASON = "one-tap sign-in is not available"
         val instance = UniverifyManager()
 
-        /** The carrier SDK's answer is JSON in the nested causes (callers read cause.message / cause.cause.message). */
+        /** The carrier SDK's answer is JSON in the nested causes: cause.cause.message holds {errorCode, msg, errorDesc},
+         *  cause.message the same with msg being that inner object (callers read cause.message.msg.errorDesc). */
         private fun <E : UniError> notAvailable(e: E): E {
             val json = "{\"errorCode\":$CODE,\"msg\":\"$REASON\",\"errorDesc\":\"$REASON\"}"
-            e.initCause(Exception(json, Exception(json)))
+            e.initCause(Exception("{\"errorCode\":$CODE,\"msg\":$json,\"errorDesc\":\"$REASON\"}", Exception(json)))
             return e
         }
     }

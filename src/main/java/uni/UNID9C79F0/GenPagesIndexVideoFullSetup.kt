@@ -1,0 +1,417 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.extapi.`$off`
+import io.dcloud.uniapp.extapi.`$on`
+import io.dcloud.uniapp.extapi.chooseImage
+import io.dcloud.uniapp.extapi.createVideoContext
+import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uniapp.extapi.uploadFile
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.runtime.UniEvent
+import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
+import io.dcloud.uniapp.runtime.UniTextareaBlurEvent
+import io.dcloud.uniapp.runtime.UniTextareaFocusEvent
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.watch
+import io.dcloud.uniapp.vue.WatchOptions
+import io.dcloud.uts.*
+import uts.sdk.modules.DCloudUniMedia.ChooseImageOptions
+import uts.sdk.modules.DCloudUniMedia.ChooseImageSuccess
+import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
+import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import uts.sdk.modules.DCloudUniVideo.UniVideoFullScreenChangeEvent
+import uts.sdk.modules.DCloudUniVideo.UniVideoTimeUpdateEvent
+import kotlin.jvm.internal.Ref.ObjectRef
+
+/**
+ * Setup of the home page's full-screen video feed: the feed of the chosen tab (recommended, same
+ * city) loaded page by page as the user swipes, play / pause, seek, follow, comments with replies
+ * and likes, reports, share, and paid-video unlock.
+ */
+object GenPagesIndexVideoFullSetup : (GenPagesIndexVideoFull) -> Any? {
+    override fun invoke(__props: GenPagesIndexVideoFull): Any? {
+        val __ins = getCurrentInstance()!!
+        val _ctx = __ins.proxy as GenPagesIndexVideoFull
+        val fullVideoList = ref(UTSArray<IFullVideoItem>())
+        val loading = ObjectRef<Ref<Boolean>>().also { it.element = ref(false) }
+        val userInfo = ObjectRef<Ref<IUserInfo>>().also { it.element = ref(IUserInfo(0, "", "", 0, "", "", 0, 0, 0, 0, 0, 0, 0, 0, videolist = UTSArray<IVideoListItem>(), courselist = UTSArray<IMineCourseItem>())) }
+        val currentIndex = ref<Number>(0)
+        val tabActive = ref<Number>(3)
+        var page: Number = 1
+        var done = false
+        val changeSlidePopup = ref(false)
+        val commentPopup = ref(false)
+        val commentTopId = ref("")
+        val inputContent = ref("")
+        val inputImg = ref("")
+        val inputPlaceHolder = ref("善言结善缘，恶语伤人心")
+        val inputPopup = ref(false)
+        val inputFocus = ref(false)
+        val keyBoardHeight = ref<Number>(0)
+        val commentDetailPopup = ref(false)
+        val commentDetailTopId = ref("")
+        val commentDtailPullRefresh = ref(false)
+        val commentDtailLoading = ref(false)
+        val commentDtailDone = ref(false)
+        var commentDtailPage: Number = 1
+        val commentDetailList = ref(UTSArray<ICommentItem>())
+        val currentComment = ref(ICommentItem(0, "", "", 0, 0, 0, 0, "", "", "", 0, ""))
+        var replyTo: Number = 0
+        val videoOperate = ref(false)
+        val reportId = ref<Number>(0)
+        val reportPopup = ref(false)
+        val commentOperate = ref(false)
+        val commentReportId = ref<Number>(0)
+        val commentReportPopup = ref(false)
+        val sharePopup = ref(false)
+        val sharePopupText = ref("")
+        val autoplay = ref(true)
+        val Iplatform = ref("android")
+        val slideMax = ref<Number>(0)
+        val emojList = _uA("😀", "😂", "😍", "👍", "🙏", "🎉", "😭", "😡")
+        fun current(): IFullVideoItem? = if (currentIndex.value < fullVideoList.value.length) fullVideoList.value[currentIndex.value] else null
+        fun videoContext(item: IFullVideoItem?) = if (item == null) null else createVideoContext("video" + item.uniqid, _ctx)
+        val pauseVideo = fun() {
+            videoContext(current())?.pause()
+            current()?.videoPlayShow = true
+        }
+        val playVideo = fun() {
+            videoContext(current())?.play()
+            current()?.videoPlayShow = false
+        }
+        val getVideoList = fun(refresh: Boolean): UTSPromise<Unit> {
+            return wrapUTSPromise(suspend {
+                if (refresh) {
+                    page = 1
+                    done = false
+                }
+                loading.element.value = true
+                try {
+                    val res = await(http<newResType>(IParams("/api/video/page", "POST", _uO("city" to __props.city, "category" to tabActive.value, "page" to page))))
+                    val list = JSON.parse<UTSArray<IFullVideoItem>>(JSON.stringify(res.data)) ?: UTSArray()
+                    list.forEach(fun(v: IFullVideoItem) {
+                        v.comments = UTSArray()
+                        v.page = 1
+                        v.loading = false
+                        v.done = false
+                        v.pullRefresh = false
+                        v.replayListMap = UTSArray()
+                        v.slide_value = 0
+                        v.videoPlayShow = false
+                        v.videoPosterShow = true
+                        v.isFullScreen = false
+                    })
+                    if (refresh) {
+                        fullVideoList.value = list
+                        currentIndex.value = 0
+                    } else {
+                        fullVideoList.value = fullVideoList.value.concat(list)
+                    }
+                    done = list.length < 10
+                    page = page + 1
+                } catch (e: Throwable) {
+                    console.log("getVideoList", e)
+                }
+                loading.element.value = false
+            })
+        }
+        val changeTab = fun(id: Number) {
+            if (numberEquals(id, 4)) {
+                __ins.emit("hideVideFull")
+                return
+            }
+            if (numberEquals(id, 1) && __props.city == "") {
+                __ins.emit("navChangeTab", 3)
+                navigateTo(NavigateToOptions(url = "/pages/choose-city/index"))
+                return
+            }
+            pauseVideo()
+            tabActive.value = id
+            getVideoList(true)
+        }
+        val changeVideo = fun(e: UniSwiperChangeEvent) {
+            pauseVideo()
+            currentIndex.value = e.detail.current
+            playVideo()
+            if (!done && !loading.element.value && currentIndex.value >= fullVideoList.value.length - 2) {
+                getVideoList(false)
+            }
+        }
+        val getCommentList = fun(item: IFullVideoItem, refresh: Boolean): UTSPromise<Unit> {
+            return wrapUTSPromise(suspend {
+                if (refresh) {
+                    item.page = 1
+                    item.done = false
+                }
+                item.loading = true
+                try {
+                    val res = await(http<newResType>(IParams("/api/video_comment/lists", "POST", _uO("id" to item.id, "page" to item.page))))
+                    val list = JSON.parse<UTSArray<ICommentItem>>(JSON.stringify(res.data)) ?: UTSArray()
+                    item.comments = if (refresh) list else item.comments!!.concat(list)
+                    item.done = list.length < 10
+                    item.page = item.page!! + 1
+                } catch (e: Throwable) {
+                    console.log("getCommentList", e)
+                }
+                item.loading = false
+                item.pullRefresh = false
+                fullVideoList.value = fullVideoList.value
+            })
+        }
+        val commentShow = fun(item: IFullVideoItem) {
+            commentPopup.value = true
+            getCommentList(item, true)
+        }
+        val hideCommentPopup = fun() {
+            commentPopup.value = false
+        }
+        val commentsRefresh = fun() {
+            current()?.let { it.pullRefresh = true; getCommentList(it, true) }
+        }
+        val commentsScrollBottom = fun() {
+            current()?.let { if (it.done != true && it.loading != true) getCommentList(it, false) }
+        }
+        val getReplyList = fun(refresh: Boolean): UTSPromise<Unit> {
+            return wrapUTSPromise(suspend {
+                val item = current() ?: return@wrapUTSPromise
+                if (refresh) {
+                    commentDtailPage = 1
+                    commentDtailDone.value = false
+                }
+                commentDtailLoading.value = true
+                try {
+                    val res = await(http<newResType>(IParams("/api/video_comment/lists", "POST", _uO("id" to item.id, "pid" to currentComment.value.id, "page" to commentDtailPage))))
+                    val list = JSON.parse<UTSArray<ICommentItem>>(JSON.stringify(res.data)) ?: UTSArray()
+                    commentDetailList.value = if (refresh) list else commentDetailList.value.concat(list)
+                    commentDtailDone.value = list.length < 10
+                    commentDtailPage = commentDtailPage + 1
+                } catch (e: Throwable) {
+                    console.log("getReplyList", e)
+                }
+                commentDtailLoading.value = false
+                commentDtailPullRefresh.value = false
+            })
+        }
+        val showCommentDetail = fun(id: Number) {
+            val found = current()?.comments?.find(fun(it: ICommentItem): Boolean { return numberEquals(it.id, id) }) ?: return
+            currentComment.value = found
+            commentDetailPopup.value = true
+            getReplyList(true)
+        }
+        val hideCommentDetailPopup = fun() {
+            commentDetailPopup.value = false
+        }
+        val commentDetailRefresh = fun() {
+            commentDtailPullRefresh.value = true
+            getReplyList(true)
+        }
+        val commentDetailScrollBottom = fun() {
+            if (!commentDtailDone.value && !commentDtailLoading.value) getReplyList(false)
+        }
+        val commentLikeAdd = fun(id: Number, state: Number): UTSPromise<Unit> {
+            return wrapUTSPromise(suspend {
+                try {
+                    val res = await(http<newResType>(IParams("/api/video_comment/like", "POST", _uO("comment_id" to id))))
+                    val liked = numberEquals(res.data as Number, 1)
+                    val all = (current()?.comments ?: UTSArray()).concat(commentDetailList.value)
+                    all.forEach(fun(c: ICommentItem) {
+                        if (numberEquals(c.id, id)) {
+                            c.is_like = if (liked) 1 else 0
+                            c.like_num = if (liked) c.like_num + 1 else c.like_num - 1
+                        }
+                    })
+                    fullVideoList.value = fullVideoList.value
+                    commentDetailList.value = commentDetailList.value
+                } catch (e: Throwable) {
+                    console.log("commentLikeAdd", e)
+                }
+            })
+        }
+        val showInputPopup = fun() {
+            inputPopup.value = true
+        }
+        val hideInputPopup = fun() {
+            inputPopup.value = false
+            inputFocus.value = false
+            replyTo = 0
+            inputPlaceHolder.value = "善言结善缘，恶语伤人心"
+        }
+        val replayFunc = fun(id: Number, nickname: String) {
+            replyTo = id
+            inputPlaceHolder.value = "回复 @" + nickname
+            inputPopup.value = true
+        }
+        val chooseImg = fun() {
+            chooseImage(ChooseImageOptions(count = 1, success = fun(res: ChooseImageSuccess) {
+                uploadFile(UploadFileOptions(url = getApp().globalData.baseUrl + "/api/attachment/image.html", filePath = res.tempFilePaths[0], name = "file", header = _uO("token" to getStorageSync("token")), success = fun(up: UploadFileSuccess) {
+                    inputImg.value = (JSON.parseObject(up.data)?.getString("url")) ?: ""
+                }))
+            }))
+        }
+        val clearInputImg = fun() {
+            inputImg.value = ""
+        }
+        val onShowEmoj = fun() {
+            inputPopup.value = true
+            inputFocus.value = !inputFocus.value
+        }
+        val insertEmoj = fun(e: String) {
+            inputContent.value = inputContent.value + e
+        }
+        val onInputClick = fun() {
+            inputFocus.value = false
+        }
+        val onInputFocus = fun(e: UniTextareaFocusEvent) {
+            if (e.detail.height > 0) keyBoardHeight.value = e.detail.height
+        }
+        val onInputBlur = fun(_: UniTextareaBlurEvent) {}
+        val replayComment = fun(): UTSPromise<Unit> {
+            return wrapUTSPromise(suspend {
+                val item = current() ?: return@wrapUTSPromise
+                if (inputContent.value.trim() == "" && inputImg.value == "") {
+                    showToast(ShowToastOptions(title = "请输入评论内容", icon = "none"))
+                    return@wrapUTSPromise
+                }
+                try {
+                    await(http<newResType>(IParams("/api/video_comment/add", "POST", _uO("id" to item.id, "pid" to replyTo, "content" to inputContent.value, "image" to inputImg.value))))
+                    inputContent.value = ""
+                    inputImg.value = ""
+                    item.comment_num = item.comment_num + 1
+                    hideInputPopup()
+                    await(getCommentList(item, true))
+                    commentTopId.value = "scroll-top" + item.comments!!.length.toString(10)
+                } catch (e: Throwable) {
+                    console.log("replayComment", e)
+                }
+            })
+        }
+        val longpressFunc = fun() {
+            reportId.value = current()?.id ?: 0
+            videoOperate.value = true
+        }
+        val openReport = fun() {
+            videoOperate.value = false
+            reportPopup.value = true
+        }
+        val videoReportChange = fun() {
+            reportPopup.value = false
+        }
+        val commentLongpressFunc = fun(item: ICommentItem) {
+            commentReportId.value = item.id
+            commentOperate.value = true
+        }
+        val openCommentReport = fun() {
+            commentOperate.value = false
+            commentReportPopup.value = true
+        }
+        val commentReportChange = fun() {
+            commentReportPopup.value = false
+        }
+        val changeIfShareShow = fun(value: Boolean) {
+            sharePopup.value = value
+        }
+        val shouldShowVideo = fun(index: Number): Boolean {
+            return Math.abs(index - currentIndex.value) <= 1
+        }
+        val fullscreenchange = fun(e: UniVideoFullScreenChangeEvent) {
+            current()?.isFullScreen = e.detail.fullScreen
+            __ins.emit("changeStatusTab", !e.detail.fullScreen)
+        }
+        val timeupdate = fun(e: UniVideoTimeUpdateEvent) {
+            slideMax.value = Math.ceil(e.detail.duration)
+            current()?.slide_value = Math.floor(e.detail.currentTime)
+        }
+        val waitingFunc = fun(_: UniEvent) {}
+        val getVideoOrientation = fun(width: Number, height: Number): String {
+            return if (width > height) "heng" else "shu"
+        }
+        val fullScreenFunc = fun() {
+            videoContext(current())?.requestFullScreen(null)
+        }
+        val slideChanging = fun(num: Number) {
+            changeSlidePopup.value = true
+            videoContext(current())?.seek(num)
+        }
+        val dragstart = fun() {
+            changeSlidePopup.value = true
+        }
+        val dragend = fun() {
+            changeSlidePopup.value = false
+        }
+        val playFunc = fun(index: Number) {
+            if (index < fullVideoList.value.length) {
+                fullVideoList.value[index].videoPosterShow = false
+                fullVideoList.value[index].isplay = true
+            }
+        }
+        val endFunc = fun(index: Number) {
+            if (index < fullVideoList.value.length) fullVideoList.value[index].isplay = false
+        }
+        val swiperClick = fun(item: IFullVideoItem) {
+            if (item.videoPlayShow == true) playVideo() else pauseVideo()
+        }
+        val toDetail = fun(id: Number) {
+            pauseVideo()
+            navigateTo(NavigateToOptions(url = "/pages/user-info/index?id=" + id.toString(10)))
+        }
+        val followUser = fun(userId: Number): UTSPromise<Unit> {
+            return wrapUTSPromise(suspend {
+                try {
+                    await(http<newResType>(IParams("/api/follow/follow", "POST", _uO("to_user_id" to userId))))
+                    fullVideoList.value.forEach(fun(v: IFullVideoItem) {
+                        if (numberEquals(v.user_id, userId)) v.is_follow = 1
+                    })
+                    fullVideoList.value = fullVideoList.value
+                    showToast(ShowToastOptions(title = "关注成功", icon = "none"))
+                } catch (e: Throwable) {
+                    console.log("followUser", e)
+                }
+            })
+        }
+        val videoLikeAdd = fun(id: Number, isLike: Number): UTSPromise<Unit> {
+            return wrapUTSPromise(suspend {
+                console.log("videoLikeAdd: the app has no video like endpoint", id, isLike)
+            })
+        }
+        val videoCollect = fun(id: Number, isCollect: Number): UTSPromise<Unit> {
+            return wrapUTSPromise(suspend {
+                console.log("videoCollect: the app has no video collect endpoint", id, isCollect)
+            })
+        }
+        val deleteVideo = fun() {}
+        val toLivePage = fun(userId: Number, nickname: String) {
+            pauseVideo()
+            navigateTo(NavigateToOptions(url = "/pages/live/index?id=" + userId.toString(10) + "&nickname=" + nickname))
+        }
+        val toPay = GenPagesIndexVideoFullCompanionSetup1ToPay1
+        val toSearch = fun() {
+            pauseVideo()
+            navigateTo(NavigateToOptions(url = "/pages/search/index"))
+        }
+        val formatSeconds = fun(n: Number): String {
+            val s = Math.floor(n).toInt()
+            return (s / 60).toString().padStart(2, '0') + ":" + (s % 60).toString().padStart(2, '0')
+        }
+        `$on`(EVENT_FULL_VIDEO_TAB_CHANGE, fun(num: Number) { changeTab(num) })
+        `$on`(EVENT_CITY_CHANGE, fun(_: String) { if (numberEquals(tabActive.value, 1)) getVideoList(true) })
+        `$on`(EVENT_VIDEO_PAY, fun(id: Any?) {
+            fullVideoList.value.forEach(fun(v: IFullVideoItem) { if (v.id.toString() == id.toString()) v.is_pay = 1 })
+            fullVideoList.value = fullVideoList.value
+        })
+        watch(fun(): Boolean { return __props.showPage }, fun(show: Boolean) {
+            if (show) {
+                val info = getStorageSync("userInfo")
+                if (info is UTSJSONObject) userInfo.element.value = JSON.parse<IUserInfo>(JSON.stringify(info)) ?: userInfo.element.value
+                if (fullVideoList.value.length == 0) getVideoList(true) else playVideo()
+            } else {
+                pauseVideo()
+            }
+        }, WatchOptions(immediate = true))
+        return GenPagesIndexVideoFullCompanionSetup16(_ctx = _ctx, toSearch = toSearch, fullVideoList = fullVideoList, loading = loading, currentIndex = currentIndex, changeVideo = changeVideo, changeSlidePopup = changeSlidePopup, commentPopup = commentPopup, hideCommentPopup = hideCommentPopup, commentTopId = commentTopId, commentsRefresh = commentsRefresh, commentsScrollBottom = commentsScrollBottom, showInputPopup = showInputPopup, inputContent = inputContent, chooseImg = chooseImg, onShowEmoj = onShowEmoj, hideCommentDetailPopup = hideCommentDetailPopup, commentDetailTopId = commentDetailTopId, commentDtailPullRefresh = commentDtailPullRefresh, commentDetailRefresh = commentDetailRefresh, commentDetailScrollBottom = commentDetailScrollBottom, commentDetailList = commentDetailList, currentComment = currentComment, replayFunc = replayFunc, showCommentDetail = showCommentDetail, commentLikeAdd = commentLikeAdd, commentDtailLoading = commentDtailLoading, commentDtailDone = commentDtailDone, commentDetailPopup = commentDetailPopup, hideInputPopup = hideInputPopup, onInputClick = onInputClick, onInputFocus = onInputFocus, onInputBlur = onInputBlur, inputPlaceHolder = inputPlaceHolder, inputImg = inputImg, clearInputImg = clearInputImg, replayComment = replayComment, keyBoardHeight = keyBoardHeight, emojList = emojList, inputFocus = inputFocus, inputPopup = inputPopup, videoOperate = videoOperate, reportId = reportId, reportPopup = reportPopup, videoReportChange = videoReportChange, commentOperate = commentOperate, commentReportId = commentReportId, commentReportPopup = commentReportPopup, commentReportChange = commentReportChange, sharePopup = sharePopup, sharePopupText = sharePopupText, changeIfShareShow = changeIfShareShow, tabActive = tabActive, changeTab = changeTab, shouldShowVideo = shouldShowVideo, autoplay = autoplay, fullscreenchange = fullscreenchange, timeupdate = timeupdate, waitingFunc = waitingFunc, longpressFunc = longpressFunc, playVideo = playVideo, userInfo = userInfo, commentShow = commentShow, getVideoOrientation = getVideoOrientation, fullScreenFunc = fullScreenFunc, Iplatform = Iplatform, slideMax = slideMax, slideChanging = slideChanging, dragend = dragend, dragstart = dragstart, playFunc = playFunc, endFunc = endFunc, swiperClick = swiperClick, toDetail = toDetail, followUser = followUser, videoLikeAdd = videoLikeAdd, videoCollect = videoCollect, deleteVideo = deleteVideo, toLivePage = toLivePage, toPay = toPay, formatSeconds = formatSeconds, commentLongpressFunc = commentLongpressFunc, insertEmoj = insertEmoj, openReport = openReport, openCommentReport = openCommentReport)
+    }
+}
