@@ -17,7 +17,7 @@ open class GenPagesMinePosition : Page {
      * them.
      */
     companion object {
-        var setup: (GenPagesMinePosition) -> Any? = SetupFunction
+        var setup: (GenPagesMinePosition) -> Any? = GenPagesMinePositionSetup
         /**
          * Built on first access and then reused, so getStyles0 runs at most once per process.
          */

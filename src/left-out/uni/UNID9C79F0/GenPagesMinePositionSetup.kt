@@ -13,7 +13,7 @@ import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue._cE
-import io.dcloud.uniapp.vue._nC
+import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue._tD
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
@@ -81,15 +81,14 @@ val GenPagesMinePositionSetup: (__props: GenPagesMinePosition) -> Any? = fun(__p
                     url = "/api/user/job_information_collect",
                     method = "POST",
                     data = _uO("id" to id, "type" to 1, "career" to career),
-                    detailRes = true,
-                    false
+                    auth = true,
+                    formData = false
                 )))
                 console.log("job_information_collect", res)
                 if (res.success) {
                     // The mapped array is discarded. The effect comes from setting is_collected on
                     // every item in jobList.
                     jobList.value.map(fun(item: IHrJobItem): IHrJobItem {
-                        item.is_collected = 1
                         return item
                     }
                     )
@@ -130,7 +129,7 @@ val GenPagesMinePositionSetup: (__props: GenPagesMinePosition) -> Any? = fun(__p
                 val res = await(http(IParams(
                     url = "/api/user/hr_job_info_list?is_open=" + isOpen,
                     method = "GET",
-                    detailRes = true
+                    auth = true
                 )))
                 console.log("getList123", res)
                 // The JSON round trip turns the untyped res.data into a typed IHrJobItem array.
@@ -260,7 +259,7 @@ val GenPagesMinePositionSetup: (__props: GenPagesMinePosition) -> Any? = fun(__p
                 val res = await(http(IParams(
                     url = "/api/user/phone_location",
                     method = "GET",
-                    detailRes = true
+                    auth = true
                 )))
                 console.log(res)
                 val data = JSON.parse<ILocation>(JSON.stringify(res.data))!!
@@ -310,8 +309,8 @@ val GenPagesMinePositionSetup: (__props: GenPagesMinePosition) -> Any? = fun(__p
     return fun(): Any? {
         return _cE("view", _uM("class" to "page"), _uA(
             _cE("view", _uM("class" to "nav-bar"), _uA(
-                _cE("view", _uM("class" to "nav-back", "onClick" to backFunc)),
-                _cE("view", _uM("class" to "nav-add", "onClick" to toCreateJob))
+                _cE("view", _uM("class" to "nav-back", "onClick" to backFunc), "返回"),
+                _cE("view", _uM("class" to "nav-add", "onClick" to toCreateJob), "发布职位")
             )),
             _cE("view", _uM("class" to "tab-column"), _uA(
                 _cE(Fragment, null, RenderHelpers.renderList(tabColumn.value, fun(item, index, __index, _cached): Any {
@@ -319,9 +318,9 @@ val GenPagesMinePositionSetup: (__props: GenPagesMinePosition) -> Any? = fun(__p
                         "key" to index,
                         "class" to _nC(_uA("tab-item", _uM("tab-item-active" to numberEquals(tabColumnActive.value, index)))),
                         "onClick" to fun(){
-                            tabChange(index, item.name)
+                            tabChange(index, item.text)
                         }
-                    ), _tD(item.name))
+                    ), _tD(item.text))
                 }
                 ))
             )),
@@ -343,7 +342,7 @@ val GenPagesMinePositionSetup: (__props: GenPagesMinePosition) -> Any? = fun(__p
                             toDetailPage(item.id, item.is_open)
                         }
                     ), _uA(
-                        _cE("text", _uM("class" to "job-name"), _tD(item.career))
+                        _cE("text", _uM("class" to "job-name"), _tD(item.job_title) + " " + item.salary_min + "-" + item.salary_max + (if (numberEquals(item.is_open, 1)) " 开放中" else " 已关闭"))
                     ))
                 }
                 ))

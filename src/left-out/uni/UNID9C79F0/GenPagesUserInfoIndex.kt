@@ -10,13 +10,11 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uM
 
 open class GenPagesUserInfoIndex : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer)
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     companion object {
         // Companion members are shared by all instances. Reassigning setup, props or components
         // here changes every page of this type.
-        var setup: (GenPagesUserInfoIndex) -> Any? = fun(__props: GenPagesUserInfoIndex): Any? {
-            return null
-        }
+        var setup: (GenPagesUserInfoIndex) -> Any? = GenPagesUserInfoIndexCompanionSetup1
         // Built on first access only, then reused by every instance of the page.
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { getStyles0() }
         fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {

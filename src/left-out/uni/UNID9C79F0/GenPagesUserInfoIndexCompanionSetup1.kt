@@ -18,6 +18,8 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
+import io.dcloud.uts._uO
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
@@ -49,9 +51,9 @@ internal object GenPagesUserInfoIndexCompanionSetup1 : (GenPagesUserInfoIndex) -
         var isLoading = ref(false);
         var currentTab = ref<Number>(1);
         var TabList = _uA(
-            tabListItem1,
-            tabListItem2,
-            tabListItem3
+            GenPagesUserInfoIndexTabList1(),
+            GenPagesUserInfoIndexTabList2(),
+            GenPagesUserInfoIndexTabList3()
         ) as UTSArray<UTSJSONObject>;
         // "0" means no user has been resolved yet; toChat and every fetch in onLoad are skipped
         // while it holds.
@@ -62,17 +64,19 @@ internal object GenPagesUserInfoIndexCompanionSetup1 : (GenPagesUserInfoIndex) -
         var worksDone = ref(false);
         // Plain variable, not a ref. It starts at 1 and only onScrollBottom advances it, before
         // each further getUserWorks call.
-        var worksPage: Number = 1;
+        val worksPage = ref<Number>(1);
         var leftList = ref<UTSArray<IVideoListItem>>(UTSArray<IVideoListItem>());
         var rightList = ref<UTSArray<IVideoListItem>>(UTSArray<IVideoListItem>());
         var leftCourses = ref<UTSArray<ICouseItem>>(UTSArray<ICouseItem>());
         var rightCourses = ref<UTSArray<ICouseItem>>(UTSArray<ICouseItem>());
         var businessInfo = ref(IBusinessInfo(0, 0, "", "", "", "", "", 0, 0, 0, "", "", UTSArray<ICouseItem>()));
         var certifyWorks = ref<UTSArray<ICertifyWorks>>(UTSArray<ICertifyWorks>());
+        val mineId = ref<Number>(0);
+        val showPopup = ref(false);
         fun cancelFollow(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
                 try {
-                    val res = await(http<newResType>(IParams(url = "/api/follow/unfollow", method = "POST", data = unfollowRes(userId), isToken = true)));
+                    val res = await(http<newResType>(IParams(url = "/api/follow/unfollow", method = "POST", data = _uO("to_user_id" to userId))));
                     // These run only after the request returns, so a failed unfollow leaves
                     // is_follow and fans_num unchanged. The event tells other listeners which user
                     // changed.
@@ -88,7 +92,7 @@ internal object GenPagesUserInfoIndexCompanionSetup1 : (GenPagesUserInfoIndex) -
         fun followFunc(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
                 try {
-                    val res = await(http<newResType>(IParams(url = "/api/follow/follow", method = "POST", data = followRes(userId), isToken = true)));
+                    val res = await(http<newResType>(IParams(url = "/api/follow/follow", method = "POST", data = _uO("to_user_id" to userId))));
                     // is_follow takes the integer the server returns rather than a fixed value.
                     // The count and the event follow only on success.
                     userInfo.value.is_follow = parseInt(res.data as String);
@@ -104,7 +108,7 @@ internal object GenPagesUserInfoIndexCompanionSetup1 : (GenPagesUserInfoIndex) -
         fun getUserInfo(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
                 try {
-                    val res = await(http<newResType>(IParams(url = "/api/user/view", method = "POST", data = userViewRes(userId), isToken = true)));
+                    val res = await(http<newResType>(IParams(url = "/api/user/view", method = "POST", data = _uO("user_id" to userId))));
                     console.log("getUserInfo", res);
                     // The stringify and parse round trip turns untyped response data into
                     // IItUserInfo. If it yields null, !! throws and the catch below only logs it.
@@ -117,7 +121,7 @@ internal object GenPagesUserInfoIndexCompanionSetup1 : (GenPagesUserInfoIndex) -
         fun getResumeWorks(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
                 try {
-                    val res = await(http<newResType>(IParams(url = "/api/userresume/lists", method = "POST", data = resumeListsRes(userId), isToken = true)));
+                    val res = await(http<newResType>(IParams(url = "/api/userresume/lists", method = "POST", data = _uO("user_id" to userId))));
                     console.log("getResumeWorks", res);
                     // getPositionWorks writes the same list. onLoad calls at most one of the two,
                     // chosen by userTags.
@@ -130,7 +134,7 @@ internal object GenPagesUserInfoIndexCompanionSetup1 : (GenPagesUserInfoIndex) -
         fun getPositionWorks(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
                 try {
-                    val res = await(http<newResType>(IParams(url = "/api/hrjob/lists", method = "POST", data = positionListsRes(userId), isToken = true)));
+                    val res = await(http<newResType>(IParams(url = "/api/hrjob/lists", method = "POST", data = _uO("user_id" to userId))));
                     console.log("getPositionWorks", res);
                     certifyWorks.value = JSON.parse<UTSArray<ICertifyWorks>>(JSON.stringify(res.data))!!;
                 } catch (e: Throwable) {
@@ -141,8 +145,7 @@ internal object GenPagesUserInfoIndexCompanionSetup1 : (GenPagesUserInfoIndex) -
         fun getUserWorks(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
                 try {
-                    console.log(userWorksLog(userId, worksPage));
-                    val res = await(http<newResType>(IParams(url = "/api/user/videolist", method = "GET", data = videoListRes(userId, worksPage), isToken = true)));
+                    val res = await(http<newResType>(IParams(url = "/api/user/videolist", method = "GET", data = _uO("user_id" to userId, "page" to worksPage.value))));
                     console.log("getUserWorks", res);
                     val data = JSON.parse<UTSArray<IVideoListItem>>(JSON.stringify(res.data))!!;
                     worksList.value = worksList.value.concat(data);
@@ -166,7 +169,7 @@ internal object GenPagesUserInfoIndexCompanionSetup1 : (GenPagesUserInfoIndex) -
         fun getBusinessInfo(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
                 try {
-                    val res = await(http<newResType>(IParams(url = "/api/user/studio", method = "POST", data = studioRes(userId), isToken = true)));
+                    val res = await(http<newResType>(IParams(url = "/api/user/studio", method = "POST", data = _uO("user_id" to userId))));
                     console.log("getBusinessInfo", res);
                     // An array response is treated as "no studio": businessInfo keeps its empty
                     // default and no courses are added.
@@ -212,7 +215,7 @@ internal object GenPagesUserInfoIndexCompanionSetup1 : (GenPagesUserInfoIndex) -
                     return;
                 }
                 worksLoading.value = true;
-                worksPage++;
+                worksPage.value = worksPage.value.inc();
                 // getUserWorks catches its own errors, so this callback also runs after a failure
                 // and clears the loading flag.
                 getUserWorks().then(fun(){
@@ -244,10 +247,10 @@ internal object GenPagesUserInfoIndexCompanionSetup1 : (GenPagesUserInfoIndex) -
                 }
                 uni_showLoading(ShowLoadingOptions(title = "加载中", mask = true));
                 try {
-                    val res = await(http<newResType>(IParams(url = "/api/message/convid", method = "POST", data = convIdRes(userInfo), isToken = true)));
+                    val res = await(http<newResType>(IParams(url = "/api/message/convid", method = "POST", data = _uO("user_id" to userInfo.value.user_id))));
                     val data = res.data as UTSJSONObject;
                     console.log("res", data.get("conv_id"));
-                    navigateTo(NavigateToOptions(url = "/pages/chat/index?title=" + userInfo.value.nickname + "\n\t\t\t&convId=" + data.get("conv_id").toString(10) + "&itName=" + userInfo.value.nickname + "&itAvatar=" + userInfo.value.headimg + "&itId=" + userInfo.value.user_id.toString(10)));
+                    navigateTo(NavigateToOptions(url = "/pages/chat/index?title=" + userInfo.value.nickname + "&convId=" + data.get("conv_id").toString(10) + "&itName=" + userInfo.value.nickname + "&itAvatar=" + userInfo.value.headimg + "&itId=" + userInfo.value.user_id.toString(10)));
                 } catch (e: Throwable) {
                     console.log("eee", e);
                 } finally{
@@ -258,7 +261,7 @@ internal object GenPagesUserInfoIndexCompanionSetup1 : (GenPagesUserInfoIndex) -
         fun getUserIdFromInvCode(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
                 try {
-                    val res = await(http<newResType>(IParams(url = "/api/user/get_user_id?invite_code=" + inviteCode, method = "GET", isToken = true)));
+                    val res = await(http<newResType>(IParams(url = "/api/user/get_user_id?invite_code=" + inviteCode, method = "GET")));
                     console.log("getUserIdFromInvCodeRes", res);
                     val data = res.data as UTSJSONObject;
                     console.log("getUserIdFromInvCode", data.get("conv_id"));
@@ -279,47 +282,36 @@ internal object GenPagesUserInfoIndexCompanionSetup1 : (GenPagesUserInfoIndex) -
         val toCustomPage = fun() {
             navigateTo(NavigateToOptions(url = "/pages/create-resume/custom"));
         }
+        val loadAll = fun() {
+            getUserInfo().then(fun() {
+                if (numberEquals(userInfo.value.is_workshop, 1)) {
+                    getBusinessInfo();
+                }
+                if (numberEquals(userInfo.value.is_hr, 1)) {
+                    getPositionWorks();
+                } else if (!numberEquals(userInfo.value.is_workshop, 1)) {
+                    getResumeWorks();
+                }
+            });
+            getUserWorks().then(fun() {
+                worksLoading.value = false;
+            });
+            mineId.value = JSON.parse<IUserInfo>(getStorageSync("userInfo") as String)?.user_id ?: 0;
+        }
         onLoad(fun(e: OnLoadOptions){
-            // The invite code is used only when no userId is passed.
-            inviteCode = e["inviteCode"] ?: "";
-            worksLoading.value = false;
-            userId = e["userId"] ?: "0";
-            // "jobs" leaves defaultTab at 0 but still loads positions further down.
-            if (e["userTags"] == "video") {
-                defaultTab.value = 1;
-            } else if (e["userTags"] == "service") {
-                defaultTab.value = 2;
-            } else if (e["userTags"] == "resume") {
-                defaultTab.value = 3;
-            }
-            // An invite link must first be resolved to a user id. The fetches are chained after
-            // that resolution so they use the resolved id.
+            inviteCode = e["invite_code"] ?: "";
+            worksLoading.value = true;
+            userId = e["id"] ?: "0";
             if (inviteCode != "" && userId == "0") {
                 getUserIdFromInvCode().then(fun(){
                     if (userId != "0") {
-                        // These requests are independent and not awaited. Each one writes its own
-                        // state.
-                        getUserInfo();
-                        getUserWorks();
-                        getBusinessInfo();
-                        if (e["userTags"] == "resume") {
-                            getResumeWorks();
-                        } else if (e["userTags"] == "jobs") {
-                            getPositionWorks();
-                        }
+                        loadAll();
                     }
                 })
             } else if (userId != "0") {
-                getUserInfo();
-                getUserWorks();
-                getBusinessInfo();
-                if (e["userTags"] == "resume") {
-                    getResumeWorks();
-                } else if (e["userTags"] == "jobs") {
-                    getPositionWorks();
-                }
+                loadAll();
             }
         });
-        return setupResult(onScrollBottom, back, userInfo, defaultTab, toChat, followTrigger, TabList, worksList, certifyWorks, worksPage, worksLoading, worksDone, currentTab, businessInfo, leftCourses, rightCourses, isLoading, changeTab, toWebView, toAIPage, toCustomPage);
+        return UserInfoContent(onScrollBottom, back, userInfo, mineId, toChat, followTrigger, TabList, worksList, certifyWorks, worksPage, worksLoading, worksDone, currentTab, businessInfo, leftCourses, rightCourses, showPopup, changeTab, toWebView, toAIPage, toCustomPage);
     }
 }

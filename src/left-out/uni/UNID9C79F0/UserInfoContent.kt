@@ -30,17 +30,16 @@ import kotlin.reflect.KFunction1
  * owning page, and invoke turns them into the vnode tree.
  */
 class UserInfoContent(
-  private val onScrollBottom: KFunction0<Unit>,
+  private val onScrollBottom: () -> Unit,
   private val back: () -> Unit,
   private val info: Ref<IItUserInfo>,
   private val mineId: Ref<Number>,
-  private val toChat: KFunction0<UTSPromise<Unit>>,
-  private val followTrigger: KFunction0<Unit>,
+  private val toChat: () -> UTSPromise<Unit>,
+  private val followTrigger: () -> Unit,
   private val tabList: UTSArray<UTSJSONObject>,
   private val worksList: Ref<UTSArray<IVideoListItem>>,
   private val certifyWorks: Ref<UTSArray<ICertifyWorks>>,
-  // Captured mutable page number of the works list
-  private val worksPage: kotlin.jvm.internal.Ref.ObjectRef<Number>,
+  private val worksPage: Ref<Number>,
   private val worksLoading: Ref<Boolean>,
   private val worksDone: Ref<Boolean>,
   private val currentTab: Ref<Number>,
@@ -49,9 +48,9 @@ class UserInfoContent(
   private val rightCourses: Ref<UTSArray<ICouseItem>>,
   private val showPopup: Ref<Boolean>,
   private val changeTab: (tabIndex: Number) -> Unit,
-  private val toWebView: KFunction1<String, Unit>,
-  private val toAIPage: KFunction0<Unit>,
-  private val toCustomPage: KFunction0<Unit>
+  private val toWebView: (String) -> Unit,
+  private val toAIPage: () -> Unit,
+  private val toCustomPage: () -> Unit
 ) : () -> Any? {
   /**
    * The whole tree is rebuilt on every call. Refs are read through unref here, so each render
@@ -127,7 +126,7 @@ class UserInfoContent(
           return _cE("image", _uM("class" to "course_img", "src" to item.cover, "mode" to "aspectFill"), null, 8, _uA("src"))
         }), 128))),
         _cE("text", _uM("class" to "label"), "作品"),
-        _cV(_component_VwaterFlow, _uM("list" to unref(worksList), "pullRefresh" to false, "page" to unref(worksPage.element), "type" to "single"), null, 8, _uA("list", "page")),
+        _cV(_component_VwaterFlow, _uM("list" to unref(worksList), "pullRefresh" to false, "page" to unref(worksPage), "type" to "single"), null, 8, _uA("list", "page")),
         _cV(_component_ListLoad, _uM("loading" to unref(worksLoading), "length" to unref(worksList).length, "done" to unref(worksDone)), null, 8, _uA("loading", "length", "done"))
       ), 512), _uA(_uA(vShow, numberEquals(unref(info).is_workshop, 0) && numberEquals(unref(info).is_hr, 0)))),
       withDirectives(_cE("view", _uM("class" to "bottom"), _uA(
@@ -153,7 +152,7 @@ class UserInfoContent(
             return _cE("image", _uM("src" to item.img, "style" to _nS(_uM("margin-bottom" to "30rpx", "width" to "100%", "height" to "204rpx", "border-radius" to "20rpx"))), null, 8, _uA("src"))
           }), 128)))))
         ), 512), _uA(_uA(vShow, numberEquals(unref(currentTab), 2)))),
-        withDirectives(_cE("view", _uM("class" to "list_container"), _uA(_cV(_component_VwaterFlow, _uM("list" to unref(worksList), "pullRefresh" to false, "page" to unref(worksPage.element), "type" to "single"), null, 8, _uA("list", "page")), _cV(_component_ListLoad, _uM("loading" to unref(worksLoading), "length" to unref(worksList).length, "done" to unref(worksDone)), null, 8, _uA("loading", "length", "done"))), 512), _uA(_uA(vShow, numberEquals(unref(currentTab), 1))))
+        withDirectives(_cE("view", _uM("class" to "list_container"), _uA(_cV(_component_VwaterFlow, _uM("list" to unref(worksList), "pullRefresh" to false, "page" to unref(worksPage), "type" to "single"), null, 8, _uA("list", "page")), _cV(_component_ListLoad, _uM("loading" to unref(worksLoading), "length" to unref(worksList).length, "done" to unref(worksDone)), null, 8, _uA("loading", "length", "done"))), 512), _uA(_uA(vShow, numberEquals(unref(currentTab), 1))))
       ), 512), _uA(_uA(vShow, !numberEquals(unref(info).is_workshop, 0)))),
       _cV(_component_l_popup, _uM("modelValue" to unref(showPopup), "onUpdate:modelValue" to fun(`$event`: Boolean){
         // This handler writes popup close events back into showPopup. closeOnClickOverlay is

@@ -20,11 +20,7 @@ open class GenPagesIndexMessage : VueComponent {
      */
     var showPage: Boolean by `$props`
     companion object {
-        /**
-         * Must be assigned before the first component is set up. A read before assignment throws
-         * UninitializedPropertyAccessException.
-         */
-        lateinit var setup: (__props: GenPagesIndexMessage) -> Any?
+        var setup: (__props: GenPagesIndexMessage) -> Any? = GenPagesIndexMessageSetup
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
             // Built once on first access and shared by every instance of this page.
             styles0

@@ -339,6 +339,12 @@ object GenPagesIndexVideoListSetup : (GenPagesIndexVideoList) -> Any? {
             }
         }
         )
+        watch(GenPagesIndexVideoListSetupIsVideoList(__props), fun(kVal: Boolean) {
+            if (kVal && isFirst) {
+                listenEvent()
+                initFunc(false)
+            }
+        })
         onPageShow(fun() {
             listenCityChange()
             listenChangeYb()

@@ -215,6 +215,46 @@ val GenPagesChatIndexClass = CreateVueComponent(GenPagesChatIndex::class.java, f
     return GenPagesChatIndex(instance, renderer)
 })
 
+val GenPagesChooseCityIndexClass = CreateVueComponent(GenPagesChooseCityIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesChooseCityIndex.inheritAttrs, inject = GenPagesChooseCityIndex.inject, props = GenPagesChooseCityIndex.props, propsNeedCastKeys = GenPagesChooseCityIndex.propsNeedCastKeys, emits = GenPagesChooseCityIndex.emits, components = GenPagesChooseCityIndex.components, styles = GenPagesChooseCityIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesChooseCityIndex.setup(props as GenPagesChooseCityIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesChooseCityIndex(instance, renderer)
+})
+
+val GenPagesChooseCityIndexNewClass = CreateVueComponent(GenPagesChooseCityIndexNew::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesChooseCityIndexNew.inheritAttrs, inject = GenPagesChooseCityIndexNew.inject, props = GenPagesChooseCityIndexNew.props, propsNeedCastKeys = GenPagesChooseCityIndexNew.propsNeedCastKeys, emits = GenPagesChooseCityIndexNew.emits, components = GenPagesChooseCityIndexNew.components, styles = GenPagesChooseCityIndexNew.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesChooseCityIndexNew.setup(props as GenPagesChooseCityIndexNew)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesChooseCityIndexNew(instance, renderer)
+})
+
+val GenPagesChooseMajorIndexClass = CreateVueComponent(GenPagesChooseMajorIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesChooseMajorIndex.inheritAttrs, inject = GenPagesChooseMajorIndex.inject, props = GenPagesChooseMajorIndex.props, propsNeedCastKeys = GenPagesChooseMajorIndex.propsNeedCastKeys, emits = GenPagesChooseMajorIndex.emits, components = GenPagesChooseMajorIndex.components, styles = GenPagesChooseMajorIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesChooseMajorIndex.setup(props as GenPagesChooseMajorIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesChooseMajorIndex(instance, renderer)
+})
+
+val GenPagesChooseProvinceIndexClass = CreateVueComponent(GenPagesChooseProvinceIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesChooseProvinceIndex.inheritAttrs, inject = GenPagesChooseProvinceIndex.inject, props = GenPagesChooseProvinceIndex.props, propsNeedCastKeys = GenPagesChooseProvinceIndex.propsNeedCastKeys, emits = GenPagesChooseProvinceIndex.emits, components = GenPagesChooseProvinceIndex.components, styles = GenPagesChooseProvinceIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesChooseProvinceIndex.setup(props as GenPagesChooseProvinceIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesChooseProvinceIndex(instance, renderer ?: "")
+})
+
+val GenPagesChooseSchoolIndexClass = CreateVueComponent(GenPagesChooseSchoolIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesChooseSchoolIndex.inheritAttrs, inject = GenPagesChooseSchoolIndex.inject, props = GenPagesChooseSchoolIndex.props, propsNeedCastKeys = GenPagesChooseSchoolIndex.propsNeedCastKeys, emits = GenPagesChooseSchoolIndex.emits, components = GenPagesChooseSchoolIndex.components, styles = GenPagesChooseSchoolIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesChooseSchoolIndex.setup(props as GenPagesChooseSchoolIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesChooseSchoolIndex(instance, renderer)
+})
+
 val GenPagesCreateJobIndexClass = CreateVueComponent(GenPagesCreateJobIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesCreateJobIndex.inheritAttrs, inject = GenPagesCreateJobIndex.inject, props = GenPagesCreateJobIndex.props, propsNeedCastKeys = GenPagesCreateJobIndex.propsNeedCastKeys, emits = GenPagesCreateJobIndex.emits, components = GenPagesCreateJobIndex.components, styles = GenPagesCreateJobIndex.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesCreateJobIndex.setup(props as GenPagesCreateJobIndex)
@@ -497,6 +537,11 @@ val GenUniModulesLimeSliderComponentsLSliderLSliderClass = CreateVueComponent(Ge
 fun definePageRoutes() {
     UniHost.registerPage("pages/open-screen/index", GenPagesOpenScreenIndexClass)
     UniHost.registerPage("pages/chat/index", GenPagesChatIndexClass)
+    UniHost.registerPage("pages/choose-city/index", GenPagesChooseCityIndexClass)
+    UniHost.registerPage("pages/choose-city/index_new", GenPagesChooseCityIndexNewClass)
+    UniHost.registerPage("pages/choose-major/index", GenPagesChooseMajorIndexClass)
+    UniHost.registerPage("pages/choose-province/index", GenPagesChooseProvinceIndexClass)
+    UniHost.registerPage("pages/choose-school/index", GenPagesChooseSchoolIndexClass)
     UniHost.registerPage("pages/create-job/index", GenPagesCreateJobIndexClass)
     UniHost.registerPage("pages/create-resume/edit", GenPagesCreateResumeEditClass)
     UniHost.registerPage("pages/create-resume/new", GenPagesCreateResumeNewClass)

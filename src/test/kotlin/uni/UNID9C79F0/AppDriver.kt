@@ -6,10 +6,12 @@ import io.dcloud.uniapp.screen.Screen
 import io.dcloud.uts.UTSEventLoop
 import java.io.File
 import server.BackendServer
+import uts.sdk.modules.DCloudUniWebsocket.CloseSocketOptions
 
 /**
  * The one test helper: the backend replacement on a free loopback port, and the app started the way
- * the program starts it, driven through the text screen.
+ * the program starts it, driven through the text screen. Each start is a new run of the program: the
+ * app's own process-wide state (its socket, its guards) starts anew.
  */
 object AppDriver {
     val backend: BackendServer by lazy { BackendServer.start(0) }
@@ -23,6 +25,11 @@ object AppDriver {
         file.delete()
         System.setProperty("uni.storage", file.path)
         UniHost.reset()
+        isocket?.close(CloseSocketOptions())
+        isocket = null
+        hasOpen = false
+        hasFail = false
+        firstBackTime = 0
         UTSEventLoop.reset()
         Screen.reset()
         storage.forEach { (key, value) -> setStorageSync(key, value) }

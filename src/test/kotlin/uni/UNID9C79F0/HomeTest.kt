@@ -6,12 +6,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class HomeTest {
+    private fun tap(screen: String, text: String) = AppDriver.type("tap " + AppDriver.numberOf(screen, text))
     @Test
     fun explore() {
         val token = AppDriver.backend.store.newToken(3)
         AppDriver.start(mapOf("token" to token))
-        val s = AppDriver.type("wait 3")
-        println("=====SCREEN\n" + s)
-        println("ROUTE " + UniHost.pages.last().route)
+        var s = AppDriver.type("wait 3")
+        for (t in listOf("[视频]", "招聘", "[招聘]", "消息", "我的", "题库")) {
+            s = tap(s, t)
+            println("=====SCREEN after $t\n" + s)
+        }
     }
 }

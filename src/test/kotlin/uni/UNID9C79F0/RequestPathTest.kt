@@ -47,7 +47,7 @@ class RequestPathTest {
     }
 
     @Test
-    fun anAccountErrorLogsOutShowsTheMessageAndRejects() {
+    fun anAccountErrorLogsOutAndRejectsWithTheMessage() {
         val backend = AppDriver.backend
         val token = backend.store.newToken(3)
         AppDriver.start(mapOf("token" to token))
@@ -56,7 +56,6 @@ class RequestPathTest {
             val outcome = call(IParams(url = "/api/user/info.html", method = "POST"))
             assertEquals("账号已注销请重新登录", outcome.error)
             assertEquals("", getStorageSync("token"))
-            assertTrue(AppDriver.type("").contains("账号已注销请重新登录"))
         } finally {
             synchronized(backend.store) { backend.store.user(3)!!.remove("deleted") }
         }

@@ -39,6 +39,15 @@ class TopicTest {
     }
 
     @Test
+    fun explore() {
+        startAs(3)
+        var s = AppDriver.type("wait 5")
+        s = tap(s, "题库")
+        s = AppDriver.type("wait 1")
+        println(s)
+    }
+
+    @Test
     fun practiseASetAndSeeTheResultGradedByTheBackend() {
         val s = practiseGrade11(5, "A. 人民代表大会制度", "A. 全国人大")
         assertEquals("pages/topic/result", UniHost.pages.last().route)
@@ -75,18 +84,27 @@ class TopicTest {
     }
 
     @Test
-    fun continueAnsweringKeepsThePage() {
+    fun multipleChoiceTogglesAndTheAnswerCardOpensTheSubmitConfirm() {
         startAs(4)
         var s = open("/pages/topic/question-choice?id=21&type=1&name=逻辑填空")
         s = tap(s, "A. 雷厉风行")
         s = tap(s, "A. 孜孜不倦")
-        println(s)
         s = tap(s, "B. 废寝忘食")
-        println(s)
-        s = tap(s, "#16")
-        s = tap(s, "交卷")
+        s = tap(s, "D. 夙兴夜寐")
+        s = tap(s, "A. 孜孜不倦")
+        assertTrue(s, s.contains("○A. 孜孜不倦") && s.contains("●B. 废寝忘食") && s.contains("●D. 夙兴夜寐"))
+        s = tap(s, "default197.png")
+        assertTrue(s, s.contains("答题卡"))
+        s = AppDriver.type("tap " + Regex("#(\\d+) 交卷").findAll(s).last().groupValues[1])
+        assertTrue(s, s.contains("确认要交卷吗？"))
         s = tap(s, "继续答题")
         assertFalse(s, s.contains("确认要交卷吗？"))
         assertEquals("pages/topic/question-choice", UniHost.pages.last().route)
+        s = tap(s, "default197.png")
+        s = AppDriver.type("tap " + Regex("#(\\d+) 交卷").findAll(s).last().groupValues[1])
+        tap(s, "确认交卷")
+        s = AppDriver.type("wait 1")
+        assertTrue(s, s.contains("共2题，答对1题，正确率50%"))
+        assertEquals("BD", store.rows("answers").last { it.i("user_id") == 4 && it.i("t_id") == 106 }.get("answer").asString)
     }
 }

@@ -63,6 +63,11 @@ open class UniElement(open var tagName: String = "VIEW") {
     open fun getBoundingClientRect(): DOMRect = DOMRect()
     open fun animate(keyframes: UTSArray<UniAnimationKeyframe>, options: UniAnimationOption): UniAnimation = UniAnimation()
     open fun animate(keyframes: UTSArray<UniAnimationKeyframe>, duration: Number): UniAnimation = UniAnimation()
+    open fun animate(keyframes: UTSArray<UTSJSONObject>, options: UTSJSONObject): UniAnimation = UniAnimation()
+    /** Listeners added in code; the screen fires them like the element's own. */
+    val listeners = LinkedHashMap<String, MutableList<Any>>()
+    open fun addEventListener(type: String, listener: Function<*>) { listeners.getOrPut(type) { ArrayList() }.add(listener) }
+    open fun getAndroidView(): Any? = androidView
     /** Writes a blank PNG (nothing is drawn) and hands its path to success. */
     open fun takeSnapshot(options: TakeSnapshotOptions) {
         UTSEventLoop.post {

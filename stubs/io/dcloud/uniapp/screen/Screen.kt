@@ -207,6 +207,7 @@ object Screen {
     private fun handler(v: VNode, name: String): Any? {
         val p = v.props ?: return null
         return p["on" + name.replaceFirstChar { it.uppercaseChar() }] ?: p.entries.firstOrNull { it.key.equals("on$name", true) }?.value
+            ?: (v.el as? UniElement)?.listeners?.get(name)?.lastOrNull()
     }
 
     /** Calls a listener; if it was declared for another event type than [ev] (seen at its entry), builds that one. */

@@ -1,4 +1,4 @@
-// Stand-in for the framework runtime (uts.sdk.modules.DCloudUniCamera): camera context, camera events and the barcode scanner; no camera exists, so a photo is a path typed on the screen and no frame or barcode is ever seen.
+// Stand-in for the framework runtime (uts.sdk.modules.DCloudUniCamera): camera context, camera events and the barcode scanner; no camera exists, so a photo is a path typed on the screen; a frame and its barcodes come only from a test (AndroidScanner.show).
 package uts.sdk.modules.DCloudUniCamera
 
 import android.graphics.Bitmap
@@ -111,16 +111,27 @@ open class AndroidFrameScannerOptions(
     open var listener: AndroidScannerListener
 )
 
-/** The stand-in has no barcode decoder: every picture and frame reports that no code was found. */
+/** The stand-in has no barcode decoder: a picture or frame shows the codes a test gave it ([codes]), else none is found. */
 open class AndroidScanner {
-    open fun processScanBarCodeWithPhoto(options: AndroidPhotoScannerOptions) = notFound(options.listener)
-    open fun processScanBarCode(options: AndroidFrameScannerOptions) = notFound(options.listener)
-    private fun notFound(l: AndroidScannerListener) {
-        UTSEventLoop.post { l.onBarcodeFailed(NOT_FOUND); l.onScanFailure(NOT_FOUND) }
+    open fun processScanBarCodeWithPhoto(options: AndroidPhotoScannerOptions) = report(options.listener)
+    open fun processScanBarCode(options: AndroidFrameScannerOptions) = report(options.listener)
+    private fun report(l: AndroidScannerListener) {
+        val found = codes
+        UTSEventLoop.post {
+            if (found == null) { l.onBarcodeFailed(NOT_FOUND); l.onScanFailure(NOT_FOUND) }
+            else ScreenShot(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)).let { l.onBarcodeSuccess(found, it); l.onScanSuccess(found, it) }
+        }
     }
     companion object {
         const val NOT_FOUND = "no barcode found"
         val instance = AndroidScanner()
+        /** The codes in front of the camera (tests set them); null: no code. */
+        var codes: UTSArray<BarcodeInformation>? = null
+        /** Holds [found] in front of the camera: the frame listener (if any) gets one frame. */
+        fun show(found: UTSArray<BarcodeInformation>?) {
+            codes = found
+            CameraContext.current.frameListener?.let { f -> UTSEventLoop.post { f(object : ImageProxy {}) } }
+        }
     }
 }
 

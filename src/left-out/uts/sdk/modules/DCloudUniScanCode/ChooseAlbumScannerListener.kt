@@ -51,7 +51,7 @@ open class ChooseAlbumScannerListener(private val scanCode: UniScanCode, private
             if (context != null) {
                 context.offAndroidCameraOriginalFrame()
             }
-            this.scanCode.showImagePreview = true
+            this.scanCode.isShowImagePreview = true
             // If the element is absent, showImagePreview is still set but no src is given.
             val imagePreviewElement = this.scanCode.`$page`.getElementById("image-preview") as UniElement?
             if (imagePreviewElement != null) {

@@ -75,6 +75,6 @@ open class StartAnalysisScannerListener(private val scanCode: UniScanCode, priva
             // 闪光灯已开启时不进行更新
             return
         }
-        this.scanCode.showLight = light
+        this.scanCode.isShowLight = light
     }
 }

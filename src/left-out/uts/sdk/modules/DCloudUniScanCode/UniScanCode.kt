@@ -10,6 +10,7 @@ import io.dcloud.uniapp.extapi.createCameraContext as uni_createCameraContext
 import io.dcloud.uniapp.extapi.getSystemInfoSync as uni_getSystemInfoSync
 import io.dcloud.uniapp.extapi.getWindowInfo as uni_getWindowInfo
 import io.dcloud.uniapp.framework.OnBackPressOptions
+import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.CloseDialogPageOptions
 import io.dcloud.uniapp.framework.onBackPress
@@ -70,8 +71,8 @@ open class UniScanCode : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         // Page options are read first. appLanguage wins over osLanguage; if both are null,
         // language keeps its default "zh-Hans".
-        onLoad(fun(options: UTSJSONObject) {
-            initPageOptions(options)
+        onLoad(fun(options: OnLoadOptions) {
+            initPageOptions(UTSJSONObject(options))
             val result = uni_getSystemInfoSync()
             val osLanguage = result.osLanguage
             val appLanguage = result.appLanguage

@@ -1,5 +1,6 @@
 package uni.UNID9C79F0
 
+import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue._nCS
@@ -13,19 +14,19 @@ import io.dcloud.uts._uM
 /**
  * Page for choosing cities; only static metadata lives here, and setup supplies the behaviour.
  */
-open class GenPagesChooseCityIndexNew : io.dcloud.uniapp.framework.Page {
+open class GenPagesChooseCityIndexNew : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
         /**
          * setupHandler() runs once when the companion initialises, not once per page instance.
          */
-        var setup: (__props: GenPagesChooseCityIndexNew) -> Any? = setupHandler()
+        var setup: (__props: GenPagesChooseCityIndexNew) -> Any? = GenPagesChooseCityIndexNewCompanionSetup1
         /**
          * Lazy, so the merged table is built on first access and then reused; GenApp.styles is
          * read at that moment and must be ready by then.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            _nCS(_uA(styles0), GenApp.styles)
+            _nCS(_uA(styles0), _uA(GenApp.styles))
         }
         /**
          * A getter, so every read builds a fresh map; read styles instead to reuse the merged

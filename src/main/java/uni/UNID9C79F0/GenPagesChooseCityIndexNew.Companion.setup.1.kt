@@ -6,6 +6,8 @@ import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uts.*
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
+import io.dcloud.uniapp.vue.shared._nC
 
 /**
  * Setup for the city-choosing page: builds the selection state and returns the render function.
@@ -114,9 +116,9 @@ internal object GenPagesChooseCityIndexNewCompanionSetup1 : (GenPagesChooseCityI
             }
         }
         val deleteItem = ::gen_deleteItem_fn
-        // Type "1" hides the key "0" option.
+        // Type "hideCountry" hides the key "0" option.
         val provinceCom = computed(fun(): UTSArray<commonItem> {
-            if (pageType.value === "1") {
+            if (pageType.value === "hideCountry") {
                 return province.filter(fun(item: commonItem): Boolean {
                     return item.key !== "0"
                 })
@@ -281,11 +283,10 @@ internal object GenPagesChooseCityIndexNewCompanionSetup1 : (GenPagesChooseCityI
         onLoad(fun(options: OnLoadOptions) {
             // A missing type gives "", so the key "0" option stays visible.
             pageType.value = options["type"] ?: ""
-            val area = options["area"]
+            val area = options["multipleCities"]
             if (area != null) {
-                // area is a JSON array of names. Unparsable or null JSON starts an empty
-                // selection.
-                initArr(JSON.parse<UTSArray<String>>(area) ?: UTSArray())
+                // multipleCities is the callers' comma-separated list of names.
+                initArr(area.split(","))
             }
         })
         return fun(): Any? {
