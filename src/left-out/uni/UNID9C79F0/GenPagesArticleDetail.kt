@@ -63,7 +63,7 @@ open class GenPagesArticleDetail : Page {
 
             fun gen_getDetail_fn(): UTSPromise<Unit> { return wrapUTSPromise {
                 try {
-                    val response = await(http(IParams(url = "/api/message/job", method = "POST", data = _uO("id" to id), needToken = true)))
+                    val response = await(http(IParams(url = "/api/message/job", method = "POST", data = _uO("id" to id), auth = true)))
                     console.log("getDetail",response)
                     // Round-tripping through JSON.stringify and JSON.parse turns the untyped
                     // response data into IJobData. If parse yields null, the !! throws into the

@@ -16,12 +16,7 @@ import io.dcloud.uts._uM
 open class GenPagesArticleList : Page {
 constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
-        /**
-         * Returns null, so this setup exposes no bindings of its own to the page.
-         */
-        var setup: (__props: GenPagesArticleList) -> Any? = fun(__props): Any? {
-            return null
-        }
+        var setup: (__props: GenPagesArticleList) -> Any? = GenPagesArticleListSetup
         /**
          * Built once on first access and then reused. The styles0 getter builds a new map on every
          * read.

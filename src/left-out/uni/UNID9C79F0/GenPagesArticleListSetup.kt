@@ -96,7 +96,7 @@ val GenPagesArticleListSetup: (GenPagesArticleList) -> Any? = fun(__props: GenPa
                         url = "/api/message/hasplan",
                         method = "POST",
                         data = _uO("id" to idRef),
-                        isToken = true
+                        auth = true
                     )
                 )
             ) as newResType
@@ -129,7 +129,7 @@ val GenPagesArticleListSetup: (GenPagesArticleList) -> Any? = fun(__props: GenPa
                             data = _uO(
                                 "id" to id
                             ),
-                            isToken = true
+                            auth = true
                         )
                     )
                 ) as newResType
@@ -160,7 +160,7 @@ val GenPagesArticleListSetup: (GenPagesArticleList) -> Any? = fun(__props: GenPa
                                 var id = idRef
                                 var index = pageNumRef
                             },
-                            isToken = true
+                            auth = true
                         )
                     )
                 ) as newResType
@@ -219,9 +219,9 @@ val GenPagesArticleListSetup: (GenPagesArticleList) -> Any? = fun(__props: GenPa
 
     onLoad(fun(option) {
         console.log("option", option)
-        if (option["content"] != null) {
+        if (option["title"] != null) {
             // The keyword comes in URI-encoded and is decoded before being shown as the title.
-            keywordRef.value = decodeURIComponent(option["content"]!!) ?: ""
+            keywordRef.value = decodeURIComponent(option["title"]!!) ?: ""
         }
         if (option["id"] != null) {
             // This id is sent with every list and hasplan request.
@@ -239,7 +239,7 @@ val GenPagesArticleListSetup: (GenPagesArticleList) -> Any? = fun(__props: GenPa
             _cE("view", _uM("class" to "header"), _uA(
                 _cE("view", _uM("class" to "back", "onClick" to backFunc)),
                 _cE("text", _uM("class" to "title"), _tD(keywordRef.value)),
-                _cE("view", _uM("class" to "filter", "onClick" to toFilter))
+                _cE("view", _uM("class" to "filter", "onClick" to toFilter), "筛选")
             )),
             _cE("scroll-view", _uM("class" to "list", "direction" to "vertical", "onScrolltolower" to scrollBottom), _uA(
                 _cE("view", null, convList.value.map(fun(item: IConverListItem): Any? {
@@ -253,7 +253,7 @@ val GenPagesArticleListSetup: (GenPagesArticleList) -> Any? = fun(__props: GenPa
                                 itemClick(item)
                             }
                         }
-                    ))
+                    ), _tD(item.article?.title))
                 })),
                 _cE("view", _uM("class" to if (doneRef.value) "done" else if (loadingRef.value) "loading" else "more"))
             )),
@@ -261,16 +261,16 @@ val GenPagesArticleListSetup: (GenPagesArticleList) -> Any? = fun(__props: GenPa
                 _cE("view", _uM("class" to "footer"), _uA(
                     _cE("button", _uM("class" to "cancel", "onClick" to fun() {
                         setIsPlan(false)
-                    })),
+                    }), "退出"),
                     _cE("button", _uM("class" to "confirm", "onClick" to fun() {
                         toPlan()
-                    }))
+                    }), "生成行程规划")
                 ))
             } else {
                 _cE("view", _uM("class" to "footer"), _uA(
                     _cE("button", _uM("class" to "plan", "onClick" to fun() {
                         setIsPlan(true)
-                    }))
+                    }), "行程规划")
                 ))
             }
         ))

@@ -16,7 +16,7 @@ import uts.sdk.modules.DCloudUniVideo.UniVideoTimeUpdateEvent
 // as mutable closure cells so the latest assigned ref is always read.
 @Suppress("KotlinRedundantDiagnosticSuppress", "USELESS_CAST")
 internal class GenPagesIndexVideoFullCompanionSetup16(
-    private val _ctx: GenPagesIndexVideoFull,
+    private val _ctx: VueComponent,
     private val toSearch: Function<Unit>,
     private val fullVideoList: Ref<UTSArray<IFullVideoItem>>,
     private val loading: kotlin.jvm.internal.Ref.ObjectRef<Ref<Boolean>>,
@@ -119,7 +119,7 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
         // list diffs only those props.
         return _cE("view", _uM("id" to "container", "class" to "conatiner"), _uA(
             _cE("view", _uM("class" to "tab", "style" to _nS(_uM("position" to "fixed", "left" to 0, "paddingTop" to plus(unref(statusBarHeight), 15).toString(10) + "px"))), _uA(
-                _cE(Fragment, null, RenderHelpers.renderList(_ctx.tabColumn, Setup16Lambda1(
+                _cE(Fragment, null, RenderHelpers.renderList((_ctx as? GenPagesIndexVideoFull)?.tabColumn ?: UTSArray<ITabColumnItem>(), Setup16Lambda1(
                     tabActive,
                     changeTab
                 )), 128),

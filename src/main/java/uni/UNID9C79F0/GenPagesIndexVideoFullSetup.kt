@@ -8,7 +8,9 @@ import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.extapi.uploadFile
+import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
 import io.dcloud.uniapp.runtime.UniTextareaBlurEvent
@@ -29,14 +31,27 @@ import uts.sdk.modules.DCloudUniVideo.UniVideoTimeUpdateEvent
 import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
- * Setup of the home page's full-screen video feed: the feed of the chosen tab (recommended, same
- * city) loaded page by page as the user swipes, play / pause, seek, follow, comments with replies
- * and likes, reports, share, and paid-video unlock.
+ * Setup of the home page's full-screen video feed.
  */
 object GenPagesIndexVideoFullSetup : (GenPagesIndexVideoFull) -> Any? {
     override fun invoke(__props: GenPagesIndexVideoFull): Any? {
+        return videoFullSetup(fun(): String { return __props.city }, fun(): Boolean { return __props.showPage })
+    }
+}
+
+/**
+ * The full-screen video feed shared by the home tab and /pages/video-full/index: the feed of the
+ * chosen tab (recommended, same city) loaded page by page as the user swipes, play / pause, seek,
+ * follow, comments with replies and likes, reports, share, and paid-video unlock. Without
+ * showPage (the page), onLoad opens the feed at the video `id` of `category`, or that video
+ * alone when `type` is "single".
+ */
+fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?): Any? {
+    run {
         val __ins = getCurrentInstance()!!
-        val _ctx = __ins.proxy as GenPagesIndexVideoFull
+        val _ctx = __ins.proxy!!
+        var startId: String? = null
+        var single = false
         val fullVideoList = ref(UTSArray<IFullVideoItem>())
         val loading = ObjectRef<Ref<Boolean>>().also { it.element = ref(false) }
         val userInfo = ObjectRef<Ref<IUserInfo>>().also { it.element = ref(IUserInfo(0, "", "", 0, "", "", 0, 0, 0, 0, 0, 0, 0, 0, videolist = UTSArray<IVideoListItem>(), courselist = UTSArray<IMineCourseItem>())) }
@@ -92,7 +107,7 @@ object GenPagesIndexVideoFullSetup : (GenPagesIndexVideoFull) -> Any? {
                 }
                 loading.element.value = true
                 try {
-                    val res = await(http<newResType>(IParams("/api/video/page", "POST", _uO("city" to __props.city, "category" to tabActive.value, "page" to page))))
+                    val res = await(http<newResType>(IParams("/api/video/page", "POST", _uO("city" to city(), "category" to tabActive.value, "page" to page))))
                     val list = JSON.parse<UTSArray<IFullVideoItem>>(JSON.stringify(res.data)) ?: UTSArray()
                     list.forEach(fun(v: IFullVideoItem) {
                         v.comments = UTSArray()
@@ -106,6 +121,26 @@ object GenPagesIndexVideoFullSetup : (GenPagesIndexVideoFull) -> Any? {
                         v.videoPosterShow = true
                         v.isFullScreen = false
                     })
+                    if (startId != null) {
+                        var at = list.findIndex(fun(v: IFullVideoItem): Boolean { return v.id.toString() == startId })
+                        if (at < 0 && single) {
+                            val mine = await(http<newResType>(IParams("/api/user/videolist", "POST", _uO("page" to 1))))
+                            val own = JSON.parse<UTSArray<IFullVideoItem>>(JSON.stringify(mine.data)) ?: UTSArray()
+                            own.forEach(fun(v: IFullVideoItem) { if (v.id.toString() == startId) { list.push(v); at = list.length - 1 } })
+                            list.forEach(fun(v: IFullVideoItem) { v.comments = UTSArray(); v.page = 1; v.replayListMap = UTSArray(); v.slide_value = 0; v.videoPlayShow = false; v.videoPosterShow = true; v.isFullScreen = false })
+                        }
+                        if (single) {
+                            fullVideoList.value = if (at < 0) UTSArray() else _uA(list[at])
+                            currentIndex.value = 0
+                            done = true
+                        } else {
+                            fullVideoList.value = list
+                            currentIndex.value = if (at < 0) 0 else at
+                        }
+                        startId = null
+                        loading.element.value = false
+                        return@wrapUTSPromise
+                    }
                     if (refresh) {
                         fullVideoList.value = list
                         currentIndex.value = 0
@@ -125,7 +160,7 @@ object GenPagesIndexVideoFullSetup : (GenPagesIndexVideoFull) -> Any? {
                 __ins.emit("hideVideFull")
                 return
             }
-            if (numberEquals(id, 1) && __props.city == "") {
+            if (numberEquals(id, 1) && city() == "") {
                 __ins.emit("navChangeTab", 3)
                 navigateTo(NavigateToOptions(url = "/pages/choose-city/index"))
                 return
@@ -403,7 +438,15 @@ object GenPagesIndexVideoFullSetup : (GenPagesIndexVideoFull) -> Any? {
             fullVideoList.value.forEach(fun(v: IFullVideoItem) { if (v.id.toString() == id.toString()) v.is_pay = 1 })
             fullVideoList.value = fullVideoList.value
         })
-        watch(fun(): Boolean { return __props.showPage }, fun(show: Boolean) {
+        if (showPage == null) onLoad(fun(options: OnLoadOptions) {
+            startId = options["id"]
+            single = options["type"] == "single"
+            tabActive.value = (options["category"] ?: "").toIntOrNull() ?: 3
+            if (single) tabActive.value = 3
+            val info = getStorageSync("userInfo")
+            if (info is UTSJSONObject) userInfo.element.value = JSON.parse<IUserInfo>(JSON.stringify(info)) ?: userInfo.element.value
+            getVideoList(true)
+        }) else watch(fun(): Boolean { return showPage() }, fun(show: Boolean) {
             if (show) {
                 val info = getStorageSync("userInfo")
                 if (info is UTSJSONObject) userInfo.element.value = JSON.parse<IUserInfo>(JSON.stringify(info)) ?: userInfo.element.value

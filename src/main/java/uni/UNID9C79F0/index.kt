@@ -399,6 +399,14 @@ val GenPagesLoginPrivacyClass = CreateVueComponent(GenPagesLoginPrivacy::class.j
     return GenPagesLoginPrivacy(instance, renderer)
 })
 
+val GenPagesMinePositionClass = CreateVueComponent(GenPagesMinePosition::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMinePosition.inheritAttrs, inject = GenPagesMinePosition.inject, props = GenPagesMinePosition.props, propsNeedCastKeys = GenPagesMinePosition.propsNeedCastKeys, emits = GenPagesMinePosition.emits, components = GenPagesMinePosition.components, styles = GenPagesMinePosition.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMinePosition.setup(props as GenPagesMinePosition)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesMinePosition(instance, renderer)
+})
+
 val GenPagesMinePositionDetailClass = CreateVueComponent(GenPagesMinePositionDetail::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMinePositionDetail.inheritAttrs, inject = GenPagesMinePositionDetail.inject, props = GenPagesMinePositionDetail.props, propsNeedCastKeys = GenPagesMinePositionDetail.propsNeedCastKeys, emits = GenPagesMinePositionDetail.emits, components = GenPagesMinePositionDetail.components, styles = GenPagesMinePositionDetail.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesMinePositionDetail.setup(props as GenPagesMinePositionDetail)
@@ -509,6 +517,22 @@ val GenPagesUserInetntIndexClass = CreateVueComponent(GenPagesUserInetntIndex::c
     return GenPagesUserInetntIndex(instance, renderer)
 })
 
+val GenPagesUserInfoIndexClass = CreateVueComponent(GenPagesUserInfoIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserInfoIndex.inheritAttrs, inject = GenPagesUserInfoIndex.inject, props = GenPagesUserInfoIndex.props, propsNeedCastKeys = GenPagesUserInfoIndex.propsNeedCastKeys, emits = GenPagesUserInfoIndex.emits, components = GenPagesUserInfoIndex.components, styles = GenPagesUserInfoIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesUserInfoIndex.setup(props as GenPagesUserInfoIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesUserInfoIndex(instance, renderer)
+})
+
+val GenPagesVideoFullIndexClass = CreateVueComponent(GenPagesVideoFullIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesVideoFullIndex.inheritAttrs, inject = GenPagesVideoFullIndex.inject, props = GenPagesVideoFullIndex.props, propsNeedCastKeys = GenPagesVideoFullIndex.propsNeedCastKeys, emits = GenPagesVideoFullIndex.emits, components = GenPagesVideoFullIndex.components, styles = GenPagesVideoFullIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesVideoFullIndex.setup(props as GenPagesVideoFullIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesVideoFullIndex(instance, renderer)
+})
+
 val GenPagesWebviewIndexClass = CreateVueComponent(GenPagesWebviewIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesWebviewIndex.inheritAttrs, inject = GenPagesWebviewIndex.inject, props = GenPagesWebviewIndex.props, propsNeedCastKeys = GenPagesWebviewIndex.propsNeedCastKeys, emits = GenPagesWebviewIndex.emits, components = GenPagesWebviewIndex.components, styles = GenPagesWebviewIndex.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesWebviewIndex.setup(props as GenPagesWebviewIndex)
@@ -554,6 +578,7 @@ fun definePageRoutes() {
     UniHost.registerPage("pages/job/user/jobFilter", GenPagesJobUserJobFilterClass)
     UniHost.registerPage("pages/login/index", GenPagesLoginIndexClass)
     UniHost.registerPage("pages/login/privacy", GenPagesLoginPrivacyClass)
+    UniHost.registerPage("pages/mine/position", GenPagesMinePositionClass)
     UniHost.registerPage("pages/mine/position-detail", GenPagesMinePositionDetailClass)
     UniHost.registerPage("pages/setting/authentication/face", GenPagesSettingAuthenticationFaceClass)
     UniHost.registerPage("pages/setting/authentication/face_upload", GenPagesSettingAuthenticationFaceUploadClass)
@@ -565,6 +590,8 @@ fun definePageRoutes() {
     UniHost.registerPage("pages/topic/question-choice", GenPagesTopicQuestionChoiceClass)
     UniHost.registerPage("pages/topic/result", GenPagesTopicResultClass)
     UniHost.registerPage("pages/user-inetnt/index", GenPagesUserInetntIndexClass)
+    UniHost.registerPage("pages/user-info/index", GenPagesUserInfoIndexClass)
+    UniHost.registerPage("pages/video-full/index", GenPagesVideoFullIndexClass)
     UniHost.registerPage("pages/webview/index", GenPagesWebviewIndexClass)
 }
 // </registrations>
@@ -572,6 +599,7 @@ fun definePageRoutes() {
 fun createApp() {
     Device.appConfig = UniAppConfig()
     definePageRoutes()
+    UniHost.registerPage("uni:scanCode", uts.sdk.modules.DCloudUniScanCode.UniScanCodeClass)
     defineGlobalComponents()
     UniHost.registerApp(GenAppClass, GenUniApp())
     UniHost.launch("/pages/open-screen/index")

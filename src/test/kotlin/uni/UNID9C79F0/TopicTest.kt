@@ -44,6 +44,8 @@ class TopicTest {
         var s = AppDriver.type("wait 5")
         s = tap(s, "题库")
         s = AppDriver.type("wait 1")
+        s = tap(s, "常识判断")
+        s = AppDriver.type("wait 1")
         println(s)
     }
 

@@ -67,7 +67,7 @@ open class UniElement(open var tagName: String = "VIEW") {
     /** Listeners added in code; the screen fires them like the element's own. */
     val listeners = LinkedHashMap<String, MutableList<Any>>()
     open fun addEventListener(type: String, listener: Function<*>) { listeners.getOrPut(type) { ArrayList() }.add(listener) }
-    open fun getAndroidView(): Any? = androidView
+    @JvmName("androidViewOf") fun getAndroidView(): Any? = androidView
     /** Writes a blank PNG (nothing is drawn) and hands its path to success. */
     open fun takeSnapshot(options: TakeSnapshotOptions) {
         UTSEventLoop.post {

@@ -140,16 +140,16 @@ class UserInfoContent(
           _cE("image", _uM("src" to unref(businessInfo).webimg, "style" to _nS(_uM("margin-bottom" to "30rpx", "width" to "100%", "height" to "295rpx", "border-radius" to "20rpx")), "onClick" to fun(){
             // The goto value is read when the image is tapped, not when it is rendered. A later
             // change to businessInfo is therefore used without a re-render.
-            toWebView(unref(businessInfo).goto)
+            toWebView(unref(businessInfo).weburl)
           }), null, 12, _uA("src", "onClick")),
           _cE("view", _uM("class" to "top"), _uA(_cE("text", _uM("class" to "text"), "推荐课程"))),
           _cE("view", _uM("class" to "content"), _uA(_cE("view", _uM("id" to "left", "class" to "left"), _uA(_cE(Fragment, null, RenderHelpers.renderList(unref(leftCourses), fun(item, index, __index, _cached): Any {
             // The left column renders leftCourses exactly as given, and the right column renders
             // rightCourses. How courses are split between the two lists is up to the caller.
-            return _cE("image", _uM("src" to item.img, "style" to _nS(_uM("margin-bottom" to "30rpx", "width" to "100%", "height" to "204rpx", "border-radius" to "20rpx"))), null, 8, _uA("src"))
+            return _cE("image", _uM("src" to item.image, "style" to _nS(_uM("margin-bottom" to "30rpx", "width" to "100%", "height" to "204rpx", "border-radius" to "20rpx"))), null, 8, _uA("src"))
           }), 128))))),
           _cE("view", null, _uA(_cE("view", _uM("id" to "right", "class" to "right"), _uA(_cE(Fragment, null, RenderHelpers.renderList(unref(rightCourses), fun(item, index, __index, _cached): Any {
-            return _cE("image", _uM("src" to item.img, "style" to _nS(_uM("margin-bottom" to "30rpx", "width" to "100%", "height" to "204rpx", "border-radius" to "20rpx"))), null, 8, _uA("src"))
+            return _cE("image", _uM("src" to item.image, "style" to _nS(_uM("margin-bottom" to "30rpx", "width" to "100%", "height" to "204rpx", "border-radius" to "20rpx"))), null, 8, _uA("src"))
           }), 128)))))
         ), 512), _uA(_uA(vShow, numberEquals(unref(currentTab), 2)))),
         withDirectives(_cE("view", _uM("class" to "list_container"), _uA(_cV(_component_VwaterFlow, _uM("list" to unref(worksList), "pullRefresh" to false, "page" to unref(worksPage), "type" to "single"), null, 8, _uA("list", "page")), _cV(_component_ListLoad, _uM("loading" to unref(worksLoading), "length" to unref(worksList).length, "done" to unref(worksDone)), null, 8, _uA("loading", "length", "done"))), 512), _uA(_uA(vShow, numberEquals(unref(currentTab), 1))))

@@ -7,7 +7,7 @@ import io.dcloud.uts.JsonNotNull
  * Every field is JsonNotNull; flags and counts are typed Number.
  */
 @Suppress("USELESS_CAST")
-internal open class IItUserInfo (
+open class IItUserInfo (
     @field:JsonNotNull
     open var user_id: Number,
     @field:JsonNotNull
