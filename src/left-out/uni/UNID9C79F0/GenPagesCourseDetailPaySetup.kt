@@ -53,6 +53,7 @@ internal object GenPagesCourseDetailPaySetup : (GenPagesCourseDetailPay) -> Any 
         val courseId = ref("0")
         val title = ref("")
         val subtitle = ref("")
+        val price = ref("")
         val skus = ref("")
         val courseType = ref("")
         // Read from the page options and sent with the payment events once an order id comes back.
@@ -225,8 +226,9 @@ internal object GenPagesCourseDetailPaySetup : (GenPagesCourseDetailPay) -> Any 
             // Defaults to "0" when the option is missing, which matches the ref's initial value.
             courseId.value = options["id"] ?: "0"
             subtitle.value = options["subtitle"] ?: ""
+            price.value = options["price"] ?: ""
             courseType.value = options["type"] ?: ""
-            buyLiveId = options["buy_live"] ?: ""
+            buyLiveId = options["buyLiveId"] ?: ""
             skus.value = options["skus"] ?: ""
             // Only type "2" courses need personal info, so only they restore what the listener
             // stored under "course-fill".
@@ -253,11 +255,11 @@ internal object GenPagesCourseDetailPaySetup : (GenPagesCourseDetailPay) -> Any 
                     // real_name is non-empty.
                     createElementVNode("view", utsMapOf("class" to "ipay-real-header", "onClick" to toFill), _uA(
                         createElementVNode("text", utsMapOf(
-                            "class" to normalizeClass(if (info.value.real_name != "") "ipay-name not-ipay-name" else "ipay-name")
-                        ), toDisplayString(info.value.real_name), 3),
+                            "class" to normalizeClass(if (info.value.name != "") "ipay-name not-ipay-name" else "ipay-name")
+                        ), toDisplayString(info.value.name), 3),
                         createElementVNode("text", utsMapOf(
-                            "class" to normalizeClass(if (info.value.real_name != "") "ipay-btn not-ipay-btn" else "ipay-btn")
-                        ), toDisplayString(if (info.value.real_name != "") "已填写" else "立即填写"), 3)
+                            "class" to normalizeClass(if (info.value.name != "") "ipay-btn not-ipay-btn" else "ipay-btn")
+                        ), toDisplayString(if (info.value.name != "") "已填写" else "立即填写"), 3)
                     ), 8, _uA("onClick"))
                 } else {
                     // The comment node holds this child's position when the header is hidden, so
@@ -275,26 +277,26 @@ internal object GenPagesCourseDetailPaySetup : (GenPagesCourseDetailPay) -> Any 
                         // from activePay, which these taps set.
                         changePay(0)
                     }), _uA(
-                        createElementVNode("text", null, toDisplayString(payMethod[0].name), 1),
+                        createElementVNode("text", null, toDisplayString(payMethod[0].text), 1),
                         createElementVNode("radio", utsMapOf("checked" to numberEquals(activePay.value, 0)), null, 8, _uA("checked"))
                     ), 8, _uA("onClick")),
                     createElementVNode("view", utsMapOf("class" to "select-item2 select-item3", "onClick" to fun() {
                         changePay(1)
                     }), _uA(
-                        createElementVNode("text", null, toDisplayString(payMethod[1].name), 1),
+                        createElementVNode("text", null, toDisplayString(payMethod[1].text), 1),
                         createElementVNode("text", null, "虁币："),
-                        createElementVNode("text", utsMapOf("class" to "select-item3-span2"), toDisplayString(balanceInfo.value.fq_coins), 1),
+                        createElementVNode("text", utsMapOf("class" to "select-item3-span2"), toDisplayString(balanceInfo.value.balance), 1),
                         createElementVNode("radio", utsMapOf("checked" to numberEquals(activePay.value, 1)), null, 8, _uA("checked"))
                     ), 8, _uA("onClick"))
                 )),
                 createElementVNode("view", utsMapOf("class" to "pay-info"), _uA(
                     createElementVNode("view", utsMapOf("class" to "pay-info-item"), _uA(
                         createElementVNode("text", utsMapOf("class" to "pay-info-item-label fon24"), "商品实付："),
-                        createElementVNode("text", utsMapOf("class" to "pay-info-item-value fon24"), "¥ " + toDisplayString(balanceInfo.value.total_money), 1)
+                        createElementVNode("text", utsMapOf("class" to "pay-info-item-value fon24"), "¥ " + toDisplayString(price.value), 1)
                     )),
                     createElementVNode("view", utsMapOf("class" to "pay-info-item"), _uA(
                         createElementVNode("text", utsMapOf("class" to "pay-info-item-label fon24"), "支付方式："),
-                        createElementVNode("text", utsMapOf("class" to "pay-info-item-value fon24"), toDisplayString(payMethod[activePay.value].name), 1)
+                        createElementVNode("text", utsMapOf("class" to "pay-info-item-value fon24"), toDisplayString(payMethod[activePay.value].text), 1)
                     )),
                     createElementVNode("view", utsMapOf("class" to "pay-info2-item"), _uA(
                         createElementVNode("radio-group", utsMapOf("class" to "detail-group fon28", "onChange" to agreeChange), _uA(

@@ -65,10 +65,9 @@ open class GenPagesMineFollower : Page {
                         val res = await(http<newResType>(IParams(
                             url = "/api/follow/unfollow",
                             method = "POST",
-                            params = object : UTSJSONObject() {
+                            data = object : UTSJSONObject() {
                                 var to_user_id = id
-                            },
-                            token = true
+                            }
                         )));
                         // Uses the index found when the button was tapped, so the row is removed
                         // without searching again.
@@ -113,10 +112,9 @@ open class GenPagesMineFollower : Page {
                         val res = await(http<newResType>(IParams(
                             url = "/api/follow/followlist",
                             method = "GET",
-                            params = object : UTSJSONObject() {
+                            data = object : UTSJSONObject() {
                                 var page = pageNum
-                            },
-                            token = true
+                            }
                         )));
                         // The stringify and parse round trip turns the untyped response data into
                         // typed IFollowInfo items. If the data is null, the !! throws and the

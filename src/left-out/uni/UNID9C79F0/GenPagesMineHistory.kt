@@ -76,14 +76,14 @@ open class GenPagesMineHistory : Page {
                         // The local list is emptied only after the delete request succeeds. If the
                         // request fails, the entries on screen are kept.
                         videoList.value = _uA<IVideoHistoryItem>()
-                        uni_showToast(ShowToastOptions(title = "清除成功", icon = "none"))
+                        showToast(ShowToastOptions(title = "清除成功", icon = "none"))
                     } catch (e: Throwable) {
                         console.log("ee", e)
                     }
                 })
             }
             val triggerClearHistory = fun() {
-                uni_showModal(ShowModalOptions(title = "确定清空?", content = "清空后,以往观看记录不再展示", success = fun(res: UniShowModalResult) {
+                showModal(ShowModalOptions(title = "确定清空?", content = "清空后,以往观看记录不再展示", success = fun(res: UniShowModalResult) {
                     // Only a confirm in the dialog clears the history. Cancelling does nothing.
                     if (res.confirm) {
                         clearHistory()
@@ -139,7 +139,7 @@ open class GenPagesMineHistory : Page {
             val seeVideo = fun(id: Number) {
                 // The id is written in base 10 into the query string, and type=single is passed
                 // alongside it.
-                uni_navigateTo(NavigateToOptions(url = "/pages/video-full/index?id=" + id.toString(10) + "&type=single"))
+                navigateTo(NavigateToOptions(url = "/pages/video-full/index?id=" + id.toString(10) + "&type=single"))
             }
             // The first page is loaded as a refresh, which replaces whatever videoList holds.
             onLoad(fun(_options: OnLoadOptions) {

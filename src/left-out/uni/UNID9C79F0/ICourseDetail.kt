@@ -10,54 +10,54 @@ import io.dcloud.uts.UTSArray
  */
 open class ICourseDetail (
     @JsonNotNull
-    var id: Number,
+    open var id: Number,
     @JsonNotNull
-    var is_recommend: Number,
+    open var is_recommend: Number,
     @JsonNotNull
-    var is_upload: Number,
+    open var is_upload: Number,
     @JsonNotNull
-    var user_id: Number,
+    open var user_id: Number,
     @JsonNotNull
-    var type: Number,
+    open var type: Number,
     @JsonNotNull
-    var category_id: String,
-    var teacher_id: Any? = null,
+    open var category_id: String,
+    open var teacher_id: Any? = null,
     @JsonNotNull
-    var teacher: String,
+    open var teacher: String,
     @JsonNotNull
-    var title: String,
+    open var title: String,
     @JsonNotNull
-    var image: String,
+    open var image: String,
     @JsonNotNull
-    var introduce: String,
+    open var introduce: String,
     @JsonNotNull
-    var details: String,
+    open var details: String,
     @JsonNotNull
-    var price: String,
+    open var price: String,
     @JsonNotNull
-    var stock: Number,
+    open var stock: Number,
     @JsonNotNull
-    var signup_start_time: String,
+    open var signup_start_time: String,
     @JsonNotNull
-    var signup_end_time: String,
+    open var signup_end_time: String,
     @JsonNotNull
-    var signup_num: Number,
-    var skukv: String? = null,
+    open var signup_num: Number,
+    open var skukv: String? = null,
     @JsonNotNull
-    var sort: Number,
+    open var sort: Number,
     @JsonNotNull
-    var is_del: Number,
+    open var is_del: Number,
     @JsonNotNull
-    var create_time: String,
+    open var create_time: String,
     @JsonNotNull
-    var update_time: String,
-    var tags: UTSArray<String>? = null,
-    var skukvlist: UTSArray<ISkuItem>? = null,
+    open var update_time: String,
+    open var tags: UTSArray<String>? = null,
+    open var skukvlist: UTSArray<ISkuItem>? = null,
     @JsonNotNull
-    var isSignup: Number,
+    open var isSignup: Number,
     @JsonNotNull
-    var taskList: UTSArray<taskItem>,
-    var history: IHistoryItem? = null
+    open var taskList: UTSArray<taskItem>,
+    open var history: IHistoryItem? = null
 ) : UTSReactiveObject() {
     // Wraps this object in its reactive proxy
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {

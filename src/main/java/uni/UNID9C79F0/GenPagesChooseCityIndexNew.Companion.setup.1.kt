@@ -118,7 +118,7 @@ internal object GenPagesChooseCityIndexNewCompanionSetup1 : (GenPagesChooseCityI
         val deleteItem = ::gen_deleteItem_fn
         // Type "hideCountry" hides the key "0" option.
         val provinceCom = computed(fun(): UTSArray<commonItem> {
-            if (pageType.value === "hideCountry") {
+            if (pageType.value == "hideCountry") {
                 return province.filter(fun(item: commonItem): Boolean {
                     return item.key !== "0"
                 })

@@ -89,6 +89,11 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?): Any? {
         val Iplatform = ref("android")
         val slideMax = ref<Number>(0)
         val emojList = _uA("😀", "😂", "😍", "👍", "🙏", "🎉", "😭", "😡")
+        fun readUserInfo() {
+            val info = getStorageSync("userInfo")
+            val text = if (info is String) info else if (info is UTSJSONObject) JSON.stringify(info) else ""
+            if (text != "") userInfo.element.value = JSON.parse<IUserInfo>(text) ?: userInfo.element.value
+        }
         fun current(): IFullVideoItem? = if (currentIndex.value < fullVideoList.value.length) fullVideoList.value[currentIndex.value] else null
         fun videoContext(item: IFullVideoItem?) = if (item == null) null else createVideoContext("video" + item.uniqid, _ctx)
         val pauseVideo = fun() {
@@ -443,13 +448,11 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?): Any? {
             single = options["type"] == "single"
             tabActive.value = (options["category"] ?: "").toIntOrNull() ?: 3
             if (single) tabActive.value = 3
-            val info = getStorageSync("userInfo")
-            if (info is UTSJSONObject) userInfo.element.value = JSON.parse<IUserInfo>(JSON.stringify(info)) ?: userInfo.element.value
+            readUserInfo()
             getVideoList(true)
         }) else watch(fun(): Boolean { return showPage() }, fun(show: Boolean) {
             if (show) {
-                val info = getStorageSync("userInfo")
-                if (info is UTSJSONObject) userInfo.element.value = JSON.parse<IUserInfo>(JSON.stringify(info)) ?: userInfo.element.value
+                readUserInfo()
                 if (fullVideoList.value.length == 0) getVideoList(true) else playVideo()
             } else {
                 pauseVideo()

@@ -220,7 +220,7 @@ internal object GenPagesTopicCivilServantCompanionSetup1 : (GenPagesTopicCivilSe
         val gotoRecord = ::gen_gotoRecord_fn
         val gotoWrongsBook = fun() {
             setStorageSync("tabList", JSON.stringify(testlistTabColumn.value))
-            navigateTo(NavigateToOptions(url = "/pages/topic/wrong-book?type=" + __props.testType_ksClass + "&choiceTypeName=" + choiceType.value[__props.activeType]!!.text))
+            navigateTo(NavigateToOptions(url = "/pages/topic/wrongs-book?type=" + __props.testType_ksClass + "&choiceTypeName=" + choiceType.value[__props.activeType]!!.text))
         }
         // These cases match the first IBanner field (2..7). Type 1 has no banner and does nothing.
         fun gen_banner2_click_fn(type: Number) {
@@ -569,7 +569,7 @@ internal object GenPagesTopicCivilServantCompanionSetup1 : (GenPagesTopicCivilSe
             getCivilserviceTab()
             lastStudyFunc()
             getVideoList(true)
-        })
+        }, WatchOptions(immediate = true))
         // Saves the choice so resetQuestions can replay it. If the server reports the category
         // finished, the reset popup opens instead of navigating.
         fun gen_gotoQuestion_fn(id: Number, name: String, type: Number): UTSPromise<Unit> {

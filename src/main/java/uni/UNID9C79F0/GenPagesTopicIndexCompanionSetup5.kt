@@ -127,13 +127,13 @@ internal class GenPagesTopicIndexCompanionSetup5(
                 _cE(Fragment, null, RenderHelpers.renderList(this.tabColumn.value, fun(item, index, __index, _cached): Any {
                     // numberEquals compares numeric values, so the index here matches tabActive
                     // even when the two Number values are of different kinds.
-                    return _cE("view", _uM("key" to index, "class" to if (numberEquals(this.tabActive.value, index)) {
+                    return _cE("view", _uM("key" to index, "id" to "tab-" + item.id.toString(10), "class" to if (numberEquals(this.tabActive.value, index)) {
                         "tabActive";
                     } else {
                         "";
                     }, "style" to _nS(_uM("position" to "relative")), "onClick" to fun(){
                         // changeListTab receives both the tab item and its index.
-                        this.changeListTab.call(item, index);
+                        this.changeListTab.call(item.id, index);
                     }), _uA(
                         _tD(item.name),
                         if (this.banner1_messageNum.value > 0) {
@@ -181,7 +181,7 @@ internal class GenPagesTopicIndexCompanionSetup5(
                                         // position.
                                         return _cE("view", _uM("class" to "banner2_item", "style" to _nS(_uM("flex-direction" to "column", "align-items" to "center")), "onClick" to fun(){
                                             // banner2_click receives only the item.
-                                            this.banner2_click.call(item);
+                                            this.banner2_click.call(item.id);
                                         }), _uA(
                                             _cE("text", _uM("class" to if (_uA<Number>(1, 2, 3).includes(item.id)) {
                                                 "banner2_item_imgs_num_text";
@@ -202,7 +202,7 @@ internal class GenPagesTopicIndexCompanionSetup5(
                                     _cE(Fragment, null, RenderHelpers.renderList(this.banner3_list.value, fun(item, __key, __index, _cached): Any {
                                         return _cE("swiper-item", _uM("onClick" to fun(){
                                             // banner3_click receives only the item.
-                                            this.banner3_click.call(item);
+                                            this.banner3_click.call(item.type, item.link);
                                         }), _uA(
                                             _cE("image", _uM("src" to item.cover, "class" to "banner_img"), null, 8, _uA(
                                                 "src"
@@ -220,7 +220,7 @@ internal class GenPagesTopicIndexCompanionSetup5(
                                         _cE(Fragment, null, RenderHelpers.renderList(this.banner4_list.value, fun(item, i, __index, _cached): Any {
                                             return _cE("view", _uM("class" to "banner4_content_item", "onClick" to fun(){
                                                 // banner4_click receives the item and its index.
-                                                this.banner4_click.call(item, i);
+                                                this.banner4_click.call(item.type, item.id);
                                             }), _uA(
                                                 _cE("text", _uM("class" to "banner4_content_item_title"), _tD(item.title)),
                                                 _cE("image", _uM("src" to item.bg_img), null, 8, _uA(
@@ -246,7 +246,7 @@ internal class GenPagesTopicIndexCompanionSetup5(
                                         }, "onClick" to fun(){
                                             // changeListTab_messageList receives the tab item and
                                             // its index.
-                                            this.changeListTab_messageList.call(item, index);
+                                            this.changeListTab_messageList.call(index);
                                         }), _uA(
                                             _tD(item.value)
                                         ), 8, _uA(
@@ -348,7 +348,7 @@ internal class GenPagesTopicIndexCompanionSetup5(
                                                         // confirmTestType receives the group index and the
                                                         // sub-item index. Closing the popup is not done in
                                                         // this handler.
-                                                        this.confirmTestType.call(index1, index2);
+                                                        this.changeActive.call(index, item.id); this.changeTestActive.call(index1); this.changeTestItemActive.call(index2); this.confirmTestType.call();
                                                     }), _uA(
                                                         _cE("text", null, _tD(str.name), 1)
                                                     ), 10, _uA(
@@ -371,7 +371,7 @@ internal class GenPagesTopicIndexCompanionSetup5(
                                     }, "onClick" to fun(){
                                         // changeActive runs first with the entry index, and the
                                         // popup is closed after it.
-                                        this.changeActive.call(index);
+                                        this.changeActive.call(index, item.id); this.confirmTestType.call();
                                         this.publishPopup.value = false;
                                     }), _uA(
                                         _tD(item.text)

@@ -34,7 +34,7 @@ internal class GenPagesTopicIndexItemRender (
         // The row key is i.id, so ids must be unique within the list. Flag 8 marks onClick as
         // dynamic because a new closure is built on every render.
         return _cE("view", _uM("key" to i.id, "class" to "box", "onClick" to fun(){
-            (itemClick as (ITopicMessageList) -> Unit)(i)
+            (itemClick as (Number) -> Unit)(i.id)
         }
         ), _uA(
             _cE("view", _uM("class" to _nC(_uA(
@@ -117,7 +117,7 @@ internal class GenPagesTopicIndexItemRender (
                             }
                         )),
                         _cE("view", _uM("style" to _nS(_uM("padding-bottom" to "10rpx", "margin-left" to "10rpx")), "onClick" to withModifiers(fun(){
-                            (jobInformationCollect as (ITopicMessageList) -> UTSPromise<Unit>)(i)
+                            (jobInformationCollect as (Number, Number) -> UTSPromise<Unit>)(i.id, 1)
                         }
                         , _uA(
                             "stop"

@@ -130,11 +130,7 @@ class UserInfoContent(
         _cV(_component_ListLoad, _uM("loading" to unref(worksLoading), "length" to unref(worksList).length, "done" to unref(worksDone)), null, 8, _uA("loading", "length", "done"))
       ), 512), _uA(_uA(vShow, numberEquals(unref(info).is_workshop, 0) && numberEquals(unref(info).is_hr, 0)))),
       withDirectives(_cE("view", _uM("class" to "bottom"), _uA(
-        withDirectives(_cE("view", _uM("style" to _nS(_uM("display" to "flex", "flex-direction" to "row", "flex-wrap" to "wrap"))), _uA(_cE(Fragment, null, RenderHelpers.renderList(unref(certifyWorks), fun(item, index, __index, _cached): Any {
-          // This section shows when currentTab is 3. Each work is wrapped in a one-element array
-          // because VideoItem takes a list, so every card is its own VideoItem.
-          return _cV(_component_VideoItem, _uM("list" to _uA(item), "type" to "double"), null, 8, _uA("list"))
-        }), 128)), 4), _uA(_uA(vShow, numberEquals(unref(currentTab), 3)))),
+        withDirectives(_cE("view", _uM("style" to _nS(_uM("display" to "flex", "flex-direction" to "row", "flex-wrap" to "wrap"))), _uA(_cE(Fragment, null, RenderHelpers.renderList(unref(certifyWorks), GenPagesUserInfoIndexVideoItemRender(_component_VideoItem)), 128)), 4), _uA(_uA(vShow, numberEquals(unref(currentTab), 3)))),
         withDirectives(_cE("view", null, _uA(
           _cE("view", _uM("class" to "top"), _uA(_cE("text", _uM("class" to "text"), "官网主页"))),
           _cE("image", _uM("src" to unref(businessInfo).webimg, "style" to _nS(_uM("margin-bottom" to "30rpx", "width" to "100%", "height" to "295rpx", "border-radius" to "20rpx")), "onClick" to fun(){

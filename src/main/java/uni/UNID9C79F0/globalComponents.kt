@@ -18,4 +18,5 @@ fun defineGlobalComponents() {
     registerGlobalComponent("VwaterFlow", GenComponentsWaterflowVwaterFlowIndexClass)
     registerGlobalComponent("VideoItem", GenComponentsVideoItemIndexClass)
     registerGlobalComponent("CourseItem", GenComponentsCourseItemIndexClass)
+    registerGlobalComponent("SendVoice", GenComponentsSendVoiceIndexClass)
 }

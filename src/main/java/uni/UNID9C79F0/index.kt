@@ -153,6 +153,14 @@ val GenComponentsRecruitItemIndexClass = CreateVueComponent(GenComponentsRecruit
     return GenComponentsRecruitItemIndex(instance)
 })
 
+val GenComponentsSendVoiceIndexClass = CreateVueComponent(GenComponentsSendVoiceIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsSendVoiceIndex.inheritAttrs, inject = GenComponentsSendVoiceIndex.inject, props = GenComponentsSendVoiceIndex.props, propsNeedCastKeys = GenComponentsSendVoiceIndex.propsNeedCastKeys, emits = GenComponentsSendVoiceIndex.emits, components = GenComponentsSendVoiceIndex.components, styles = GenComponentsSendVoiceIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsSendVoiceIndex.setup(props as GenComponentsSendVoiceIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsSendVoiceIndex(instance)
+})
+
 val GenComponentsShareIndexClass = CreateVueComponent(GenComponentsShareIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsShareIndex.inheritAttrs, inject = GenComponentsShareIndex.inject, props = GenComponentsShareIndex.props, propsNeedCastKeys = GenComponentsShareIndex.propsNeedCastKeys, emits = GenComponentsShareIndex.emits, components = GenComponentsShareIndex.components, styles = GenComponentsShareIndex.styles, setup = fun(props: VueComponent): Any? {
         return GenComponentsShareIndex.setup(props as GenComponentsShareIndex)
@@ -207,6 +215,30 @@ val GenComponentsWaterflowVwaterFlowIndexClass = CreateVueComponent(GenComponent
     return GenComponentsWaterflowVwaterFlowIndex(instance)
 })
 
+val GenPagesArticleDetailClass = CreateVueComponent(GenPagesArticleDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesArticleDetail.inheritAttrs, inject = GenPagesArticleDetail.inject, props = GenPagesArticleDetail.props, propsNeedCastKeys = GenPagesArticleDetail.propsNeedCastKeys, emits = GenPagesArticleDetail.emits, components = GenPagesArticleDetail.components, styles = GenPagesArticleDetail.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesArticleDetail.setup(props as GenPagesArticleDetail)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesArticleDetail(instance, renderer)
+})
+
+val GenPagesArticleListClass = CreateVueComponent(GenPagesArticleList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesArticleList.inheritAttrs, inject = GenPagesArticleList.inject, props = GenPagesArticleList.props, propsNeedCastKeys = GenPagesArticleList.propsNeedCastKeys, emits = GenPagesArticleList.emits, components = GenPagesArticleList.components, styles = GenPagesArticleList.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesArticleList.setup(props as GenPagesArticleList)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesArticleList(instance, renderer)
+})
+
+val GenPagesArticlePlanClass = CreateVueComponent(GenPagesArticlePlan::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesArticlePlan.inheritAttrs, inject = GenPagesArticlePlan.inject, props = GenPagesArticlePlan.props, propsNeedCastKeys = GenPagesArticlePlan.propsNeedCastKeys, emits = GenPagesArticlePlan.emits, components = GenPagesArticlePlan.components, styles = GenPagesArticlePlan.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesArticlePlan.setup(props as GenPagesArticlePlan)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesArticlePlan(instance, renderer)
+})
+
 val GenPagesChatIndexClass = CreateVueComponent(GenPagesChatIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesChatIndex.inheritAttrs, inject = GenPagesChatIndex.inject, props = GenPagesChatIndex.props, propsNeedCastKeys = GenPagesChatIndex.propsNeedCastKeys, emits = GenPagesChatIndex.emits, components = GenPagesChatIndex.components, styles = GenPagesChatIndex.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesChatIndex.setup(props as GenPagesChatIndex)
@@ -253,6 +285,14 @@ val GenPagesChooseSchoolIndexClass = CreateVueComponent(GenPagesChooseSchoolInde
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenPagesChooseSchoolIndex(instance, renderer)
+})
+
+val GenPagesCreateJobEditClass = CreateVueComponent(GenPagesCreateJobEdit::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", styles = GenPagesCreateJobEdit.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesCreateJobEdit.setup(props as GenPagesCreateJobEdit)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesCreateJobEdit(instance, renderer)
 })
 
 val GenPagesCreateJobIndexClass = CreateVueComponent(GenPagesCreateJobIndex::class.java, fun(): VueComponentOptions {
@@ -351,6 +391,14 @@ val GenPagesIndexVideoListClass = CreateVueComponent(GenPagesIndexVideoList::cla
     return GenPagesIndexVideoList(instance)
 })
 
+val GenPagesIndexYbListClass = CreateVueComponent(GenPagesIndexYbList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesIndexYbList.inheritAttrs, inject = GenPagesIndexYbList.inject, props = GenPagesIndexYbList.props, propsNeedCastKeys = GenPagesIndexYbList.propsNeedCastKeys, emits = GenPagesIndexYbList.emits, components = GenPagesIndexYbList.components, styles = GenPagesIndexYbList.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesIndexYbList.setup(props as GenPagesIndexYbList)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesIndexYbList(instance, renderer)
+})
+
 val GenPagesJobHrResumeFilterClass = CreateVueComponent(GenPagesJobHrResumeFilter::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesJobHrResumeFilter.inheritAttrs, inject = GenPagesJobHrResumeFilter.inject, props = GenPagesJobHrResumeFilter.props, propsNeedCastKeys = GenPagesJobHrResumeFilter.propsNeedCastKeys, emits = GenPagesJobHrResumeFilter.emits, components = GenPagesJobHrResumeFilter.components, styles = GenPagesJobHrResumeFilter.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesJobHrResumeFilter.setup(props as GenPagesJobHrResumeFilter)
@@ -437,6 +485,12 @@ val GenPagesSettingAuthenticationFaceUploadClass = CreateVueComponent(GenPagesSe
     return GenPagesSettingAuthenticationFaceUpload(instance, renderer)
 })
 
+val GenPagesSettingAuthenticationGerenshexiangjiClass = CreateVueComponent(GenPagesSettingAuthenticationGerenshexiangji::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSettingAuthenticationGerenshexiangji.inheritAttrs, inject = GenPagesSettingAuthenticationGerenshexiangji.inject, props = GenPagesSettingAuthenticationGerenshexiangji.props, propsNeedCastKeys = GenPagesSettingAuthenticationGerenshexiangji.propsNeedCastKeys, emits = GenPagesSettingAuthenticationGerenshexiangji.emits, components = GenPagesSettingAuthenticationGerenshexiangji.components, styles = GenPagesSettingAuthenticationGerenshexiangji.styles)
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesSettingAuthenticationGerenshexiangji(instance, renderer)
+})
+
 val GenPagesSettingAuthenticationRealResultClass = CreateVueComponent(GenPagesSettingAuthenticationRealResult::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSettingAuthenticationRealResult.inheritAttrs, inject = GenPagesSettingAuthenticationRealResult.inject, props = GenPagesSettingAuthenticationRealResult.props, propsNeedCastKeys = GenPagesSettingAuthenticationRealResult.propsNeedCastKeys, emits = GenPagesSettingAuthenticationRealResult.emits, components = GenPagesSettingAuthenticationRealResult.components, styles = GenPagesSettingAuthenticationRealResult.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesSettingAuthenticationRealResult.setup(props as GenPagesSettingAuthenticationRealResult)
@@ -501,12 +555,28 @@ val GenPagesTopicQuestionChoiceClass = CreateVueComponent(GenPagesTopicQuestionC
     return GenPagesTopicQuestionChoice(instance, renderer)
 })
 
+val GenPagesTopicQuestionChoiceWrongsClass = CreateVueComponent(GenPagesTopicQuestionChoiceWrongs::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTopicQuestionChoiceWrongs.inheritAttrs, inject = GenPagesTopicQuestionChoiceWrongs.inject, props = GenPagesTopicQuestionChoiceWrongs.props, propsNeedCastKeys = GenPagesTopicQuestionChoiceWrongs.propsNeedCastKeys, emits = GenPagesTopicQuestionChoiceWrongs.emits, components = GenPagesTopicQuestionChoiceWrongs.components, styles = GenPagesTopicQuestionChoiceWrongs.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesTopicQuestionChoiceWrongs.setup(props as GenPagesTopicQuestionChoiceWrongs)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesTopicQuestionChoiceWrongs(instance, renderer)
+})
+
 val GenPagesTopicResultClass = CreateVueComponent(GenPagesTopicResult::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTopicResult.inheritAttrs, inject = GenPagesTopicResult.inject, props = GenPagesTopicResult.props, propsNeedCastKeys = GenPagesTopicResult.propsNeedCastKeys, emits = GenPagesTopicResult.emits, components = GenPagesTopicResult.components, styles = GenPagesTopicResult.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesTopicResult.setup(props as GenPagesTopicResult)
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenPagesTopicResult(instance, renderer ?: "")
+})
+
+val GenPagesTopicWrongsBookClass = CreateVueComponent(GenPagesTopicWrongsBook::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTopicWrongsBook.inheritAttrs, inject = GenPagesTopicWrongsBook.inject, props = GenPagesTopicWrongsBook.props, propsNeedCastKeys = GenPagesTopicWrongsBook.propsNeedCastKeys, emits = GenPagesTopicWrongsBook.emits, components = GenPagesTopicWrongsBook.components, styles = GenPagesTopicWrongsBook.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesTopicWrongsBook.setup(props as GenPagesTopicWrongsBook)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesTopicWrongsBook(instance, renderer)
 })
 
 val GenPagesUserInetntIndexClass = CreateVueComponent(GenPagesUserInetntIndex::class.java, fun(): VueComponentOptions {
@@ -531,6 +601,14 @@ val GenPagesVideoFullIndexClass = CreateVueComponent(GenPagesVideoFullIndex::cla
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenPagesVideoFullIndex(instance, renderer)
+})
+
+val GenPagesVideoFullPayClass = CreateVueComponent(GenPagesVideoFullPay::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesVideoFullPay.inheritAttrs, inject = GenPagesVideoFullPay.inject, props = GenPagesVideoFullPay.props, propsNeedCastKeys = GenPagesVideoFullPay.propsNeedCastKeys, emits = GenPagesVideoFullPay.emits, components = GenPagesVideoFullPay.components, styles = GenPagesVideoFullPay.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesVideoFullPay.setup(props as GenPagesVideoFullPay)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesVideoFullPay(instance, renderer)
 })
 
 val GenPagesWebviewIndexClass = CreateVueComponent(GenPagesWebviewIndex::class.java, fun(): VueComponentOptions {
@@ -560,18 +638,23 @@ val GenUniModulesLimeSliderComponentsLSliderLSliderClass = CreateVueComponent(Ge
  */
 fun definePageRoutes() {
     UniHost.registerPage("pages/open-screen/index", GenPagesOpenScreenIndexClass)
+    UniHost.registerPage("pages/article/detail", GenPagesArticleDetailClass)
+    UniHost.registerPage("pages/article/list", GenPagesArticleListClass)
+    UniHost.registerPage("pages/article/plan", GenPagesArticlePlanClass)
     UniHost.registerPage("pages/chat/index", GenPagesChatIndexClass)
     UniHost.registerPage("pages/choose-city/index", GenPagesChooseCityIndexClass)
     UniHost.registerPage("pages/choose-city/index_new", GenPagesChooseCityIndexNewClass)
     UniHost.registerPage("pages/choose-major/index", GenPagesChooseMajorIndexClass)
     UniHost.registerPage("pages/choose-province/index", GenPagesChooseProvinceIndexClass)
     UniHost.registerPage("pages/choose-school/index", GenPagesChooseSchoolIndexClass)
+    UniHost.registerPage("pages/create-job/edit", GenPagesCreateJobEditClass)
     UniHost.registerPage("pages/create-job/index", GenPagesCreateJobIndexClass)
     UniHost.registerPage("pages/create-resume/edit", GenPagesCreateResumeEditClass)
     UniHost.registerPage("pages/create-resume/new", GenPagesCreateResumeNewClass)
     UniHost.registerPage("pages/create-resume/result", GenPagesCreateResumeResultClass)
     UniHost.registerPage("pages/identity-choose/index", GenPagesIdentityChooseIndexClass)
     UniHost.registerPage("pages/index/index", GenPagesIndexIndexClass, true)
+    UniHost.registerPage("pages/index/yb-list", GenPagesIndexYbListClass)
     UniHost.registerPage("pages/job/hr/resume-list", GenPagesJobHrResumeListClass)
     UniHost.registerPage("pages/job/hr/resumeFilter", GenPagesJobHrResumeFilterClass)
     UniHost.registerPage("pages/job/user/job-list", GenPagesJobUserJobListClass)
@@ -582,16 +665,20 @@ fun definePageRoutes() {
     UniHost.registerPage("pages/mine/position-detail", GenPagesMinePositionDetailClass)
     UniHost.registerPage("pages/setting/authentication/face", GenPagesSettingAuthenticationFaceClass)
     UniHost.registerPage("pages/setting/authentication/face_upload", GenPagesSettingAuthenticationFaceUploadClass)
+    UniHost.registerPage("pages/setting/authentication/gerenshexiangji", GenPagesSettingAuthenticationGerenshexiangjiClass)
     UniHost.registerPage("pages/setting/authentication/real_result", GenPagesSettingAuthenticationRealResultClass)
     UniHost.registerPage("pages/setting/authentication/sfz", GenPagesSettingAuthenticationSfzClass)
     UniHost.registerPage("pages/target/index", GenPagesTargetIndexClass)
     UniHost.registerPage("pages/topic/answer-record", GenPagesTopicAnswerRecordClass)
     UniHost.registerPage("pages/topic/mustRead", GenPagesTopicMustReadClass)
     UniHost.registerPage("pages/topic/question-choice", GenPagesTopicQuestionChoiceClass)
+    UniHost.registerPage("pages/topic/question-choice-wrongs", GenPagesTopicQuestionChoiceWrongsClass)
     UniHost.registerPage("pages/topic/result", GenPagesTopicResultClass)
+    UniHost.registerPage("pages/topic/wrongs-book", GenPagesTopicWrongsBookClass)
     UniHost.registerPage("pages/user-inetnt/index", GenPagesUserInetntIndexClass)
     UniHost.registerPage("pages/user-info/index", GenPagesUserInfoIndexClass)
     UniHost.registerPage("pages/video-full/index", GenPagesVideoFullIndexClass)
+    UniHost.registerPage("pages/video-full/pay", GenPagesVideoFullPayClass)
     UniHost.registerPage("pages/webview/index", GenPagesWebviewIndexClass)
 }
 // </registrations>

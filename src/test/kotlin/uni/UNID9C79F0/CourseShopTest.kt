@@ -3,6 +3,9 @@ package uni.UNID9C79F0
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.google.gson.JsonParser
+import io.dcloud.uniapp.extapi.`$on`
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uts.UTSEventLoop
@@ -10,14 +13,158 @@ import io.dcloud.uts.UTSEventLoop
 class CourseShopTest {
     private fun go(url: String): String { navigateTo(NavigateToOptions(url = url)); UTSEventLoop.runUntilIdle(); return AppDriver.type("wait 1") }
     private fun tap(s: String, t: String) = AppDriver.type("tap " + AppDriver.numberOf(s, t))
+    private fun tapLine(s: String, t: String) = AppDriver.type("tap " + Regex("#(\\d+) " + Regex.escape(t) + "$", RegexOption.MULTILINE).find(s)!!.groupValues[1])
+    private fun home(uid: Int = 3) = AppDriver.start(mapOf("token" to AppDriver.backend.store.newToken(uid))).let { AppDriver.type("wait 3") }
+    private fun heard(event: String): MutableList<Any?> = mutableListOf<Any?>().also { got -> `$on`(event, fun(v: Any?) { got.add(v) }) }
+
+    private fun pushConversation(uid: Int): String {
+        val st = AppDriver.backend.store
+        val conv = 900 + uid
+        if (st.find("conversations", "conv_id", conv) == null) {
+            st.insert("conversations", JsonParser.parseString("""{"conv_id":$conv,"participant1_id":1,"participant2_id":$uid,"type":"system"}""").asJsonObject)
+            for (a in List(9) { st.rows("articles")[it % 3] }) {
+                val info = """{"id":"${a["id"].asString}","title":"${a["title"].asString}","gangweinum":1,"renshunum":2,"date":"2026-01-01","address":"南京"}"""
+                st.insert("messages", JsonParser.parseString("""{"conv_id":$conv,"sender_id":1,"receiver_id":$uid,"type":"job","content":${com.google.gson.JsonPrimitive(info)},
+                    "file_name":"","file_url":"","sent_time":"2026-01-01 10:00:00","is_read":0,"is_deleted":0,"interview_location":"","interview_time":"",
+                    "interview_position":"","interview_state":0}""").asJsonObject.also { it.addProperty("msg_id", st.rows("messages").size + 1000) }, "msg_id")
+            }
+        }
+        return conv.toString()
+    }
+
     @Test
-    fun probe() {
-        var s = AppDriver.start(mapOf("token" to AppDriver.backend.store.newToken(3)))
-        s = AppDriver.type("wait 3"); println("HOME\n$s")
-        s = go("/pages/choose-city/index"); println("CITY\n$s")
-        s = go("/pages/choose-city/index_new?type=hideCountry&multipleChoose=true&multipleCities=南京市,上海市"); println("NEW\n$s")
-        s = go("/pages/choose-province/index?type=fill"); println("PROV\n$s")
-        s = go("/pages/choose-major/index?multipleChoose=true&multipleMajor="); println("MAJOR\n$s")
-        s = go("/pages/choose-school/index"); println("SCHOOL\n$s")
+    fun pushedArticleOpensAndBackGoesToPushList() {
+        home()
+        val conv = pushConversation(3)
+        var s = go("/pages/article/detail?id=1&conv_id=$conv")
+        assertTrue(s, s.contains("2026年江苏省考公告") && s.contains("报名条件、岗位表及注意事项详见原文"))
+        s = AppDriver.type("tap 1")
+        assertTrue(s, s.contains("== /pages/article/list ==") && s.contains("体制内推送") && s.contains("2026年国考补录公告"))
+        s = tap(s, "2026年国考补录公告")
+        assertTrue(s, s.contains("== /pages/article/detail ==") && s.contains("2026年国考补录公告。"))
+        s = AppDriver.type("tap 1")
+        assertTrue(s, s.contains("== /pages/article/list =="))
+    }
+
+    @Test
+    fun tripPlanFromPushListThenDelete() {
+        home(4)
+        val conv = pushConversation(4)
+        var s = go("/pages/article/list?title=体制内推送&id=$conv")
+        s = tapLine(s, "行程规划")
+        s = tap(s, "2026年江苏省考公告")
+        s = tap(s, "2026年国考补录公告")
+        assertTrue(s, s.contains("/pages/article/list"))
+        s = tap(s, "生成行程规划")
+        assertTrue(s, s.contains("== /pages/article/plan ==") && s.contains("2026年国考补录公告") && !s.contains("深圳市"))
+        assertEquals("[1,2]", AppDriver.backend.store.find("plans", "user_id", 4)!!["article_ids"].toString())
+        s = AppDriver.type("back")
+        s = tapLine(s, "行程规划")
+        assertTrue(s, s.contains("== /pages/article/plan =="))
+        s = tap(s, "删除行程")
+        s = AppDriver.type("ok")
+        assertTrue(s, s.contains("== /pages/article/list =="))
+        assertEquals(null, AppDriver.backend.store.find("plans", "user_id", 4))
+    }
+
+    @Test
+    fun tripPlanAllowsAtMostEight() {
+        home(5)
+        val conv = pushConversation(5)
+        var s = go("/pages/article/list?title=体制内推送&id=$conv")
+        s = tapLine(s, "行程规划")
+        for (n in 4..11) s = AppDriver.type("tap $n")
+        assertTrue(s, !s.contains("[toast: 最多选择8个"))
+        s = AppDriver.type("tap 12")
+        assertTrue(s, s.contains("[toast: 最多选择8个"))
+        s = tapLine(s, "退出")
+        assertTrue(s, Regex("#\\d+ 行程规划").containsMatchIn(s) && !s.contains("退出"))
+    }
+
+    @Test
+    fun cityPickerFromHomeSetsCurrentCity() {
+        var s = tap(home(), "同城")
+        assertTrue(s, s.contains("== /pages/choose-city/index ==") && s.contains("南京市"))
+        val got = heard(EVENT_CITY_CHANGE)
+        s = tap(s, "南京市")
+        assertEquals(listOf<Any?>("南京市"), got)
+        assertEquals("南京市", getStorageSync("city"))
+        assertTrue(s, !s.contains("/pages/choose-city/index"))
+    }
+
+    @Test
+    fun citySearchNeedsKeywordAndPicksResult() {
+        var s = tap(home(), "同城")
+        s = tapLine(s, "搜索")
+        assertTrue(s, s.contains("[toast: 请先输入关键词"))
+        s = AppDriver.type("type 2 苏")
+        assertTrue(s, s.contains("苏州市"))
+        s = AppDriver.type("tap " + AppDriver.numberOf(s.substringAfter("取消"), "苏州市"))
+        assertTrue(s, !s.contains("/pages/choose-city/index"))
+        assertEquals("苏州市", getStorageSync("city"))
+    }
+
+    @Test
+    fun cityPickerMultipleFillsForm() {
+        home()
+        val got = heard(EVENT_FILL_CITY)
+        var s = go("/pages/choose-city/index?type=fill&multipleChoose=true&multipleCities=南京市")
+        s = tap(s, "苏州市")
+        s = tap(s, "确定")
+        assertEquals(listOf<Any?>("南京市,苏州市"), got)
+        assertTrue(s, !s.contains("/pages/choose-city/index"))
+    }
+
+    @Test
+    fun areaPickerPreselectsCallerCitiesAndSendsProvincesAndCities() {
+        home()
+        val got = heard(EVENT_FILL_AREA)
+        var s = go("/pages/choose-city/index_new?type=hideCountry&multipleChoose=true&multipleCities=南京市,上海市")
+        assertTrue(s, !s.contains("全国") && s.contains("江苏省 1") && s.contains("上海市 1"))
+        s = tap(s, "浙江省")
+        s = tap(s, "杭州市")
+        assertTrue(s, s.contains("浙江省 1"))
+        s = AppDriver.type("tap " + Regex("#(\\d+) \\[view]\\s*$").find(s.trim())!!.groupValues[1])
+        assertEquals(listOf<Any?>("[[],[\"上海市\"],[\"南京市\",\"杭州市\"]]"), got)
+    }
+
+    @Test
+    fun areaPickerStopsAtTen() {
+        home()
+        var s = go("/pages/choose-city/index_new?type=fill&multipleCities=" + "南京市,苏州市,无锡市,常州市,南通市,徐州市,杭州市,宁波市,温州市,金华市")
+        s = tap(s, "广东省")
+        s = tap(s, "广州市")
+        assertTrue(s, s.contains("[toast: 数量不能超过10个哦"))
+        assertTrue(s, !s.contains("广东省 1"))
+    }
+
+    @Test
+    fun provincePickerFillsForm() {
+        home()
+        val got = heard(EVENT_FILL_PROVINCE)
+        var s = go("/pages/choose-province/index?type=fill")
+        s = tap(s, "江苏省")
+        assertEquals(listOf<Any?>("江苏省"), got)
+    }
+
+    @Test
+    fun majorPickerSearchesBackendAndPicks() {
+        home()
+        val got = heard(EVENT_FILL_MAJOR)
+        var s = go("/pages/choose-major/index")
+        s = AppDriver.type("type 3 计算机")
+        s = tap(s, "计算机科学与技术")
+        assertEquals(listOf<Any?>("计算机科学与技术"), got)
+    }
+
+    @Test
+    fun schoolPickerSearchesBackendAndPicks() {
+        home()
+        val got = heard(EVENT_FILL_SCHOOL)
+        var s = go("/pages/choose-school/index")
+        s = AppDriver.type("type 3 南京")
+        assertTrue(s, s.contains("南京师范大学") && !s.contains("清华大学"))
+        s = tap(s, "南京大学")
+        assertEquals(listOf<Any?>("南京大学"), got)
     }
 }

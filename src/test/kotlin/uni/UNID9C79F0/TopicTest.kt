@@ -1,9 +1,7 @@
 package uni.UNID9C79F0
 
-import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.framework.UniHost
-import io.dcloud.uniapp.framework.extapi.NavigateToOptions
-import io.dcloud.uts.UTSEventLoop
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,40 +11,54 @@ import server.i
 class TopicTest {
     private val store get() = AppDriver.backend.store
 
-    private fun startAs(uid: Int) {
-        AppDriver.start(mapOf("token" to store.newToken(uid)))
-    }
-
-    /** Opens a page by the url the app navigates to (the home page that links it is not in the build yet). */
-    private fun open(url: String): String {
-        navigateTo(NavigateToOptions(url = url))
-        UTSEventLoop.runUntilIdle()
+    private fun tap(screen: String, text: String): String {
+        AppDriver.type("tap " + AppDriver.numberOf(screen, text))
         return AppDriver.type("wait 1")
     }
 
-    private fun tap(screen: String, text: String) = AppDriver.type("tap " + AppDriver.numberOf(screen, text))
+    private fun tapLast(screen: String, text: String): String {
+        AppDriver.type("tap " + Regex("#(\\d+) " + Regex.escape(text)).findAll(screen).last().groupValues[1])
+        return AppDriver.type("wait 1")
+    }
+
+    private fun tapLine(screen: String, text: String): String {
+        AppDriver.type("tap " + (Regex("#(\\d+) " + Regex.escape(text) + "\n").find(screen) ?: throw AssertionError(screen)).groupValues[1])
+        return AppDriver.type("wait 1")
+    }
+
+    /** Starts logged in as [uid] and opens the 题库 tab of the home page. */
+    private fun topicTab(uid: Int): String {
+        AppDriver.start(mapOf("token" to store.newToken(uid)))
+        return tap(AppDriver.type("wait 5"), "题库")
+    }
+
+    /** From the topic tab: picks the sub-tab [tab] and starts the category on the [n]th row. */
+    private fun startCategory(uid: Int, tab: String, category: String): String {
+        var s = topicTab(uid)
+        s = tap(s, "常识判断")
+        if (tab != "常识判断") s = tapLast(s.substring(s.indexOf("#", s.indexOf("答题记录"))), tab).let { AppDriver.type("wait 1") }
+        val row = Regex("\\[view]\\n\\s+" + category + "\\n\\s+#(\\d+) 开始做题").find(s) ?: throw AssertionError(s)
+        AppDriver.type("tap " + row.groupValues[1])
+        return AppDriver.type("wait 1")
+    }
 
     private fun practiseGrade11(uid: Int, first: String, second: String): String {
-        startAs(uid)
-        var s = open("/pages/topic/question-choice?id=11&type=1&name=政治常识")
+        var s = startCategory(uid, "常识判断", "政治常识")
+        assertEquals("pages/topic/question-choice", UniHost.pages.last().route)
         assertTrue(s, s.contains("政治常识") && s.contains("1. 我国的根本政治制度是"))
         s = tap(s, first)
         s = tap(s, second)
         s = tap(s, "交卷")
         assertTrue(s, s.contains("确认要交卷吗？"))
-        tap(s, "确认交卷")
-        return AppDriver.type("wait 1")
+        return tap(s, "确认交卷")
     }
 
     @Test
-    fun explore() {
-        startAs(3)
-        var s = AppDriver.type("wait 5")
-        s = tap(s, "题库")
-        s = AppDriver.type("wait 1")
+    fun theTopicTabShowsBannersNewsAndTheCategories() {
+        var s = topicTab(3)
+        assertTrue(s, s.contains("名师点评") && s.contains("真题试卷") && s.contains("江苏考试专题") && s.contains("2026年国考补录公告"))
         s = tap(s, "常识判断")
-        s = AppDriver.type("wait 1")
-        println(s)
+        assertTrue(s, s.contains("政治常识") && s.contains("法律常识") && s.contains("开始做题"))
     }
 
     @Test
@@ -69,26 +81,32 @@ class TopicTest {
     }
 
     @Test
-    fun aFinishedCategoryShowsAToast() {
+    fun aFinishedCategoryOffersAResetThatStartsItAgain() {
         practiseGrade11(1, "A. 人民代表大会制度", "B. 人民")
-        val s = open("/pages/topic/question-choice?id=11&type=1&name=政治常识")
-        assertTrue(s, s.contains("[toast: 本分类题已刷完"))
+        var s = AppDriver.type("back")
+        s = AppDriver.type("back")
+        s = AppDriver.type("wait 1")
+        val row = Regex("政治常识\\n\\s+#(\\d+) 开始做题").find(s) ?: throw AssertionError(s)
+        AppDriver.type("tap " + row.groupValues[1])
+        s = AppDriver.type("wait 1")
+        assertEquals("pages/index/index", UniHost.pages.last().route)
+        assertTrue(s, s.contains("本分类题已刷完，是否重置？"))
+        s = tap(s, "重置")
+        assertEquals("pages/topic/question-choice", UniHost.pages.last().route)
+        assertTrue(s, s.contains("1. 我国的根本政治制度是"))
     }
 
     @Test
     fun addAQuestionToTheWrongBookWhileAnswering() {
-        startAs(4)
-        var s = open("/pages/topic/question-choice?id=12&type=1&name=法律常识")
-        s = AppDriver.type("tap " + AppDriver.numberOf(s, "加入错题本"))
-        s = AppDriver.type("wait 1")
+        var s = startCategory(4, "常识判断", "法律常识")
+        s = tap(s, "加入错题本")
         assertTrue(s, s.contains("已加入错题本"))
         assertTrue(store.rows("wrongs").any { it.i("user_id") == 4 && it.i("t_id") == 103 })
     }
 
     @Test
     fun multipleChoiceTogglesAndTheAnswerCardOpensTheSubmitConfirm() {
-        startAs(4)
-        var s = open("/pages/topic/question-choice?id=21&type=1&name=逻辑填空")
+        var s = startCategory(4, "言语理解与表达", "逻辑填空")
         s = tap(s, "A. 雷厉风行")
         s = tap(s, "A. 孜孜不倦")
         s = tap(s, "B. 废寝忘食")
@@ -97,16 +115,36 @@ class TopicTest {
         assertTrue(s, s.contains("○A. 孜孜不倦") && s.contains("●B. 废寝忘食") && s.contains("●D. 夙兴夜寐"))
         s = tap(s, "default197.png")
         assertTrue(s, s.contains("答题卡"))
-        s = AppDriver.type("tap " + Regex("#(\\d+) 交卷").findAll(s).last().groupValues[1])
+        s = tapLast(s, "交卷")
         assertTrue(s, s.contains("确认要交卷吗？"))
         s = tap(s, "继续答题")
         assertFalse(s, s.contains("确认要交卷吗？"))
         assertEquals("pages/topic/question-choice", UniHost.pages.last().route)
         s = tap(s, "default197.png")
-        s = AppDriver.type("tap " + Regex("#(\\d+) 交卷").findAll(s).last().groupValues[1])
-        tap(s, "确认交卷")
-        s = AppDriver.type("wait 1")
+        s = tapLast(s, "交卷")
+        s = tap(s, "确认交卷")
         assertTrue(s, s.contains("共2题，答对1题，正确率50%"))
         assertEquals("BD", store.rows("answers").last { it.i("user_id") == 4 && it.i("t_id") == 106 }.get("answer").asString)
+    }
+
+    @Test
+    fun theAnswerRecordCountsTheCorrectAnswers() {
+        practiseGrade11(3, "A. 人民代表大会制度", "A. 全国人大")
+        AppDriver.type("back")
+        AppDriver.type("back")
+        var s = AppDriver.type("wait 1")
+        s = tapLine(s, "答题记录")
+        assertEquals("pages/topic/answer-record", UniHost.pages.last().route)
+        assertTrue(s, Regex("政治常识\\n\\s+答对 1/2题").containsMatchIn(s))
+        s = tap(s, "言语理解与表达")
+        assertTrue(s, s.contains("逻辑填空"))
+    }
+
+    @Test
+    fun collectAJobNoticeFromTheNewsList() {
+        var s = topicTab(3)
+        assertTrue(s, s.contains("2026年国考补录公告"))
+        s = tap(s, "default70.png")
+        assertTrue(store.rows("info_collects").any { it.i("user_id") == 3 && it.i("target_id") == 2 })
     }
 }

@@ -87,7 +87,8 @@ internal fun hasChanged(a: Any?, b: Any?): Boolean {
  * null, as in JS (containsKey is true), so a `by $props` property the options don't declare doesn't throw.
  */
 internal class ReactiveMap : Map<String, Any?>() {
-    override fun get(key: String): Any? { Reactivity.track(this, key); return super.get(key) }
+    /** A computed put in data() reads as its value, as Vue unwraps it. */
+    override fun get(key: String): Any? { Reactivity.track(this, key); return super.get(key).let { if (it is ComputedRef<*>) it.value else it } }
     override fun containsKey(key: String): Boolean { Reactivity.track(this, key); return true }
     fun hasKey(key: String): Boolean = super.containsKey(key)
     override fun put(key: String, value: Any?): Any? {

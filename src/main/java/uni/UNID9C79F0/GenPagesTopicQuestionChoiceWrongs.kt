@@ -26,9 +26,7 @@ open class GenPagesTopicQuestionChoiceWrongs : Page {
          */
         @JvmStatic
         public var setup: (__props: GenPagesTopicQuestionChoiceWrongs) -> Any? = fun(__props: GenPagesTopicQuestionChoiceWrongs): Any? {
-            // Returns null for every instance and reads nothing from __props; since setup is a
-            // var, another function can be assigned before pages are built.
-            return null
+            return GenPagesTopicQuestionChoiceWrongsSetup(__props)
         }
         ;
         /**

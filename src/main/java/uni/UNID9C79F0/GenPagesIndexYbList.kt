@@ -24,7 +24,7 @@ open class GenPagesIndexYbList : Page {
     open var singleVideoJump: Boolean by `$props`
     open var city: String by `$props`
     companion object {
-        var setup: (__props: GenPagesIndexYbList) -> Any? = SetupFunction
+        var setup: (__props: GenPagesIndexYbList) -> Any? = GenPagesIndexYbListSetup
         /**
          * Built once on first access and then cached; styles0 itself builds a fresh map on every
          * read.

@@ -20,8 +20,6 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function4
 import kotlin.reflect.KFunction
 
 /**
@@ -139,7 +137,7 @@ internal class GenPagesTopicQuestionChoiceWrongsItemRender : Function4<IWrongsTy
                                             ), 4),
                                             _cE("text", _uM("class" to "resultContent_title_text"), "视频解析")
                                         )),
-                                        _cE("view", _uM("class" to "resultCard_video", "onClick" to VideoAnalyzeClick(toVidoeAnalyze, i)), _uA(
+                                        _cE("view", _uM("class" to "resultCard_video", "onClick" to fun() { (toVidoeAnalyze as (Any?) -> Unit)(i.qus_id) }), _uA(
                                             _cE("view", _uM("class" to "resultCard_video_cover"), _uA(
                                                 _cE("image", _uM("class" to "resultCard_video_cover_bg", "style" to _nS(_uM("width" to "100%", "height" to "100%")), "src" to default199, "mode" to "aspectFit"), null, 4),
                                                 _cE("view", _uM("class" to "resultCard_video_cover_content"), _uA(
@@ -219,9 +217,9 @@ internal class GenPagesTopicQuestionChoiceWrongsItemRender : Function4<IWrongsTy
                                         ))
                                     )),
                                     _cE("view", _uM("class" to "swiper-item_radio"), _uA(
-                                        _cE(Fragment, null, RenderHelpers.renderList(i.option, OptionItemRenderSecond(resultCheckBg, i, index, toSwiperNext, list)), 256)
+                                        _cE(Fragment, null, RenderHelpers.renderList(i.option, OptionItemRender(resultCheckBg, i, index, toSwiperNext, list)), 256)
                                     )),
-                                    withDirectives(_cE("view", _uM("onClick" to MultipleConfirmSecondClick(multipleConfirm, index), "style" to _nS(_uM("width" to "100%", "height" to "88rpx", "background" to "#3f7efc", "align-items" to "center", "justify-content" to "center", "border-radius" to "50rpx", "margin" to "10rpx 0 20rpx"))), _uA(
+                                    withDirectives(_cE("view", _uM("onClick" to MultipleConfirmClick(multipleConfirm, index), "style" to _nS(_uM("width" to "100%", "height" to "88rpx", "background" to "#3f7efc", "align-items" to "center", "justify-content" to "center", "border-radius" to "50rpx", "margin" to "10rpx 0 20rpx"))), _uA(
                                         _cE("text", _uM("style" to _nS(_uM("color" to "#ffffff"))), "确认", 4)
                                     ), 12, _uA(
                                         "onClick"
@@ -258,7 +256,7 @@ internal class GenPagesTopicQuestionChoiceWrongsItemRender : Function4<IWrongsTy
                                                 ), 4),
                                                 _cE("text", _uM("class" to "resultContent_title_text"), "视频解析")
                                             )),
-                                            _cE("view", _uM("class" to "resultCard_video", "onClick" to VideoAnalyzeSecondClick(toVidoeAnalyze, i)), _uA(
+                                            _cE("view", _uM("class" to "resultCard_video", "onClick" to fun() { (toVidoeAnalyze as (Any?) -> Unit)(i.qus_id) }), _uA(
                                                 _cE("view", _uM("class" to "resultCard_video_cover"), _uA(
                                                     _cE("image", _uM("class" to "resultCard_video_cover_bg", "style" to _nS(_uM("width" to "100%", "height" to "100%")), "src" to default199, "mode" to "aspectFit"), null, 4),
                                                     _cE("view", _uM("class" to "resultCard_video_cover_content"), _uA(

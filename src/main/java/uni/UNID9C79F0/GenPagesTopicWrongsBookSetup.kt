@@ -3,6 +3,9 @@ package uni.UNID9C79F0
 import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
+import io.dcloud.uniapp.extapi.showToast as uni_showToast
+import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageShow
@@ -55,24 +58,7 @@ object GenPagesTopicWrongsBookSetup : (GenPagesTopicWrongsBook) -> Any {
         var testType = ref("1")
         var choiceTypeName = ref("")
         // This is a placeholder entry that is shown until getList replaces the whole list.
-        var list = ref<UTSArray<IWrongsTypeList>>(
-            _uA(
-                IWrongsTypeList(
-                    cat_id = 0,
-                    cat_name = "",
-                    children = _uA(
-
-                    ),
-                    question = _uA(
-
-                    ),
-                    count = 0,
-                    last_time = 0,
-                    select = false
-                )
-            )
-        )
-        // 按时间查询
+        var list = ref<UTSArray<IWrongsTypeList>>(_uA())
         var listTime = ref(
             IWrongsAllTimeData(
                 total = 0,
@@ -89,11 +75,11 @@ object GenPagesTopicWrongsBookSetup : (GenPagesTopicWrongsBook) -> Any {
             _uA(
                 ITabColumnItem(
                     id = 1,
-                    name = "按题型"
+                    text = "按题型"
                 ),
                 ITabColumnItem(
                     id = 2,
-                    name = "按时间"
+                    text = "按时间"
                 )
             )
         )
@@ -103,15 +89,15 @@ object GenPagesTopicWrongsBookSetup : (GenPagesTopicWrongsBook) -> Any {
             _uA(
                 ITabColumnItem(
                     id = 0,
-                    name = "全部"
+                    text = "全部"
                 ),
                 ITabColumnItem(
                     id = 7,
-                    name = "近七天"
+                    text = "近七天"
                 ),
                 ITabColumnItem(
                     id = 30,
-                    name = "近1个月"
+                    text = "近1个月"
                 )
             )
         )
@@ -119,18 +105,6 @@ object GenPagesTopicWrongsBookSetup : (GenPagesTopicWrongsBook) -> Any {
         var dayColumnActive = ref<Number>(0)
         // 日期筛选
         var dateText = ref("")
-        var pageData = ref<IPageData>(
-            IPageData(
-                title = 0,
-                content = 0,
-                text = 0,
-                username = 0,
-                edit = _uA(
-
-                )
-            )
-        ) // 页面内容
-
         var aiCount = ref<Number>(0)
 
         // 标记选中的题型分类
@@ -138,39 +112,27 @@ object GenPagesTopicWrongsBookSetup : (GenPagesTopicWrongsBook) -> Any {
             list.value.forEach(fun(v: IWrongsTypeList, i: Number) {
                 // Marks only the entry at index data as selected. An out-of-range index clears
                 // every selection.
-                v.select = (i == data)
+                v.isOpen = numberEquals(i, data) && v.isOpen != true
             }
             )
         }
 
         fun gotoQuestion(items: UTSArray<IWrongsTypeItem>) {
-            // The whole item list is serialized and passed to the question page as a string.
-            var _String: String = JSON.stringify(items)
-            goStable(QuestionUrl(items, _String))
+            GotoQuestion()(items)
         }
 
         fun gotoQuestionTime(item: IWrongsTypeItem) {
-            // Tells the question page that it was opened from the by-time view.
-            var _String: String = "{\"tag\":\"time\",\"name\":\"\"}"
-            goStable(QuestionUrl(item, _String), true)
+            GotoQuestionTime(item)
         }
 
-        // 跳转智能推题
         fun gotoWrongsAI() {
-            // The intelligent practice page is opened only when there is at least one wrong
-            // question, and the count is passed as a string.
             if (!numberEquals(aiCount.value, 0)) {
-                var _String: String = aiCount.value.toString()
-                goStable(GenPagesTopicIntelligencePractice(
-                    mode = "wrong",
-                    count = _String
-                ))
+                GotoWrongsAiAction(aiCount)()
             } else {
-                openToast("你还没有错题数据哦~")
+                uni_showToast(ShowToastOptions(title = "你还没有错题数据哦~", icon = "none"))
             }
         }
 
-        // 时间转换：秒级时间戳转为 yyyy/MM/dd
         fun timestampToTime(timestamp: Number?): String {
             if (timestamp == null) {
                 return ""
@@ -223,7 +185,7 @@ object GenPagesTopicWrongsBookSetup : (GenPagesTopicWrongsBook) -> Any {
                     var digit: Number = 10
                     var type = testType.value
                     var cut: Number = 100
-                    var category = topicList.value[topicListActive.value].id
+                    var category = topicList.value.getOrNull(topicListActive.value.toInt())?.id ?: 0
                     // This sends the tab's id, not its index: 1 for by type, 2 for by time.
                     var mode = filterTabColumn.value[filterTabActive.value].id
                     var choice_type = if (choiceTypeName.value == "全部") {
@@ -270,7 +232,7 @@ object GenPagesTopicWrongsBookSetup : (GenPagesTopicWrongsBook) -> Any {
                     var digit: Number = 10
                     var type = testType.value
                     var cut: Number = 100
-                    var category = topicList.value[topicListActive.value].id
+                    var category = topicList.value.getOrNull(topicListActive.value.toInt())?.id ?: 0
                     var mode = filterTabColumn.value[filterTabActive.value].id
                     // The day filter id is sent as-is: 0 means all, 7 means the last seven days,
                     // 30 means the last month.
@@ -405,6 +367,7 @@ object GenPagesTopicWrongsBookSetup : (GenPagesTopicWrongsBook) -> Any {
         }
 
         onLoad(fun(_options: OnLoadOptions) {
+            topicList.value = JSON.parse<UTSArray<ITopicItem>>(uni_getStorageSync("tabList") as? String ?: "[]") ?: _uA()
             var data: Number = (topicListActive.value)
             // topicListActive 0 maps to type "1" and 1 maps to type "2". Any other index leaves
             // testType at its initial "1".
@@ -415,7 +378,7 @@ object GenPagesTopicWrongsBookSetup : (GenPagesTopicWrongsBook) -> Any {
                 testType.value = _String
             }
             // "全部" is sent to the server as choice_type "0".
-            choiceTypeName.value = "全部"
+            choiceTypeName.value = _options["choiceTypeName"] ?: "全部"
 
             if (numberEquals(filterTabActive.value, 0)) {
                 getList()
@@ -441,7 +404,7 @@ object GenPagesTopicWrongsBookSetup : (GenPagesTopicWrongsBook) -> Any {
         }
         )
         var __returned__ = fun(): Any? {
-            return setupResult(::backFunc, topicList, topicListActive, tabLoading, total, filterTabColumn, dayColumn, filterTabActive, pullRefresh, ::onRefresh, list, ::gotoWrongsAI, aiCount, ::scrollBottom, listTime, listTimeLoading, ::changeListTab, ::changeFilterTab, dayColumnActive, ::timeChange, ::gotoQuestion, ::openChild, ::timestampToTime, ::gotoQuestionTime)
+            return GenPagesTopicWrongsBookRender(::backFunc, topicList, topicListActive, tabLoading, total, filterTabColumn, dayColumn, filterTabActive, pullRefresh, ::onRefresh, list, ::gotoWrongsAI, aiCount, ::scrollBottom, listTime, listTimeLoading, ::changeListTab, ::changeFilterTab, dayColumnActive, ::timeChange, ::gotoQuestion, ::openChild, ::timestampToTime, ::gotoQuestionTime)()
         }
         return __returned__
     }

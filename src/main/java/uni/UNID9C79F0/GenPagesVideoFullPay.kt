@@ -71,7 +71,7 @@ open class GenPagesVideoFullPay : Page {
                 return wrapUTSPromise(suspend w@{
                     val res = await(http(IParams(url = "/api/video/videoUserInfo", method = "POST", data = object : UTSJSONObject() {
                         var video_id = id.value;
-                    }, 沉默 = true))) as newResType;
+                    }))) as newResType;
                     console.log("paymentConfirm", res);
                     // An empty string means no record for this video, so the popup stays closed.
                     // The cast throws if data is not a String.
@@ -92,7 +92,7 @@ open class GenPagesVideoFullPay : Page {
             val balanceInfo = ref<IBalanceInfo>(IBalanceInfo("", "", "", ""));
             fun gen_getBalanceInfo_fn(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    val res = await(http(IParams(url = "/api/balance/info", method = "POST", 沉默 = true))) as newResType;
+                    val res = await(http(IParams(url = "/api/balance/info", method = "POST"))) as newResType;
                     val info = JSON.stringify(res.data);
                     // Round-tripping through JSON turns the loose response data into an
                     // IBalanceInfo. The !! throws if parsing yields null.
@@ -109,7 +109,7 @@ open class GenPagesVideoFullPay : Page {
                             // pay_type is read from the selected row when the request is built.
                             // With the list below, index 0 sends 1 and index 1 sends 3.
                             var pay_type = payMethod[activePay.value].id;
-                        }, 沉默 = true))) as newResType;
+                        }))) as newResType;
                         console.log("res", res.data);
                         // Alipay takes the server's order string as it is, while other providers
                         // get the response data serialized to JSON. A non-string data value on the
@@ -145,7 +145,7 @@ open class GenPagesVideoFullPay : Page {
                         val res = await(http(IParams(url = "/api/video/videoPay", method = "POST", data = object : UTSJSONObject() {
                             var video_id = id.value;
                             var pay_type = payMethod[activePay.value].id;
-                        }, 沉默 = true))) as newResType;
+                        }))) as newResType;
                         console.log("re1s", res);
                         // Balance payment skips the SDK and the videoUserInfo check. Any videoPay
                         // response that does not throw counts as success.

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * The superclass gets copies of the raw fields, but every accessor here uses __v_raw, so those
  * copies are not read.
  */
-open class IBalanceInfoReactiveObject(__v_raw: IBalanceInfo, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean):
+class IBalanceInfoReactiveObject(__v_raw: IBalanceInfo, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean):
     IBalanceInfo(__v_raw.balance, __v_raw.balance_money, __v_raw.balance_withdraw_apply, __v_raw.balance_withdraw), IUTSReactive<IBalanceInfo> {
     override var __v_raw: IBalanceInfo = __v_raw
     override var __v_isReadonly: Boolean = __v_isReadonly

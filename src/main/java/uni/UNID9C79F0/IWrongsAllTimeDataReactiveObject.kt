@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue._tRS
 import io.dcloud.uts.UTSArray
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-open class IWrongsAllTimeDataReactiveObject(__v_raw: IWrongsAllTimeData, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IWrongsAllTimeData(__v_raw.total, __v_raw.per_page, __v_raw.current_page, __v_raw.last_page, __v_raw.data), IUTSReactive<IWrongsAllTimeData> {
+class IWrongsAllTimeDataReactiveObject(__v_raw: IWrongsAllTimeData, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IWrongsAllTimeData(__v_raw.total, __v_raw.per_page, __v_raw.current_page, __v_raw.last_page, __v_raw.data), IUTSReactive<IWrongsAllTimeData> {
     override var __v_raw: IWrongsAllTimeData = __v_raw
     override var __v_isReadonly: Boolean = __v_isReadonly
     override var __v_isShallow: Boolean = __v_isShallow

@@ -1,5 +1,10 @@
 package uni.UNID9C79F0
 
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uts._uM
+
 import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
 import io.dcloud.uniapp.extapi.getSystemInfoSync as uni_getSystemInfoSync
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
@@ -145,7 +150,7 @@ internal object GenPagesTopicQuestionChoiceWrongsSetup:  (GenPagesTopicQuestionC
                     console.log("deleteWrongsFunc")
                     console.log(JSON.stringify(query))
                     var res = http(
-                        IParams(url = "/api/Civilservice/del_errornotebook", method = "POST", data = query, isLoading = true, isToast = false)
+                        IParams("/api/Civilservice/del_errornotebook", "POST", query, true, false)
                     ).await()
                     console.log("res.data")
                     console.log(res.data)
@@ -337,31 +342,23 @@ internal object GenPagesTopicQuestionChoiceWrongsSetup:  (GenPagesTopicQuestionC
             is_current.value = options["index"] ?: ""
             // The JSON round trip turns the stored value into typed items. An empty list is used
             // if parsing yields null.
-            wrongs.value = JSON.parse<UTSArray<IWrongsTypeItem>>(JSON.stringify(uni_getStorageSync("wrongs"))) ?: UTSArray()
+            wrongs.value = uni_getStorageSync("choice_wrongs").let { JSON.parse<UTSArray<IWrongsTypeItem>>(it as? String ?: JSON.stringify(it)) } ?: UTSArray()
         }
         )
         onUnload(fun() {
         }
         )
-        // Values and handlers used by the page template
-        val __returned__ = UTSJSONObject()
-        __returned__["backFunc"] = ::backFunc
-        __returned__["deleteWrongs"] = ::deleteWrongs
-        __returned__["is_current"] = `is_current`
-        __returned__["current"] = current
-        __returned__["wrongs"] = `wrongs`
-        __returned__["swiperChange"] = swiperChange
-        __returned__["show_wrongs"] = `show_wrongs`
-        __returned__["scrollTop"] = `scrollTop`
-        __returned__["questionTypeName"] = ::questionTypeName
-        __returned__["touchstartMove"] = ::touchstartMove
-        __returned__["touchmoveMove"] = ::touchmoveMove
-        __returned__["touchendMove"] = ::touchendMove
-        __returned__["resultCheckBg"] = ::resultCheckBg
-        __returned__["toSwiperNext"] = ::toSwiperNext
-        __returned__["multipleConfirm"] = ::multipleConfirm
-        __returned__["toVidoeAnalyze"] = ::toVidoeAnalyze
-        __returned__["toSwiperCurrent"] = ::toSwiperCurrent
-        return __returned__
+        return fun(): Any? {
+            return _cE("view", _uM("class" to "conatiner"), _uA(
+                _cE("view", _uM("class" to "nav_content"), _uA(
+                    _cE("image", _uM("class" to "back", "src" to default102, "onClick" to ::backFunc)),
+                    _cE("text", null, "" + (current.value.toInt() + 1) + "/" + wrongs.value.size),
+                    _cE("text", _uM("class" to "delete", "onClick" to ::deleteWrongs), "删除")
+                )),
+                _cE("swiper", _uM("class" to "my_swiper", "current" to current.value, "onChange" to swiperChange), _uA(
+                    _cE(Fragment, null, RenderHelpers.renderList(wrongs.value, GenPagesTopicQuestionChoiceWrongsItemRender(current, scrollTop, ::questionTypeName, ::touchstartMove, ::touchmoveMove, ::touchendMove, ::resultCheckBg, ::toSwiperNext, wrongs, ::multipleConfirm, ::toVidoeAnalyze)), 128)
+                ))
+            ))
+        }
     }
 }

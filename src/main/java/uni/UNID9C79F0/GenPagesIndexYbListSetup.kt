@@ -45,7 +45,7 @@ val GenPagesIndexYbListSetup = fun(__props: GenPagesIndexYbList): Any {
             try {
                 // The category type comes from ybActive, so the first course load has to wait
                 // until getCourseCategoryFn has set it.
-                val res: newResType = await(http(IParams(url = "/api/course/courseList", method = "POST", data = _uO("type" to ybActive.value, "page" to ybList.value.page, "word" to ""), sessionid = true)));
+                val res: newResType = await(http(IParams(url = "/api/course/courseList", method = "POST", data = _uO("type" to ybActive.value, "page" to ybList.value.page, "word" to ""))));
                 console.log("getCourseList", res);
                 val resList = JSON.parse<UTSArray<ICourseListItem>>(JSON.stringify(res.data))!!;
                 // The list is marked done when a page comes back short, e.g. page 3 returning 7 of
@@ -79,7 +79,7 @@ val GenPagesIndexYbListSetup = fun(__props: GenPagesIndexYbList): Any {
                 // leaves city empty.
                 if (numberEquals(tabActive.value, 1)) {
                     val city_ = __props.tabColumn.find(fun(item): Boolean {
-                        return item.index == 1;
+                        return item.id == 1;
                     }
                     );
                     if (city_ != null && city_.text != "同城") {
@@ -88,7 +88,7 @@ val GenPagesIndexYbListSetup = fun(__props: GenPagesIndexYbList): Any {
                 }
                 // The tab number is sent as the category, and the page is read from listMap[tab -
                 // 1]. This only works while tabActive is 1..3.
-                val res: newResType = await(http(IParams(url = "/api/video/page", method = "POST", sessionid = true, data = _uO("city" to city, "category" to tabActive.value, "page" to listMap[tabActive.value - 1].page))));
+                val res: newResType = await(http(IParams(url = "/api/video/page", method = "POST", data = _uO("city" to city, "category" to tabActive.value, "page" to listMap[tabActive.value - 1].page))));
                 console.log("getVideoList1", res, city, tabActive.value, listMap[tabActive.value - 1].page);
                 val resList = JSON.parse<UTSArray<IVideoListItem>>(JSON.stringify(res.data))!!;
                 if (resList.length < 10) {
@@ -116,7 +116,7 @@ val GenPagesIndexYbListSetup = fun(__props: GenPagesIndexYbList): Any {
     val getCourseCategoryFn = fun(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             try {
-                val res: newResType = await(http(IParams(url = "/api/course/courseCategory", method = "POST", sessionid = true)));
+                val res: newResType = await(http(IParams(url = "/api/course/courseCategory", method = "POST")));
                 console.log("getCourseCategory", res);
                 val resList = JSON.parse<UTSArray<ICourseCategory>>(JSON.stringify(res.data))!!;
                 ybTab.value = resList;
@@ -230,7 +230,7 @@ val GenPagesIndexYbListSetup = fun(__props: GenPagesIndexYbList): Any {
     }
     val changeTabFn = fun(index: Number){
         val tab = __props.tabColumn.find(fun(item): Boolean {
-            return item.index == index;
+            return item.id == index;
         }
         );
         tabActive.value = index;
@@ -313,7 +313,7 @@ val GenPagesIndexYbListSetup = fun(__props: GenPagesIndexYbList): Any {
         `$on`(EVENT_CITY_CHANGE, fun(city: String){
             console.log("vide0-list", city);
             var find = __props.tabColumn.find(fun(item): Boolean {
-                return item.index == 1;
+                return item.id == 1;
             }
             );
             // A city change reloads only when tab 1 is showing. The list is emptied first so items

@@ -143,7 +143,7 @@ open class GenPagesArticlePlan : Page {
                         val res = await(http(IParams(
                             url = "/api/message/delplan",
                             method = "POST",
-                            requireToken = true
+                            auth = true
                         )))
                         navigateBack(null)
                     } catch (e: Throwable) {
@@ -174,7 +174,7 @@ open class GenPagesArticlePlan : Page {
                         val res = await(http(IParams(
                             url = "/api/message/loadplan",
                             method = "GET",
-                            requireToken = true
+                            auth = true
                         )))
                         val result = res
                         console.log("loadplan", result)

@@ -7,6 +7,13 @@ import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.extapi.uploadFile
 import io.dcloud.uniapp.framework.UniRadioGroupChangeEvent
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.framework.UniSwitchChangeEvent
+import io.dcloud.uniapp.framework.getCurrentPages
+import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
+import io.dcloud.uniapp.extapi.navigateBack
+import io.dcloud.uts.dec
+import uts.sdk.modules.DCloudUniPrompt.ShowToastSuccess
 import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.computed
@@ -35,8 +42,8 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal object GenPagesCreateJobEditSetupLambda: (GenPagesCreateJobEdit) -> Any {
-    override fun invoke(props: GenPagesCreateJobEdit): Any {
+internal object GenPagesCreateJobEditSetupLambda: (GenPagesCreateJobEdit) -> Any? {
+    override fun invoke(props: GenPagesCreateJobEdit): Any? {
         val instance = getCurrentInstance()!!
         val _ctx = instance.proxy as GenPagesCreateJobEdit
         val _cache = instance.renderCache
@@ -58,7 +65,7 @@ internal object GenPagesCreateJobEditSetupLambda: (GenPagesCreateJobEdit) -> Any
         val salaryColumns: Ref<UTSArray<PickerColumnItem>> = ref(UTSArray())
         // Recomputed whenever salaryColumns or minSalaryPickerHolder changes, so the high column
         // follows the chosen minimum.
-        val salaryColumnHigh: ComputedRef<UTSArray<PickerColumnItem>> = computed(salaryColumnHighGetter(salaryColumns, minSalaryPickerHolder))
+        val salaryColumnHigh: ComputedRef<UTSArray<PickerColumnItem>> = computed(fun(): UTSArray<PickerColumnItem> { return salaryColumns.value.slice(minSalaryPickerHolder.value) })
         val evaluateNumFn = { typeRef: Number -> genEvaluateNumFunc(jobInfo, typeRef) }
         val changeScoreFn = { type: Number, index: Number -> genChangeScore(scoreOptions, jobInfo, type, index) }
         val changefulltimeFn = { e: UniRadioGroupChangeEvent -> genChangefulltime(jobInfo, e) }
@@ -79,11 +86,19 @@ internal object GenPagesCreateJobEditSetupLambda: (GenPagesCreateJobEdit) -> Any
         // Runs once during setup. genGetSalaryColumn pushes onto the existing array, so a second
         // call would append duplicate entries.
         getSalaryColumnFn()
-        val publishChangeFn = publishChange(jobInfo)
-        val backFn = back(pageStep)
+        val publishChangeFn = fun(e: UniSwitchChangeEvent) { jobInfo.value.is_open = if (e.detail.value) 1 else 0 }
+        val backFn = fun() { pageStep.value-- }
         val getInfoFn = { infoId: String -> genGetInfo(jobInfo, infoId) }
-        onLoad(onLoadHook(jumpType, id, getInfoFn))
-        return setupBindings(backFn, pageStep, jobInfo, createDescFn, nextOperFn, changefulltimeFn, videoImg, chooseVideoFn, publishChangeFn, minSalaryPickerVisible, chooseJobTypeFn, chooseExperienceFn, chooseEducationFn, scoreAbility, scoreOptions, evaluateNumFn, changeScoreFn, chooseGenderFn, choosePhFn, minSalaryPickerFuncFn, minSalaryPickerConfirmFn, salaryColumns, salaryColumnHigh)
+        onLoad(fun(options: OnLoadOptions) {
+            jumpType.element = options["jumpType"] ?: "0"
+            id.value = options["id"] ?: ""
+            getInfoFn(id.value)
+        })
+        return fun(): Any? {
+            return renderJobForm("编辑职位", pageStep, jobInfo.value, minSalaryPickerVisible, salaryColumns.value, salaryColumnHigh.value, backFn, createDescFn, nextOperFn,
+                chooseVideoFn, changefulltimeFn, publishChangeFn, chooseJobTypeFn, chooseExperienceFn, chooseEducationFn, chooseGenderFn, choosePhFn, evaluateNumFn, changeScoreFn,
+                minSalaryPickerFuncFn, minSalaryPickerConfirmFn)
+        }
     }
     private fun genEvaluateNumFunc(jobInfo: Ref<IJobInfo>, typeRef: Number): Number {
         if (numberEquals(typeRef, 1)) {
@@ -212,13 +227,18 @@ internal object GenPagesCreateJobEditSetupLambda: (GenPagesCreateJobEdit) -> Any
             // Loading is shown before the try and hidden in finally, so it closes on both success
             // and failure. Errors are only logged, and no success toast is shown then.
             showLoading(ShowLoadingOptions(title = "编辑职位中...", mask = true))
-            val data = submitJobData(id, jobInfo)
+            val j = jobInfo.value
+            val data = _uO("id" to id.value, "job_type" to j.job_type, "job_title" to j.job_title, "job_desc" to j.job_desc, "experience" to j.experience, "education" to j.education,
+                "is_fulltime" to j.is_fulltime, "salary_min" to j.salary_min, "salary_max" to j.salary_max, "job_address" to j.job_address, "video" to j.video, "sex" to j.sex, "ph" to j.ph,
+                "self_zr" to j.self_zr, "self_cy" to j.self_cy, "self_ck" to j.self_ck, "self_cs" to j.self_cs, "self_td" to j.self_td, "is_open" to j.is_open)
             try {
-                val params = IParams(url = "/api/job/edit", method = "POST", data = data, loading = true)
+                val params = IParams(url = "/api/job/edit", method = "POST", data = data, auth = true)
                 http(params).await()
                 // The toast's success callback is built here, so it reads jumpType as it stands
                 // when the submit runs, after the onLoad hook has set it.
-                showToast(ShowToastOptions(title = "职位编辑成功", success = jumpAfterSubmit(jumpType)))
+                showToast(ShowToastOptions(title = "职位编辑成功", success = fun(_: ShowToastSuccess) {
+                    navigateBack(NavigateBackOptions(delta = if (jumpType.element == "1") getCurrentPages().length else 1))
+                }))
             }
              catch (e: Throwable) {
                 console.log("e", e)
@@ -246,7 +266,7 @@ internal object GenPagesCreateJobEditSetupLambda: (GenPagesCreateJobEdit) -> Any
             showLoading(ShowLoadingOptions(title = "AI帮写中...", mask = true))
             try {
                 val data = _uO("job_title" to firstPosition)
-                val params = IParams(url = "/api/chat/aiPositionDesc", method = "POST", data = data, loading = true)
+                val params = IParams(url = "/api/chat/aiPositionDesc", method = "POST", data = data, auth = true)
                 val res = http(params).await()
                 // A non-string data value throws on the cast; the catch logs it and job_desc stays
                 // as it was.
@@ -299,8 +319,14 @@ internal object GenPagesCreateJobEditSetupLambda: (GenPagesCreateJobEdit) -> Any
             console.log("video-info", VideoFile.height, VideoFile.width)
             // The video upload and the cover upload from its thumbnail start together, not one
             // after the other. Their results arrive through separate callbacks.
-            uploadFile(UploadFileOptions(url = app.globalData.baseUrl + "/api/attachment/video.html?field=resources", filePath = VideoFile.tempFilePath, name = "resources", header = chooseVideoResourcesHeader, formData = chooseVideoResourcesForm(VideoFile), success = chooseVideoResourcesSuccess(jobInfo), fail = chooseVideoResourcesFail, complete = chooseVideoResourcesComplete))
-            uploadFile(UploadFileOptions(url = app.globalData.baseUrl + "/api/attachment/image.html?field=cover", filePath = VideoFile.thumbTempFilePath, name = "cover", header = chooseVideoCoverHeader, formData = chooseVideoCoverForm(VideoFile), success = chooseVideoCoverSuccess(videoImg), fail = chooseVideoCoverFail, complete = chooseVideoCoverComplete))
+            uploadFile(UploadFileOptions(url = app.globalData.baseUrl + "/api/attachment/video.html?field=resources", filePath = VideoFile.tempFilePath, name = "resources",
+                formData = _uO("width" to VideoFile.width, "height" to VideoFile.height), success = fun(r) {
+                    jobInfo.value.video = JSON.parseObject(r.data)?.getString("data.url") ?: ""
+                }, complete = fun(_) { hideLoading() }))
+            val thumb = VideoFile.thumbTempFilePath
+            if (thumb != null) uploadFile(UploadFileOptions(url = app.globalData.baseUrl + "/api/attachment/image.html?field=cover", filePath = thumb, name = "cover", success = fun(r) {
+                videoImg.value = JSON.parseObject(r.data)?.getString("data.url") ?: ""
+            }))
         }
         ))
     }
@@ -348,7 +374,7 @@ internal object GenPagesCreateJobEditSetupLambda: (GenPagesCreateJobEdit) -> Any
         return wrapUTSPromise {
             try {
                 val data = _uO("id" to id)
-                val params = IParams(url = "/api/job/detail", method = "POST", data = data, loading = true)
+                val params = IParams(url = "/api/job/detail", method = "POST", data = data, auth = true)
                 val jobRes = http(params).await()
                 console.log("jobEdit", jobRes)
                 // The stringify/parse round trip turns the untyped response data into

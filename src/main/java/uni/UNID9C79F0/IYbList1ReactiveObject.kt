@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Every property read and write below goes to __v_raw. The values passed to the superclass
  * constructor are a copy taken once, and the overridden accessors never read them.
  */
-open class IYbList1ReactiveObject(__v_raw: IYbList1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IYbList1(__v_raw.list, __v_raw.page, __v_raw.loading, __v_raw.done, __v_raw.pullRefresh), IUTSReactive<IYbList1> {
+class IYbList1ReactiveObject(__v_raw: IYbList1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IYbList1(__v_raw.list, __v_raw.page, __v_raw.loading, __v_raw.done, __v_raw.pullRefresh), IUTSReactive<IYbList1> {
     override var __v_raw: IYbList1 = __v_raw
     override var __v_isReadonly: Boolean = __v_isReadonly
     override var __v_isShallow: Boolean = __v_isShallow

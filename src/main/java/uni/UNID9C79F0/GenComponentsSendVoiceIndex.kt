@@ -20,12 +20,13 @@ import io.dcloud.uts.setInterval
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniCreateInnerAudioContext.InnerAudioContext
 import uts.sdk.modules.DCloudUniRecorder.RecorderManager
+import uts.sdk.modules.DCloudUniRecorder.RecorderManagerOnStopResult
 import uts.sdk.modules.DCloudUniRecorder.RecorderManagerStartOptions
 
 /**
  * Hold-to-talk recorder. voiceStart is emitted once the recorder reports it has started. voiceEnd
- * is emitted only when the touch ends outside the cancel zone; a cancelled gesture calls clear
- * instead.
+ * (with the recorded file's path) is emitted once the recorder stops, unless the touch ended in the
+ * cancel zone; a cancelled gesture calls clear instead.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class GenComponentsSendVoiceIndex(__ins: ComponentInternalInstance): VueComponent(__ins) {
@@ -45,6 +46,7 @@ open class GenComponentsSendVoiceIndex(__ins: ComponentInternalInstance): VueCom
             val recordTime = Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Number>>()
             recordTime.element = ref<Number>(0)
             val isInCancel = ref(false)
+            val cancelled = Ref.BooleanRef()
             val recording = Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Boolean>>()
             recording.element = ref(false)
             val cancelBtnPos = Ref.ObjectRef<DomRectType1>()
@@ -59,11 +61,15 @@ open class GenComponentsSendVoiceIndex(__ins: ComponentInternalInstance): VueCom
             }
             // Once recording starts, remember where the cancel button is
             fun registerOnStart() {
-                recorderManager.element.onStart(fun() {
+                recorderManager.element.onStart(fun(_: Any?) {
                     __ins.emit("voiceStart")
                     // Measured after start, while recording is true and the overlay that holds
                     // cancel_btn is shown.
                     RegisterOnStartInit(cancelBtnPos, ::getPos)()
+                })
+                // The recorded file goes to the caller once the recorder has written it.
+                recorderManager.element.onStop(fun(res: RecorderManagerOnStopResult) {
+                    if (!cancelled.element) __ins.emit("voiceEnd", res.tempFilePath)
                 })
             }
             fun voiceStart(_e: UniTouchEvent) {
@@ -89,11 +95,11 @@ open class GenComponentsSendVoiceIndex(__ins: ComponentInternalInstance): VueCom
                 isInCancel.value = e.touches[0].clientY < pos.top
             }
             fun voiceEnd(_e: UniTouchEvent) {
+                cancelled.element = isInCancel.value
                 if (isInCancel.value) {
                     clear()
                 } else {
                     end()
-                    __ins.emit("voiceEnd")
                 }
                 // Removes the cancel highlight as soon as the finger lifts.
                 isInCancel.value = false

@@ -1,0 +1,12 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+open class GenPagesCreateJobEdit : Page {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
+    companion object {
+        var setup: (__props: GenPagesCreateJobEdit) -> Any? = GenPagesCreateJobEditSetupLambda
+        val styles by lazy { GenPagesCreateJobIndex.styles }
+    }
+}
