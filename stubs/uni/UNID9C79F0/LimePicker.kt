@@ -9,14 +9,16 @@ open class PickerColumnItem(open var title: String? = null, @JsonNotNull open va
 open class PickerPickEvent(@JsonNotNull open var values: UTSArray<Any>, @JsonNotNull open var column: Number, @JsonNotNull open var index: Number) : UTSObject()
 open class PickerConfirmEvent(@JsonNotNull open var values: UTSArray<Any>, @JsonNotNull open var indexs: UTSArray<Number>, @JsonNotNull open var items: UTSArray<PickerColumnItem>) : UTSObject()
 
+internal fun pickerLabelOf(o: Any?): String = (o as? PickerColumnItem)?.let { listOf(it.label, it.text, it.title, it.value).firstOrNull { s -> !s.isNullOrEmpty() } ?: "" }
+    ?: (o as? UTSJSONObject)?.let { toDisplayString(it["label"] ?: it["text"] ?: it["title"] ?: it["value"]) } ?: toDisplayString(o)
+internal fun pickerValueOf(o: Any?): Any = (o as? PickerColumnItem)?.let { it.value ?: pickerLabelOf(it) } ?: (o as? UTSJSONObject)?.let { it["value"] ?: it["label"] } ?: o ?: ""
+
 /** The picker's columns, in the order their items were set up. */
 class LPickerColumns(val ins: ComponentInternalInstance) {
     class Column(val options: () -> List<Any?>, val selected: Ref<Number>)
     val columns = ArrayList<Column>()
-    fun valueOf(o: Any?): Any = (o as? PickerColumnItem)?.let { it.value ?: it.label } ?: (o as? UTSJSONObject)?.let { it["value"] ?: it["label"] } ?: o ?: ""
-    fun labelOf(o: Any?): String = (o as? PickerColumnItem)?.let { it.label.ifEmpty { it.text ?: "" } } ?: (o as? UTSJSONObject)?.let { toDisplayString(it["label"] ?: it["text"]) } ?: toDisplayString(o)
     private fun picked() = columns.map { c -> c.options().let { it.getOrNull(minOf(c.selected.value.toInt(), it.size - 1)) } }
-    fun values() = UTSArray<Any>().also { a -> picked().forEach { if (it != null) a.add(valueOf(it)) } }
+    fun values() = UTSArray<Any>().also { a -> picked().forEach { if (it != null) a.add(pickerValueOf(it)) } }
     fun pick(c: Column, i: Int) {
         c.selected.value = i
         val e = PickerPickEvent(values(), columns.indexOf(c), i)
@@ -48,7 +50,7 @@ val GenUniModulesLimePickerComponentsLPickerItemLPickerItemClass = standIn(GenUn
     val options = { (p["options"] as? List<Any?>) ?: emptyList() }
     val start = fun(): Number {
         val v = p["value"] ?: ((cols?.ins?.props?.get("modelValue") ?: cols?.ins?.props?.get("value")) as? List<*>)?.getOrNull(cols?.columns?.size ?: 0)
-        return maxOf(0, options().indexOfFirst { v != null && toDisplayString(cols?.valueOf(it) ?: it) == toDisplayString(v) })
+        return maxOf(0, options().indexOfFirst { v != null && toDisplayString(pickerValueOf(it)) == toDisplayString(v) })
     }
     val col = LPickerColumns.Column(options, ref(start()))
     cols?.columns?.add(col)
@@ -58,7 +60,7 @@ val GenUniModulesLimePickerComponentsLPickerItemLPickerItemClass = standIn(GenUn
         val sel = minOf(col.selected.value.toInt(), list.size - 1)
         return _cE("view", _uM("class" to "l-picker-item"), _uA(*list.mapIndexed { i, o ->
             _cE("view", _uM("key" to i, "class" to "l-picker-item__option", "onClick" to fun() { if (cols != null) cols.pick(col, i) else col.selected.value = i }),
-                (if (i == sel) "✓ " else "  ") + (cols?.labelOf(o) ?: toDisplayString(o)))
+                (if (i == sel) "✓ " else "  ") + pickerLabelOf(o))
         }.toTypedArray()))
     }
 }

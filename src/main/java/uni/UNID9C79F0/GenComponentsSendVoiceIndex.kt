@@ -1,7 +1,7 @@
 package uni.UNID9C79F0
 
 import io.dcloud.uniapp.extapi.getElementById as uni_getElementById
-import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -9,6 +9,7 @@ import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
@@ -104,8 +105,8 @@ open class GenComponentsSendVoiceIndex(__ins: ComponentInternalInstance): VueCom
                 // Removes the cancel highlight as soon as the finger lifts.
                 isInCancel.value = false
             }
-            // Recorder creation and onStart registration wait for page load.
-            onLoad(OnLoadInit(recorderManager, ::registerOnStart))
+            // Recorder creation and onStart registration wait for the mount (chat mounts this after its page load).
+            onMounted(fun() { OnLoadInit(recorderManager, ::registerOnStart)(OnLoadOptions()) })
             return VoiceTemplate(recordTime, isInCancel, recording, ::voiceStart, ::voiceMove, ::voiceEnd)
         }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

@@ -287,6 +287,22 @@ val GenPagesChooseSchoolIndexClass = CreateVueComponent(GenPagesChooseSchoolInde
     return GenPagesChooseSchoolIndex(instance, renderer)
 })
 
+val GenPagesCourseDetailIndexClass = CreateVueComponent(GenPagesCourseDetailIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesCourseDetailIndex.inheritAttrs, inject = GenPagesCourseDetailIndex.inject, props = GenPagesCourseDetailIndex.props, propsNeedCastKeys = GenPagesCourseDetailIndex.propsNeedCastKeys, emits = GenPagesCourseDetailIndex.emits, components = GenPagesCourseDetailIndex.components, styles = GenPagesCourseDetailIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesCourseDetailIndex.setup(props as GenPagesCourseDetailIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesCourseDetailIndex(instance, renderer)
+})
+
+val GenPagesCourseDetailPayClass = CreateVueComponent(GenPagesCourseDetailPay::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesCourseDetailPay.inheritAttrs, inject = GenPagesCourseDetailPay.inject, props = GenPagesCourseDetailPay.props, propsNeedCastKeys = GenPagesCourseDetailPay.propsNeedCastKeys, emits = GenPagesCourseDetailPay.emits, components = GenPagesCourseDetailPay.components, styles = GenPagesCourseDetailPay.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesCourseDetailPay.setup(props as GenPagesCourseDetailPay)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesCourseDetailPay(instance, renderer)
+})
+
 val GenPagesCreateJobEditClass = CreateVueComponent(GenPagesCreateJobEdit::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", styles = GenPagesCreateJobEdit.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesCreateJobEdit.setup(props as GenPagesCreateJobEdit)
@@ -325,6 +341,14 @@ val GenPagesCreateResumeResultClass = CreateVueComponent(GenPagesCreateResumeRes
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenPagesCreateResumeResult(instance, renderer ?: "")
+})
+
+val GenPagesExternalUrlIndexClass = CreateVueComponent(GenPagesExternalUrlIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesExternalUrlIndex.inheritAttrs, inject = GenPagesExternalUrlIndex.inject, props = GenPagesExternalUrlIndex.props, propsNeedCastKeys = GenPagesExternalUrlIndex.propsNeedCastKeys, emits = GenPagesExternalUrlIndex.emits, components = GenPagesExternalUrlIndex.components, styles = GenPagesExternalUrlIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesExternalUrlIndex.setup(props as GenPagesExternalUrlIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesExternalUrlIndex(instance, renderer)
 })
 
 val GenPagesIdentityChooseIndexClass = CreateVueComponent(GenPagesIdentityChooseIndex::class.java, fun(): VueComponentOptions {
@@ -447,6 +471,62 @@ val GenPagesLoginPrivacyClass = CreateVueComponent(GenPagesLoginPrivacy::class.j
     return GenPagesLoginPrivacy(instance, renderer)
 })
 
+val GenPagesLoginQuikClass = CreateVueComponent(GenPagesLoginQuik::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesLoginQuik.inheritAttrs, inject = GenPagesLoginQuik.inject, props = GenPagesLoginQuik.props, propsNeedCastKeys = GenPagesLoginQuik.propsNeedCastKeys, emits = GenPagesLoginQuik.emits, components = GenPagesLoginQuik.components, styles = GenPagesLoginQuik.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesLoginQuik.setup(props as GenPagesLoginQuik)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesLoginQuik(instance, renderer)
+})
+
+val GenPagesMineCourseClass = CreateVueComponent(GenPagesMineCourse::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineCourse.inheritAttrs, inject = GenPagesMineCourse.inject, props = GenPagesMineCourse.props, propsNeedCastKeys = GenPagesMineCourse.propsNeedCastKeys, emits = GenPagesMineCourse.emits, components = GenPagesMineCourse.components, styles = GenPagesMineCourse.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMineCourse.setup(props as GenPagesMineCourse)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesMineCourse(instance, renderer ?: "")
+})
+
+val GenPagesMineFansClass = CreateVueComponent(GenPagesMineFans::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineFans.inheritAttrs, inject = GenPagesMineFans.inject, props = GenPagesMineFans.props, propsNeedCastKeys = GenPagesMineFans.propsNeedCastKeys, emits = GenPagesMineFans.emits, components = GenPagesMineFans.components, styles = GenPagesMineFans.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMineFans.setup(props as GenPagesMineFans)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesMineFans(instance, renderer)
+})
+
+val GenPagesMineFollowerClass = CreateVueComponent(GenPagesMineFollower::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineFollower.inheritAttrs, inject = GenPagesMineFollower.inject, props = GenPagesMineFollower.props, propsNeedCastKeys = GenPagesMineFollower.propsNeedCastKeys, emits = GenPagesMineFollower.emits, components = GenPagesMineFollower.components, styles = GenPagesMineFollower.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMineFollower.setup(props as GenPagesMineFollower)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesMineFollower(instance, renderer)
+})
+
+val GenPagesMineHistoryClass = CreateVueComponent(GenPagesMineHistory::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineHistory.inheritAttrs, inject = GenPagesMineHistory.inject, props = GenPagesMineHistory.props, propsNeedCastKeys = GenPagesMineHistory.propsNeedCastKeys, emits = GenPagesMineHistory.emits, components = GenPagesMineHistory.components, styles = GenPagesMineHistory.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMineHistory.setup(props as GenPagesMineHistory)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesMineHistory(instance, renderer)
+})
+
+val GenPagesMineOrderClass = CreateVueComponent(GenPagesMineOrder::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineOrder.inheritAttrs, inject = GenPagesMineOrder.inject, props = GenPagesMineOrder.props, propsNeedCastKeys = GenPagesMineOrder.propsNeedCastKeys, emits = GenPagesMineOrder.emits, components = GenPagesMineOrder.components, styles = GenPagesMineOrder.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMineOrder.setup(props as GenPagesMineOrder)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesMineOrder(instance, renderer)
+})
+
+val GenPagesMineOrderDetailClass = CreateVueComponent(GenPagesMineOrderDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineOrderDetail.inheritAttrs, inject = GenPagesMineOrderDetail.inject, props = GenPagesMineOrderDetail.props, propsNeedCastKeys = GenPagesMineOrderDetail.propsNeedCastKeys, emits = GenPagesMineOrderDetail.emits, components = GenPagesMineOrderDetail.components, styles = GenPagesMineOrderDetail.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMineOrderDetail.setup(props as GenPagesMineOrderDetail)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesMineOrderDetail(instance, renderer)
+})
+
 val GenPagesMinePositionClass = CreateVueComponent(GenPagesMinePosition::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMinePosition.inheritAttrs, inject = GenPagesMinePosition.inject, props = GenPagesMinePosition.props, propsNeedCastKeys = GenPagesMinePosition.propsNeedCastKeys, emits = GenPagesMinePosition.emits, components = GenPagesMinePosition.components, styles = GenPagesMinePosition.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesMinePosition.setup(props as GenPagesMinePosition)
@@ -463,12 +543,36 @@ val GenPagesMinePositionDetailClass = CreateVueComponent(GenPagesMinePositionDet
     return GenPagesMinePositionDetail(instance, renderer)
 })
 
+val GenPagesMineWorksClass = CreateVueComponent(GenPagesMineWorks::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineWorks.inheritAttrs, inject = GenPagesMineWorks.inject, props = GenPagesMineWorks.props, propsNeedCastKeys = GenPagesMineWorks.propsNeedCastKeys, emits = GenPagesMineWorks.emits, components = GenPagesMineWorks.components, styles = GenPagesMineWorks.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMineWorks.setup(props as GenPagesMineWorks)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesMineWorks(instance, renderer)
+})
+
 val GenPagesOpenScreenIndexClass = CreateVueComponent(GenPagesOpenScreenIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesOpenScreenIndex.inheritAttrs, inject = GenPagesOpenScreenIndex.inject, props = GenPagesOpenScreenIndex.props, propsNeedCastKeys = GenPagesOpenScreenIndex.propsNeedCastKeys, emits = GenPagesOpenScreenIndex.emits, components = GenPagesOpenScreenIndex.components, styles = GenPagesOpenScreenIndex.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesOpenScreenIndex.setup(props as GenPagesOpenScreenIndex)
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenPagesOpenScreenIndex(instance, renderer ?: "")
+})
+
+val GenPagesSearchIndexClass = CreateVueComponent(GenPagesSearchIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSearchIndex.inheritAttrs, inject = GenPagesSearchIndex.inject, props = GenPagesSearchIndex.props, propsNeedCastKeys = GenPagesSearchIndex.propsNeedCastKeys, emits = GenPagesSearchIndex.emits, components = GenPagesSearchIndex.components, styles = GenPagesSearchIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesSearchIndex.setup(props as GenPagesSearchIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesSearchIndex(instance, renderer)
+})
+
+val GenPagesSettingAccountAndSafeWithdrawClass = CreateVueComponent(GenPagesSettingAccountAndSafeWithdraw::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSettingAccountAndSafeWithdraw.inheritAttrs, inject = GenPagesSettingAccountAndSafeWithdraw.inject, props = GenPagesSettingAccountAndSafeWithdraw.props, propsNeedCastKeys = GenPagesSettingAccountAndSafeWithdraw.propsNeedCastKeys, emits = GenPagesSettingAccountAndSafeWithdraw.emits, components = GenPagesSettingAccountAndSafeWithdraw.components, styles = GenPagesSettingAccountAndSafeWithdraw.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesSettingAccountAndSafeWithdraw.setup(props as GenPagesSettingAccountAndSafeWithdraw)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesSettingAccountAndSafeWithdraw(instance, renderer)
 })
 
 val GenPagesSettingAuthenticationFaceClass = CreateVueComponent(GenPagesSettingAuthenticationFace::class.java, fun(): VueComponentOptions {
@@ -647,6 +751,8 @@ fun definePageRoutes() {
     UniHost.registerPage("pages/choose-major/index", GenPagesChooseMajorIndexClass)
     UniHost.registerPage("pages/choose-province/index", GenPagesChooseProvinceIndexClass)
     UniHost.registerPage("pages/choose-school/index", GenPagesChooseSchoolIndexClass)
+    UniHost.registerPage("pages/course-detail/index", GenPagesCourseDetailIndexClass)
+    UniHost.registerPage("pages/course-detail/pay", GenPagesCourseDetailPayClass)
     UniHost.registerPage("pages/create-job/edit", GenPagesCreateJobEditClass)
     UniHost.registerPage("pages/create-job/index", GenPagesCreateJobIndexClass)
     UniHost.registerPage("pages/create-resume/edit", GenPagesCreateResumeEditClass)
@@ -661,8 +767,16 @@ fun definePageRoutes() {
     UniHost.registerPage("pages/job/user/jobFilter", GenPagesJobUserJobFilterClass)
     UniHost.registerPage("pages/login/index", GenPagesLoginIndexClass)
     UniHost.registerPage("pages/login/privacy", GenPagesLoginPrivacyClass)
+    UniHost.registerPage("pages/mine/course", GenPagesMineCourseClass)
+    UniHost.registerPage("pages/mine/fans", GenPagesMineFansClass)
+    UniHost.registerPage("pages/mine/follower", GenPagesMineFollowerClass)
+    UniHost.registerPage("pages/mine/history", GenPagesMineHistoryClass)
+    UniHost.registerPage("pages/mine/order", GenPagesMineOrderClass)
+    UniHost.registerPage("pages/mine/order-detail", GenPagesMineOrderDetailClass)
     UniHost.registerPage("pages/mine/position", GenPagesMinePositionClass)
     UniHost.registerPage("pages/mine/position-detail", GenPagesMinePositionDetailClass)
+    UniHost.registerPage("pages/mine/works", GenPagesMineWorksClass)
+    UniHost.registerPage("pages/search/index", GenPagesSearchIndexClass)
     UniHost.registerPage("pages/setting/authentication/face", GenPagesSettingAuthenticationFaceClass)
     UniHost.registerPage("pages/setting/authentication/face_upload", GenPagesSettingAuthenticationFaceUploadClass)
     UniHost.registerPage("pages/setting/authentication/gerenshexiangji", GenPagesSettingAuthenticationGerenshexiangjiClass)

@@ -81,6 +81,79 @@ class CourseShopTest {
         assertTrue(s, Regex("#\\d+ 行程规划").containsMatchIn(s) && !s.contains("退出"))
     }
 
+    private fun orders(uid: Int) = AppDriver.backend.store.rows("orders").filter { it["user_id"].asInt == uid && it["kind"].asString == "course" }
+
+    private fun checkout(uid: Int): String {
+        home(uid)
+        var s = go("/pages/course-detail/index?id=1&buyLiveId=7")
+        assertTrue(s, s.contains("申论写作精讲班") && s.contains("¥199.00") && !s.contains("已购买"))
+        s = tap(s, "立即购买")
+        assertTrue(s, s.contains("== /pages/course-detail/pay ==") && s.contains("申论写作精讲班") && s.contains("¥ 199.00"))
+        return s
+    }
+
+    @Test
+    fun checkoutNeedsAgreement() {
+        var s = checkout(3)
+        s = tap(s, "去支付")
+        assertTrue(s, s.contains("[toast: 请先勾选购课协议"))
+        assertTrue(orders(3).isEmpty())
+    }
+
+    @Test
+    fun alipayCheckoutLeavesAnUnpaidOrder() {
+        var s = checkout(4)
+        s = tap(s, "[radio: off t]")
+        s = tap(s, "去支付")
+        assertTrue(s, s.contains("== /pages/course-detail/pay =="))
+        assertEquals(listOf(0), orders(4).map { it["status"].asInt })
+        assertEquals(1, orders(4)[0]["pay_type"].asInt)
+    }
+
+    @Test
+    fun balanceCheckoutIsRefusedWithoutBalance() {
+        var s = checkout(5)
+        s = tap(s, "[radio: off t]")
+        s = AppDriver.type("tap 3")
+        assertTrue(s, s.contains("#4 [radio: on]"))
+        s = tap(s, "去支付")
+        assertTrue(s, s.contains("== /pages/course-detail/pay =="))
+        assertTrue(orders(5).isEmpty())
+    }
+
+    @Test
+    fun paymentSuccessIsCheckedWithTheBackend() {
+        var s = checkout(2)
+        val got = heard(EVENT_COURSE_LIVE_PAY)
+        s = tap(s, "[radio: off t]")
+        uts.sdk.modules.DCloudUniPayment.PaymentStandIn.nextResult = uts.sdk.modules.DCloudUniPayment.RequestPaymentSuccess()
+        s = tap(s, "去支付")
+        assertTrue(s, s.contains("== /pages/course-detail/pay =="))
+        assertTrue(got.isEmpty())
+        AppDriver.backend.markPaid(2, "course", 1)
+        s = go("/pages/course-detail/index?id=1")
+        assertTrue(s, s.contains("已购买"))
+    }
+
+    @Test
+    fun myCoursesShowBoughtCourseAndOpenIt() {
+        AppDriver.backend.markPaid(1, "course", 2)
+        var s = tap(tapLine(home(1), "我的"), "我的课程 全部")
+        assertTrue(s, s.contains("== /pages/mine/course =="))
+        s = tap(s, "行测")
+        s = tap(s, "行测数量关系突破")
+        assertTrue(s, s.contains("== /pages/course-detail/index ==") && s.contains("已购买"))
+    }
+
+    @Test
+    fun myOrdersOpenOrderDetail() {
+        AppDriver.backend.markPaid(1, "course", 2)
+        var s = tap(tapLine(home(1), "我的"), "我的订单")
+        assertTrue(s, s.contains("== /pages/mine/order ==") && s.contains("支付成功 行测数量关系突破"))
+        s = tap(s, "行测数量关系突破")
+        assertTrue(s, s.contains("== /pages/mine/order-detail ==") && s.contains("行测数量关系突破"))
+    }
+
     @Test
     fun cityPickerFromHomeSetsCurrentCity() {
         var s = tap(home(), "同城")

@@ -11,6 +11,11 @@ import server.i
 class TopicTest {
     private val store get() = AppDriver.backend.store
 
+    /** A fresh user (as the SMS log-in creates one), so each test starts with no answers. */
+    private fun newUser(): Int = store.insert("users", store.db.getAsJsonObject("new_user").deepCopy().apply {
+        addProperty("phone", "139" + System.nanoTime().toString().takeLast(8))
+    }).i("id")
+
     private fun tap(screen: String, text: String): String {
         AppDriver.type("tap " + AppDriver.numberOf(screen, text))
         return AppDriver.type("wait 1")
@@ -55,7 +60,7 @@ class TopicTest {
 
     @Test
     fun theTopicTabShowsBannersNewsAndTheCategories() {
-        var s = topicTab(3)
+        var s = topicTab(newUser())
         assertTrue(s, s.contains("名师点评") && s.contains("真题试卷") && s.contains("江苏考试专题") && s.contains("2026年国考补录公告"))
         s = tap(s, "常识判断")
         assertTrue(s, s.contains("政治常识") && s.contains("法律常识") && s.contains("开始做题"))
@@ -63,17 +68,18 @@ class TopicTest {
 
     @Test
     fun practiseASetAndSeeTheResultGradedByTheBackend() {
-        val s = practiseGrade11(5, "A. 人民代表大会制度", "A. 全国人大")
+        val uid = newUser()
+        val s = practiseGrade11(uid, "A. 人民代表大会制度", "A. 全国人大")
         assertEquals("pages/topic/result", UniHost.pages.last().route)
         assertTrue(s, s.contains("共2题，答对1题，正确率50%"))
-        val sheet = store.rows("sheets").last { it.i("user_id") == 5 }
+        val sheet = store.rows("sheets").last { it.i("user_id") == uid }
         assertEquals(1, sheet.i("true_count"))
-        assertTrue(store.rows("wrongs").any { it.i("user_id") == 5 && it.i("t_id") == 102 })
+        assertTrue(store.rows("wrongs").any { it.i("user_id") == uid && it.i("t_id") == 102 })
     }
 
     @Test
     fun reviewTheWrongAnswersFromTheResult() {
-        var s = practiseGrade11(2, "B. 政治协商制度", "B. 人民")
+        var s = practiseGrade11(newUser(), "B. 政治协商制度", "B. 人民")
         s = tap(s, "错题解析")
         assertEquals("pages/topic/question-choice", UniHost.pages.last().route)
         assertTrue(s, s.contains("正确答案：A 你的答案：B"))
@@ -82,7 +88,7 @@ class TopicTest {
 
     @Test
     fun aFinishedCategoryOffersAResetThatStartsItAgain() {
-        practiseGrade11(1, "A. 人民代表大会制度", "B. 人民")
+        practiseGrade11(newUser(), "A. 人民代表大会制度", "B. 人民")
         var s = AppDriver.type("back")
         s = AppDriver.type("back")
         s = AppDriver.type("wait 1")
@@ -98,15 +104,17 @@ class TopicTest {
 
     @Test
     fun addAQuestionToTheWrongBookWhileAnswering() {
-        var s = startCategory(4, "常识判断", "法律常识")
+        val uid = newUser()
+        var s = startCategory(uid, "常识判断", "法律常识")
         s = tap(s, "加入错题本")
         assertTrue(s, s.contains("已加入错题本"))
-        assertTrue(store.rows("wrongs").any { it.i("user_id") == 4 && it.i("t_id") == 103 })
+        assertTrue(store.rows("wrongs").any { it.i("user_id") == uid && it.i("t_id") == 103 })
     }
 
     @Test
     fun multipleChoiceTogglesAndTheAnswerCardOpensTheSubmitConfirm() {
-        var s = startCategory(4, "言语理解与表达", "逻辑填空")
+        val uid = newUser()
+        var s = startCategory(uid, "言语理解与表达", "逻辑填空")
         s = tap(s, "A. 雷厉风行")
         s = tap(s, "A. 孜孜不倦")
         s = tap(s, "B. 废寝忘食")
@@ -124,12 +132,12 @@ class TopicTest {
         s = tapLast(s, "交卷")
         s = tap(s, "确认交卷")
         assertTrue(s, s.contains("共2题，答对1题，正确率50%"))
-        assertEquals("BD", store.rows("answers").last { it.i("user_id") == 4 && it.i("t_id") == 106 }.get("answer").asString)
+        assertEquals("BD", store.rows("answers").last { it.i("user_id") == uid && it.i("t_id") == 106 }.get("answer").asString)
     }
 
     @Test
     fun theAnswerRecordCountsTheCorrectAnswers() {
-        practiseGrade11(3, "A. 人民代表大会制度", "A. 全国人大")
+        practiseGrade11(newUser(), "A. 人民代表大会制度", "A. 全国人大")
         AppDriver.type("back")
         AppDriver.type("back")
         var s = AppDriver.type("wait 1")
@@ -142,9 +150,63 @@ class TopicTest {
 
     @Test
     fun collectAJobNoticeFromTheNewsList() {
-        var s = topicTab(3)
+        val uid = newUser()
+        var s = topicTab(uid)
         assertTrue(s, s.contains("2026年国考补录公告"))
         s = tap(s, "default70.png")
-        assertTrue(store.rows("info_collects").any { it.i("user_id") == 3 && it.i("target_id") == 2 })
+        assertTrue(store.rows("info_collects").any { it.i("user_id") == uid && it.i("target_id") == 2 })
+    }
+
+    private fun wrongsBookAfterAMistake(uid: Int): String {
+        practiseGrade11(uid, "B. 政治协商制度", "B. 人民")
+        AppDriver.type("back")
+        AppDriver.type("back")
+        val s = tap(AppDriver.type("wait 1"), "错题本")
+        assertEquals("pages/topic/wrongs-book", UniHost.pages.last().route)
+        return s
+    }
+
+    @Test
+    fun theWrongsBookGroupsTheMistakesByTypeAndByTime() {
+        var s = wrongsBookAfterAMistake(newUser())
+        assertTrue(s, Regex("1\\n错题总数").containsMatchIn(s) && s.contains("常识判断 错题 1/4"))
+        AppDriver.type("tap " + Regex("#(\\d+) \\[view]\\n\\s+常识判断 错题").find(s)!!.groupValues[1])
+        s = AppDriver.type("wait 1")
+        assertTrue(s, s.contains("政治常识 错题 1/2") && s.contains("法律常识 错题 0/2"))
+        s = tap(s, "按时间")
+        assertTrue(s, s.contains("我国的根本政治制度是（ ）") && s.contains("近七天"))
+        s = tap(s, "拍照错题本")
+        assertTrue(s, s.contains("[toast: 你还没有错题数据哦~"))
+    }
+
+    @Test
+    fun practiseAWrongQuestionAgainAndRemoveIt() {
+        val uid = newUser()
+        var s = wrongsBookAfterAMistake(uid)
+        s = tapLine(s, "练习")
+        assertEquals("pages/topic/question-choice-wrongs", UniHost.pages.last().route)
+        assertEquals("[{", (getStorageSync("choice_wrongs") as String).take(2))
+        s = tap(s, "A. 人民代表大会制度")
+        assertTrue(s, s.contains("A. 人民代表大会制度 ✓"))
+        s = tap(s, "删除")
+        assertTrue(s, s.contains("是否从错题本删除此题？"))
+        s = AppDriver.type("ok")
+        s = AppDriver.type("wait 1")
+        assertFalse(store.rows("wrongs").any { it.i("user_id") == uid && it.i("t_id") == 101 })
+        assertEquals("pages/topic/wrongs-book", UniHost.pages.last().route)
+    }
+
+    @Test
+    fun pickTheExamTypeFromTheTopSelector() {
+        var s = topicTab(newUser())
+        s = tap(s, "常识判断")
+        s = tap(s, "公务员·国考")
+        assertTrue(s, s.contains("事业编考试") && s.contains("国央企考试"))
+        s = tapLine(s, "省考")
+        assertTrue(s, s.contains("公务员·省考"))
+        s = tap(s, "公务员·省考")
+        s = tapLine(s, "事业编考试")
+        assertTrue(s, s.contains("#1 事业编考试"))
+        assertEquals("3", getStorageSync("gkType"))
     }
 }

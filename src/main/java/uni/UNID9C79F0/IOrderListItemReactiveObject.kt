@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue._tRS
  * but every property below is overridden to read from and write to __v_raw, so the values stored
  * through that constructor are not what callers see.
  */
-open class IOrderListItemReactiveObject open constructor(`__v_raw`: uni.UNID9C79F0.IOrderListItem, `__v_isReadonly`: Boolean, `__v_isShallow`: Boolean, `__v_skip`: Boolean): uni.UNID9C79F0.IOrderListItem(`__v_raw`.id, `__v_raw`.order_no, `__v_raw`.status, `__v_raw`.type, `__v_raw`.sid, `__v_raw`.aid, `__v_raw`.user_id, `__v_raw`.image, `__v_raw`.title, `__v_raw`.price, `__v_raw`.num, `__v_raw`.info, `__v_raw`.skus, `__v_raw`.pay_data, `__v_raw`.pay_trade_no, `__v_raw`.pay_type, `__v_raw`.pay_price, `__v_raw`.pay_time, `__v_raw`.is_del, `__v_raw`.create_time, `__v_raw`.update_time, `__v_raw`.seller_headimg, `__v_raw`.seller_nickname), IUTSReactive<uni.UNID9C79F0.IOrderListItem> {
+class IOrderListItemReactiveObject constructor(`__v_raw`: uni.UNID9C79F0.IOrderListItem, `__v_isReadonly`: Boolean, `__v_isShallow`: Boolean, `__v_skip`: Boolean): uni.UNID9C79F0.IOrderListItem(`__v_raw`.id, `__v_raw`.order_no, `__v_raw`.status, `__v_raw`.type, `__v_raw`.sid, `__v_raw`.aid, `__v_raw`.user_id, `__v_raw`.image, `__v_raw`.title, `__v_raw`.price, `__v_raw`.num, `__v_raw`.info, `__v_raw`.skus, `__v_raw`.pay_data, `__v_raw`.pay_trade_no, `__v_raw`.pay_type, `__v_raw`.pay_price, `__v_raw`.pay_time, `__v_raw`.is_del, `__v_raw`.create_time, `__v_raw`.update_time, `__v_raw`.seller_headimg, `__v_raw`.seller_nickname), IUTSReactive<uni.UNID9C79F0.IOrderListItem> {
     override var `__v_raw`: uni.UNID9C79F0.IOrderListItem
     override var `__v_isReadonly`: Boolean
     override var `__v_isShallow`: Boolean

@@ -341,7 +341,7 @@ open class GenPagesSettingAccountAndSafeWithdraw : Page {
          * The empty prop map is still passed through _nP so it has the normalized shape the
          * runtime expects.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
         var components: Map<String, CreateVueComponent> = _uM()
     }

@@ -4,6 +4,8 @@ import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue._nCS
+import io.dcloud.uts._uA
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
@@ -22,7 +24,7 @@ open class GenPagesMineOrder : Page {
          * Built once, on first access; StylesSupplier merges this page's rules with the app-wide
          * ones.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(StylesSupplier)
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _nCS(_uA(styles0), _uA(GenApp.styles)) }
         /**
          * This is a getter, so every read builds a new map; read it through styles to avoid
          * rebuilding.

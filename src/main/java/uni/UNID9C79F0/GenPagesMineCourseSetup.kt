@@ -142,21 +142,21 @@ val GenPagesMineCourseSetup = fun(__props: GenPagesMineCourse): Any? {
         loading.value = true;
         // Incremented before the request, because the request reads page_num when it is built.
         page_num++;
-        getCourseList(false).then<Unit> {
+        getCourseList(false).then(fun() {
             loading.value = false;
-        }
+        })
         ;
     }
     ;
     // The category request must come first so the list request uses a real category id.
     onLoad(fun(_options: OnLoadOptions){
         loading.value = true;
-        getCourseCategory().then<Unit> {
+        getCourseCategory().then(fun() {
             getCourseList(true).finally{
                 loading.value = false;
             }
             ;
-        }
+        })
         ;
     }
     );

@@ -169,7 +169,6 @@ open class GenPagesSearchIndex : Page {
             }
             )
             return fun(): Any? {
-                val _component_CVwaterFlow = resolveComponent("CVwaterFlow")
                 val _component_ListLoad = resolveComponent("ListLoad")
                 return _cE("view", _uM("class" to "conatiner"), _uA(
                     _cE("view", _uM("class" to "head", "style" to _nS(_uM("paddingTop" to (unref(statusBarHeight)).toString(10) + "px"))), _uA(
@@ -217,10 +216,12 @@ open class GenPagesSearchIndex : Page {
                         // it reflects the same flags that scrolltolower checks.
                         _cE("view", _uM("key" to 1, "class" to "video_list"), _uA(
                             _cE("scroll-view", _uM("show-scrollbar" to false, "onScrolltolower" to scrolltolower, "style" to _nS(_uM("flex" to "1"))), _uA(
-                                _cV(_component_CVwaterFlow, _uM("list" to unref(list), "pullRefresh" to false, "page" to unref(pageNum)), null, 8, _uA(
-                                    "list",
-                                    "page"
-                                )),
+                                _cE(Fragment, null, RenderHelpers.renderList(unref(list), fun(i, _, _, _): Any {
+                                    return _cE("view", _uM("class" to "item", "key" to i.type + i.id.toString()), _uA(
+                                        _cE("image", _uM("src" to i.cover)),
+                                        _cE("text", null, (if (i.type == "course") "[课程] " else "[视频] ") + i.title + " " + i.author.nickname)
+                                    ))
+                                })),
                                 _cV(_component_ListLoad, _uM("loading" to unref(loading), "length" to unref(list).length, "done" to unref(done)), null, 8, _uA(
                                     "loading",
                                     "length",
