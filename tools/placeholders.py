@@ -5,7 +5,7 @@ import colorsys, glob, os, re, struct, zlib
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 paths = set()
 for f in glob.glob(ROOT + '/src/*/java/**/*.kt', recursive=True) + glob.glob(ROOT + '/src/left-out/**/*.kt', recursive=True):
-    paths.update(re.findall(r'"/?(static/[^"\s]+\.(?:png|jpg|jpeg|gif))"', open(f, encoding='utf-8').read()))
+    paths.update(re.findall(r'"(?:/|@/|(?:\.\./)+)?(static/[^"\s]+\.(?:png|jpg|jpeg|gif))"', open(f, encoding='utf-8').read()))
 
 def png(rgb, n=16):
     chunk = lambda t, d: struct.pack('>I', len(d)) + t + d + struct.pack('>I', zlib.crc32(t + d))

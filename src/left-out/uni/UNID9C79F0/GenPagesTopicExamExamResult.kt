@@ -19,14 +19,7 @@ open class GenPagesTopicExamExamResult(__ins: ComponentInternalInstance, __rende
      * mean the page declares no injections, events, props or child components of its own.
      */
     companion object {
-        // setup hands back the page's render function
-        var setup: (__props: GenPagesTopicExamExamResult) -> Any? = fun(__props): Any? {
-            // A new render closure is created each time setup runs. It captures nothing from
-            // __props, so repeated calls behave the same.
-            return fun(): Any? {
-                return null
-            }
-        }
+        var setup: (__props: GenPagesTopicExamExamResult) -> Any? = GenPagesTopicExamExamResultSetup
         
         /**
          * Built on the first read of styles and kept for the life of the process. Kotlin's default

@@ -16,6 +16,7 @@ import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.Date
+import io.dcloud.uts.JSON
 import io.dcloud.uts.Math
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
@@ -170,7 +171,7 @@ object GenPagesTopicExamExamResultSetup : (GenPagesTopicExamExamResult) -> Any? 
             // A missing type falls back to "1", which shows the answer card.
             uniIf.value = option["type"] ?: "1"
             // The stored value must be a non-null ITopicStudy_exam, or this cast throws.
-            exam.value = getStorageSync("fangan_exam") as ITopicStudy_exam
+            exam.value = JSON.parse<ITopicStudy_exam>(getStorageSync("exam_dtk_result") as String)!!
             // With the default progress of 100, this draws a full ring.
             drawCanvas()
         }

@@ -30,7 +30,7 @@ open class GenPagesTopicExamHistoryExam : Page {
          * function itself returns null. Any replacement must keep the same shape: take the page
          * and return the setup result.
          */
-        var setup: (GenPagesTopicExamHistoryExam) -> Any? = { _ -> fun(): Any? { return null } }
+        var setup: (GenPagesTopicExamHistoryExam) -> Any? = GenPagesTopicExamHistoryExamSetup
         /**
          * Reads should go through this property. It calls styles0 once, on first access, and
          * caches the result. Kotlin's lazy is synchronized by default, so concurrent first reads

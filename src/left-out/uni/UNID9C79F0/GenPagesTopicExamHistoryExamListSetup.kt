@@ -15,7 +15,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
  * Runs once per page instance to create reactive state and register lifecycle hooks. It returns
  * the render function, which reads that state on every render.
  */
-private val GenPagesTopicExamHistoryExamListSetup = fun(__props: GenPagesTopicExamHistoryExamList): Any {
+val GenPagesTopicExamHistoryExamListSetup = fun(__props: GenPagesTopicExamHistoryExamList): Any {
     val __ins = getCurrentInstance()!!
     val _ctx = __ins.proxy as GenPagesTopicExamHistoryExamList
     val _cache = __ins.renderCache
@@ -49,7 +49,7 @@ private val GenPagesTopicExamHistoryExamListSetup = fun(__props: GenPagesTopicEx
         examTitle: String,
         examPaperClass: Number
     ){
-        uni_navigateTo(NavigateToOptions(url = "/pages/topic/doPaper?paperId=" + paperId + "&paperKsClass=" + examPaperClass + "&title=" + examTitle))
+        uni_navigateTo(NavigateToOptions(url = "/pages/topic/exam/history-exam?id=" + paperId + "&name=" + examTitle))
     }
     // Takes Unix seconds and multiplies by 1000 for Date. It returns only Y/MM/DD in local time,
     // and null gives "". getMonth is zero-based, hence the +1. Single digits are zero-padded, so
@@ -250,11 +250,3 @@ private val GenPagesTopicExamHistoryExamListSetup = fun(__props: GenPagesTopicEx
         ), 64 /* STABLE_FRAGMENT */)
     }
 }
-
-/**
- * Exposes the setup closure on the companion, where the page class looks it up.
- */
-val GenPagesTopicExamHistoryExamList.Companion.setup: (__props: GenPagesTopicExamHistoryExamList) -> Any
-    get() {
-        return GenPagesTopicExamHistoryExamListSetup
-    }

@@ -28,7 +28,7 @@ import io.dcloud.uts.utsMapOf
 import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 
-private val GenPagesTopicHelperListCompanionSetup = fun(__props: GenPagesTopicHelperList): Any? {
+val GenPagesTopicHelperListCompanionSetup = fun(__props: GenPagesTopicHelperList): Any? {
 val __ins = getCurrentInstance()!!;
 val _ctx = __ins.proxy as GenPagesTopicHelperList;
 val _cache = __ins.renderCache;
@@ -159,7 +159,7 @@ fun gen_check_needPay_fn(item: helperItem) {
     // Null amounts are sent as "0.00" so the URL never carries "null".
     var money = item.money ?: "0.00"
     var interview_money = item.interview_money ?: "0.00"
-    uni_navigateTo(NavigateToOptions(url = "/pages/topic/helper-appointment?id=" + item.user_id.toString(10) + "&money=" + money + "&interview_money=" + interview_money + "&realname=" + item.realname + "&user_headimg=" + item.user_headimg + "&level=" + item.level + "&type=" + type.value));
+    uni_navigateTo(NavigateToOptions(url = "/pages/topic/helper-appointment?teacher_id=" + item.user_id.toString(10) + "&money=" + money + "&interview_money=" + interview_money + "&realname=" + item.realname + "&user_headimg=" + item.user_headimg + "&level=" + item.level + "&type=" + type.value));
 }
 val check_needPay = ::gen_check_needPay_fn
 fun gen_listenHelperListChange_fn() {
@@ -183,6 +183,7 @@ onLoad(fun(options) {
     // The page query's type, or "" if absent. It is forwarded unchanged when booking.
     type.value = options["type"] ?: ""
     listenHelperListChange()
+    teacherlist()
 })
 onUnload(fun() {
 })

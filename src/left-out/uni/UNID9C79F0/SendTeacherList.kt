@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniWebsocket.SendSocketMessageOptions
 
-internal suspend fun sendTeacherList() {
+internal fun teacherlist() {
     // With no socket, the request is silently dropped.
     if (isocket == null) {
         return;

@@ -95,7 +95,7 @@ internal object GenPagesCourseDetailPaySetup : (GenPagesCourseDetailPay) -> Any 
         val listenUserFill = ::gen_listenUserFill_fn
         val toFill = fun() {
             listenUserFill()
-            navigateTo(NavigateToOptions(url = "/pages/live/fill?userInfo=" + JSON.stringify(info.value) + "&isCourse=true"))
+            navigateTo(NavigateToOptions(url = "/pages/course-detail/fill?info=" + JSON.stringify(info.value)))
         }
         fun gen_paymentConfirm_fn(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {

@@ -21,6 +21,7 @@ import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts._uM
 import io.dcloud.uts._uA
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.minus
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
@@ -363,7 +364,7 @@ internal class GenPagesCreateResumeEdit_Companion_setup_1_3(
                 // The label sits evaluateNumFunc(index) percent from the left of the track. A
                 // return of 40 gives "left: 40%", which lines it up with the "40" mark on the 0 to
                 // 100 scale drawn below in steps of 20.
-                return _cE("view", _uM("class" to "item", "key" to key), _uA(_cE("text", _uM("class" to "text", "style" to _nS(_uM("left" to "".plus(evaluateNumFunc(index)).plus("%")))), _tD(evaluateInfo.element[index]["value"]), 5), _cE("view", _uM("class" to "slider"), _uA(_cV(_component_slider, _uM("show-value" to "", "value" to evaluateInfo.element[index]["rate"], "class" to "slider-item", "onChanging" to fun(`$event`: UniSliderChangeEvent){
+                return _cE("view", _uM("class" to "item", "key" to key), _uA(_cE("text", _uM("class" to "text", "style" to _nS(_uM("left" to "".plus(evaluateNumFunc(index)).plus("%")))), _tD(evaluateInfo.element[index - 1]["value"]), 5), _cE("view", _uM("class" to "slider"), _uA(_cV(_component_slider, _uM("show-value" to "", "value" to evaluateInfo.element[index - 1]["rate"], "class" to "slider-item", "onChanging" to fun(`$event`: UniSliderChangeEvent){
                     // This fires on every move while dragging, not only on release. It passes the
                     // row index so slideChange knows which evaluateInfo entry the slider belongs
                     // to.

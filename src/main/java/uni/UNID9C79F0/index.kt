@@ -287,6 +287,14 @@ val GenPagesChooseSchoolIndexClass = CreateVueComponent(GenPagesChooseSchoolInde
     return GenPagesChooseSchoolIndex(instance, renderer)
 })
 
+val GenPagesCourseDetailFillClass = CreateVueComponent(GenPagesCourseDetailFill::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesCourseDetailFill.inheritAttrs, inject = GenPagesCourseDetailFill.inject, props = GenPagesCourseDetailFill.props, propsNeedCastKeys = GenPagesCourseDetailFill.propsNeedCastKeys, emits = GenPagesCourseDetailFill.emits, components = GenPagesCourseDetailFill.components, styles = GenPagesCourseDetailFill.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesCourseDetailFill.setup(props as GenPagesCourseDetailFill)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesCourseDetailFill(instance, renderer)
+})
+
 val GenPagesCourseDetailIndexClass = CreateVueComponent(GenPagesCourseDetailIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesCourseDetailIndex.inheritAttrs, inject = GenPagesCourseDetailIndex.inject, props = GenPagesCourseDetailIndex.props, propsNeedCastKeys = GenPagesCourseDetailIndex.propsNeedCastKeys, emits = GenPagesCourseDetailIndex.emits, components = GenPagesCourseDetailIndex.components, styles = GenPagesCourseDetailIndex.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesCourseDetailIndex.setup(props as GenPagesCourseDetailIndex)
@@ -455,6 +463,14 @@ val GenPagesJobUserJobListClass = CreateVueComponent(GenPagesJobUserJobList::cla
     return GenPagesJobUserJobList(instance, renderer)
 })
 
+val GenPagesLivePayClass = CreateVueComponent(GenPagesLivePay::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesLivePay.inheritAttrs, inject = GenPagesLivePay.inject, props = GenPagesLivePay.props, propsNeedCastKeys = GenPagesLivePay.propsNeedCastKeys, emits = GenPagesLivePay.emits, components = GenPagesLivePay.components, styles = GenPagesLivePay.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesLivePay.setup(props as GenPagesLivePay)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesLivePay(instance, renderer)
+})
+
 val GenPagesLoginIndexClass = CreateVueComponent(GenPagesLoginIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesLoginIndex.inheritAttrs, inject = GenPagesLoginIndex.inject, props = GenPagesLoginIndex.props, propsNeedCastKeys = GenPagesLoginIndex.propsNeedCastKeys, emits = GenPagesLoginIndex.emits, components = GenPagesLoginIndex.components, styles = GenPagesLoginIndex.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesLoginIndex.setup(props as GenPagesLoginIndex)
@@ -479,6 +495,14 @@ val GenPagesLoginQuikClass = CreateVueComponent(GenPagesLoginQuik::class.java, f
     return GenPagesLoginQuik(instance, renderer)
 })
 
+val GenPagesMessageDetailIndexClass = CreateVueComponent(GenPagesMessageDetailIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMessageDetailIndex.inheritAttrs, inject = GenPagesMessageDetailIndex.inject, props = GenPagesMessageDetailIndex.props, propsNeedCastKeys = GenPagesMessageDetailIndex.propsNeedCastKeys, emits = GenPagesMessageDetailIndex.emits, components = GenPagesMessageDetailIndex.components, styles = GenPagesMessageDetailIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMessageDetailIndex.setup(props as GenPagesMessageDetailIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesMessageDetailIndex(instance, renderer)
+})
+
 val GenPagesMineCourseClass = CreateVueComponent(GenPagesMineCourse::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineCourse.inheritAttrs, inject = GenPagesMineCourse.inject, props = GenPagesMineCourse.props, propsNeedCastKeys = GenPagesMineCourse.propsNeedCastKeys, emits = GenPagesMineCourse.emits, components = GenPagesMineCourse.components, styles = GenPagesMineCourse.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesMineCourse.setup(props as GenPagesMineCourse)
@@ -493,6 +517,14 @@ val GenPagesMineFansClass = CreateVueComponent(GenPagesMineFans::class.java, fun
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenPagesMineFans(instance, renderer)
+})
+
+val GenPagesMineFeedbackClass = CreateVueComponent(GenPagesMineFeedback::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineFeedback.inheritAttrs, inject = GenPagesMineFeedback.inject, props = GenPagesMineFeedback.props, propsNeedCastKeys = GenPagesMineFeedback.propsNeedCastKeys, emits = GenPagesMineFeedback.emits, components = GenPagesMineFeedback.components, styles = GenPagesMineFeedback.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMineFeedback.setup(props as GenPagesMineFeedback)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesMineFeedback(instance, renderer)
 })
 
 val GenPagesMineFollowerClass = CreateVueComponent(GenPagesMineFollower::class.java, fun(): VueComponentOptions {
@@ -635,6 +667,14 @@ val GenPagesTopicCivilServantClass = CreateVueComponent(GenPagesTopicCivilServan
     return GenPagesTopicCivilServant(instance)
 })
 
+val GenPagesTopicExamSpecializedMockListClass = CreateVueComponent(GenPagesTopicExamSpecializedMockList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTopicExamSpecializedMockList.inheritAttrs, inject = GenPagesTopicExamSpecializedMockList.inject, props = GenPagesTopicExamSpecializedMockList.props, propsNeedCastKeys = GenPagesTopicExamSpecializedMockList.propsNeedCastKeys, emits = GenPagesTopicExamSpecializedMockList.emits, components = GenPagesTopicExamSpecializedMockList.components, styles = GenPagesTopicExamSpecializedMockList.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesTopicExamSpecializedMockList.setup(props as GenPagesTopicExamSpecializedMockList)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesTopicExamSpecializedMockList(instance, renderer ?: "")
+})
+
 val GenPagesTopicIndexClass = CreateVueComponent(GenPagesTopicIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesTopicIndex.inheritAttrs, inject = GenPagesTopicIndex.inject, props = GenPagesTopicIndex.props, propsNeedCastKeys = GenPagesTopicIndex.propsNeedCastKeys, emits = GenPagesTopicIndex.emits, components = GenPagesTopicIndex.components, styles = GenPagesTopicIndex.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesTopicIndex.setup(props as GenPagesTopicIndex)
@@ -751,6 +791,7 @@ fun definePageRoutes() {
     UniHost.registerPage("pages/choose-major/index", GenPagesChooseMajorIndexClass)
     UniHost.registerPage("pages/choose-province/index", GenPagesChooseProvinceIndexClass)
     UniHost.registerPage("pages/choose-school/index", GenPagesChooseSchoolIndexClass)
+    UniHost.registerPage("pages/course-detail/fill", GenPagesCourseDetailFillClass)
     UniHost.registerPage("pages/course-detail/index", GenPagesCourseDetailIndexClass)
     UniHost.registerPage("pages/course-detail/pay", GenPagesCourseDetailPayClass)
     UniHost.registerPage("pages/create-job/edit", GenPagesCreateJobEditClass)
@@ -758,17 +799,22 @@ fun definePageRoutes() {
     UniHost.registerPage("pages/create-resume/edit", GenPagesCreateResumeEditClass)
     UniHost.registerPage("pages/create-resume/new", GenPagesCreateResumeNewClass)
     UniHost.registerPage("pages/create-resume/result", GenPagesCreateResumeResultClass)
+    UniHost.registerPage("pages/external-url/index", GenPagesExternalUrlIndexClass)
     UniHost.registerPage("pages/identity-choose/index", GenPagesIdentityChooseIndexClass)
-    UniHost.registerPage("pages/index/index", GenPagesIndexIndexClass, true)
+    UniHost.registerPage("pages/index/index", GenPagesIndexIndexClass)
     UniHost.registerPage("pages/index/yb-list", GenPagesIndexYbListClass)
     UniHost.registerPage("pages/job/hr/resume-list", GenPagesJobHrResumeListClass)
     UniHost.registerPage("pages/job/hr/resumeFilter", GenPagesJobHrResumeFilterClass)
     UniHost.registerPage("pages/job/user/job-list", GenPagesJobUserJobListClass)
     UniHost.registerPage("pages/job/user/jobFilter", GenPagesJobUserJobFilterClass)
+    UniHost.registerPage("pages/live/pay", GenPagesLivePayClass)
     UniHost.registerPage("pages/login/index", GenPagesLoginIndexClass)
     UniHost.registerPage("pages/login/privacy", GenPagesLoginPrivacyClass)
+    UniHost.registerPage("pages/login/quik", GenPagesLoginQuikClass)
+    UniHost.registerPage("pages/message-detail/index", GenPagesMessageDetailIndexClass)
     UniHost.registerPage("pages/mine/course", GenPagesMineCourseClass)
     UniHost.registerPage("pages/mine/fans", GenPagesMineFansClass)
+    UniHost.registerPage("pages/mine/feedback", GenPagesMineFeedbackClass)
     UniHost.registerPage("pages/mine/follower", GenPagesMineFollowerClass)
     UniHost.registerPage("pages/mine/history", GenPagesMineHistoryClass)
     UniHost.registerPage("pages/mine/order", GenPagesMineOrderClass)
@@ -777,6 +823,7 @@ fun definePageRoutes() {
     UniHost.registerPage("pages/mine/position-detail", GenPagesMinePositionDetailClass)
     UniHost.registerPage("pages/mine/works", GenPagesMineWorksClass)
     UniHost.registerPage("pages/search/index", GenPagesSearchIndexClass)
+    UniHost.registerPage("pages/setting/accountAndSafe/withdraw", GenPagesSettingAccountAndSafeWithdrawClass)
     UniHost.registerPage("pages/setting/authentication/face", GenPagesSettingAuthenticationFaceClass)
     UniHost.registerPage("pages/setting/authentication/face_upload", GenPagesSettingAuthenticationFaceUploadClass)
     UniHost.registerPage("pages/setting/authentication/gerenshexiangji", GenPagesSettingAuthenticationGerenshexiangjiClass)
@@ -784,6 +831,7 @@ fun definePageRoutes() {
     UniHost.registerPage("pages/setting/authentication/sfz", GenPagesSettingAuthenticationSfzClass)
     UniHost.registerPage("pages/target/index", GenPagesTargetIndexClass)
     UniHost.registerPage("pages/topic/answer-record", GenPagesTopicAnswerRecordClass)
+    UniHost.registerPage("pages/topic/exam/specialized-mock-list", GenPagesTopicExamSpecializedMockListClass)
     UniHost.registerPage("pages/topic/mustRead", GenPagesTopicMustReadClass)
     UniHost.registerPage("pages/topic/question-choice", GenPagesTopicQuestionChoiceClass)
     UniHost.registerPage("pages/topic/question-choice-wrongs", GenPagesTopicQuestionChoiceWrongsClass)

@@ -155,6 +155,30 @@ class CourseShopTest {
     }
 
     @Test
+    fun liveCourseNeedsAttendeeInfoBeforePaying() {
+        home(3)
+        var s = go("/pages/course-detail/index?id=3")
+        s = tap(tap(s, "立即购买"), "确定")
+        s = tap(s, "[radio: off t]")
+        s = tap(s, "去支付")
+        assertTrue(s, s.contains("[toast: 请填写个人信息"))
+        s = tap(s, "立即填写")
+        assertTrue(s, s.contains("== /pages/course-detail/fill =="))
+        AppDriver.type("type 1 张三"); AppDriver.type("type 2 123"); AppDriver.type("type 3 123"); AppDriver.type("type 4 科员")
+        s = tapLine(AppDriver.type("wait 3"), "保存")
+        assertTrue(s, s.contains("[toast: 请输入正确的手机号"))
+        AppDriver.type("type 2 13800000009")
+        s = tapLine(AppDriver.type("wait 3"), "保存")
+        assertTrue(s, s.contains("[toast: 身份证号有误"))
+        AppDriver.type("type 3 11010519491231002X")
+        s = tapLine(AppDriver.type("wait 3"), "保存")
+        assertTrue(s, s.contains("== /pages/course-detail/pay ==") && s.contains("张三") && s.contains("已填写"))
+        s = tapLine(AppDriver.type("wait 3"), "去支付")
+        val order = AppDriver.backend.store.rows("orders").last { it["user_id"].asInt == 3 && it["aid"].asInt == 3 }
+        assertEquals(0, order["status"].asInt)
+    }
+
+    @Test
     fun cityPickerFromHomeSetsCurrentCity() {
         var s = tap(home(), "同城")
         assertTrue(s, s.contains("== /pages/choose-city/index ==") && s.contains("南京市"))

@@ -209,4 +209,14 @@ class TopicTest {
         assertTrue(s, s.contains("#1 事业编考试"))
         assertEquals("3", getStorageSync("gkType"))
     }
+
+    @Test
+    fun browseTheSpecialMockSeriesByDifficulty() {
+        var s = topicTab(newUser())
+        s = tap(s, "专项模拟")
+        assertEquals("pages/topic/exam/specialized-mock-list", UniHost.pages.last().route)
+        assertTrue(s, s.contains("难度1") && s.contains("难度3") && s.contains("政治常识 共2题") && s.contains("法律常识 共2题"))
+        s = tap(s, "难度2")
+        assertTrue(s, s.contains("政治常识 共2题"))
+    }
 }

@@ -4,32 +4,32 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 open class IExamListItem1 : UTSReactiveObject {
-    var gk_type: String?;
+    open var gk_type: String? = null
     @JsonNotNull
-    var gradr_sum: Number;
+    open var gradr_sum: Number = 0
     @JsonNotNull
-    var sum: Number;
+    open var sum: Number = 0
     @JsonNotNull
-    var user_sum: Number;
+    open var user_sum: Number = 0
     @JsonNotNull
-    var id: Number;
+    open var id: Number = 0
     @JsonNotNull
-    var name: String;
+    open var name: String = ""
     @JsonNotNull
-    var record: Number;
+    open var record: Number = 0
     @JsonNotNull
-    var type: Number;
-    var img: String?;
+    open var type: Number = 0
+    open var img: String? = null
     @JsonNotNull
-    var true_count: Number;
+    open var true_count: Number = 0
     @JsonNotNull
-    var false_count: Number;
+    open var false_count: Number = 0
     @JsonNotNull
-    var sum_count: Number;
+    open var sum_count: Number = 0
     @JsonNotNull
-    var time_limit: Number;
+    open var time_limit: Number = 0
     @JsonNotNull
-    var single_time_limit: Number;
+    open var single_time_limit: Number = 0
     /**
      * gk_type is the first parameter and the required gradr_sum follows it. Its null default can
      * therefore only be used when the call names its arguments.

@@ -19,11 +19,11 @@ open class GenPagesTopicExamSpecializedMockList : Page {
         /**
          * Declared as var, so the setup function can be reassigned after class load.
          */
-        var setup: (GenPagesTopicExamSpecializedMockList) -> Any? = SetupInitializer
+        var setup: (GenPagesTopicExamSpecializedMockList) -> Any? = GenPagesTopicExamSpecializedMockListSetup1
         /**
          * Built once, on first access, by StylesInitializer.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy(StylesInitializer)
+        val styles: Map<String, Map<String, Map<String, Any>>> = io.dcloud.uts._uM()
         /**
          * Each key is a class name mapped to a selector prefix (ancestor chain plus trailing
          * space) and its properties. One class can carry several prefixes, so "item" is styled

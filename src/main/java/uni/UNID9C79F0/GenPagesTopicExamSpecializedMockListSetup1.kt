@@ -1,5 +1,12 @@
 package uni.UNID9C79F0
 
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uts._uM
+import io.dcloud.uts._uA
+import io.dcloud.uts.numberEquals
+
 import io.dcloud.uniapp.extapi.*
 import io.dcloud.uniapp.framework.*
 import io.dcloud.uniapp.vue.*
@@ -27,16 +34,9 @@ object GenPagesTopicExamSpecializedMockListSetup1: Function1<GenPagesTopicExamSp
         var columnIndex = ref<Number>(0)
         var sortKey = ref("1")
         var seriesName = ref("")
-        var wrongData = ref<IWrongsAllTimeData>(IWrongsAllTimeData(
-            code = 0, msg = "0", current_page = 1, last_page = 10, data = UTSArray<IWrongsAllTimeItem>()
-        ))
         var drapListOpenFlag = ref(false)
         var isActionSheetOpen = ref(false)
-        var drapListTabColumn = ref(_uA(
-            IDrapListItemTab(
-                id = "", title = ""
-            )
-        ))
+        var drapListTabColumn = ref(_uA<IDrapListItemTab>())
         var drapListTabActive = ref<Number>(0)
         fun changeTab(index: Number) {
             columnIndex.value = index
@@ -101,7 +101,7 @@ object GenPagesTopicExamSpecializedMockListSetup1: Function1<GenPagesTopicExamSp
                     var grade_id = gradeId.value
                     // getDrapList is not awaited in onLoad, so the first request may read the
                     // initial single placeholder entry instead of the fetched list.
-                    var difficulty_id = drapListTabColumn.value[drapListTabActive.value].id
+                    var difficulty_id = drapListTabColumn.value.getOrNull(drapListTabActive.value.toInt())?.difficulty ?: ""
                 }
                 console.log("params", params)
                 try {
@@ -162,7 +162,7 @@ object GenPagesTopicExamSpecializedMockListSetup1: Function1<GenPagesTopicExamSp
         val scrollBottom = fun(){}
         onLoad(fun(options: OnLoadOptions){
             // A missing grade_id is sent as an empty string.
-            gradeId.value = options["grade_id"] ?: ""
+            gradeId.value = options["grade_id"] ?: options["id"] ?: ""
             pageFirst.value = false
             getDrapList()
             getList()
@@ -184,20 +184,24 @@ object GenPagesTopicExamSpecializedMockListSetup1: Function1<GenPagesTopicExamSp
             val gotoExam: (Number, String, Number) -> Unit
         )
         // Positional arguments must follow the parameter order of Returned.
-        val __returned__ = Returned(
-            ::backFunc,
-            drapListTabColumn,
-            drapListTabActive,
-            isApplyLoading,
-            testlistTabColumn,
-            pullRefresh,
-            onRefresh,
-            scrollBottom,
-            columnIndex,
-            changeListTab,
-            ::changeTab,
-            ::gotoExam
-        )
-        return __returned__
+        return fun(): Any? {
+            return _cE("view", _uM("class" to "conatiner"), _uA(
+                _cE("view", _uM("class" to "nav_content"), _uA(
+                    _cE("image", _uM("class" to "nav_left", "src" to default102, "onClick" to ::backFunc)),
+                    _cE("text", null, "专项模拟")
+                )),
+                _cE("view", _uM("class" to "tab_list_drap"), _uA(_cE(Fragment, null, RenderHelpers.renderList(drapListTabColumn.value, fun(d: IDrapListItemTab, i: Number, __i: Number, _c: Any?): Any {
+                    return _cE("text", _uM("key" to i, "class" to if (numberEquals(i, drapListTabActive.value)) "item active" else "item", "onClick" to fun() { changeListTab(i) }), "难度" + d.difficulty)
+                }), 128))),
+                _cE("scroll-view", _uM("class" to "list", "refresher-enabled" to true, "refresher-triggered" to pullRefresh.value, "onRefresherrefresh" to onRefresh, "onScrolltolower" to scrollBottom), _uA(
+                    _cE(Fragment, null, RenderHelpers.renderList(testlistTabColumn.value, fun(t: IExamListItemTab1, i: Number, __i: Number, _c: Any?): Any {
+                        return _cE("view", _uM("key" to i, "class" to "exam_item"), _uA(
+                            _cE("text", null, t.name + " 共" + t.sum.toString() + "题"),
+                            _cE("text", _uM("class" to "exam_btn", "onClick" to fun() { gotoExam(i, t.name, 0) }), "进入")
+                        ))
+                    }), 128)
+                ))
+            ))
+        }
     }
 }

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * Reactive view over an IExamListItem1. Every property below reads from and writes to __v_raw, so
  * several wrappers around the same raw object share one state.
  */
-internal open class IExamListItem1ReactiveObject : IExamListItem1, IUTSReactive<IExamListItem1> {
+internal class IExamListItem1ReactiveObject : IExamListItem1, IUTSReactive<IExamListItem1> {
     override var __v_raw: IExamListItem1
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * Reactive view of an IExamListItemTab1. Every overridden property reads and writes __v_raw, so
  * these accessors never read the field copies passed to the superclass constructor.
  */
-open class IExamListItemTab1ReactiveObject(
+class IExamListItemTab1ReactiveObject(
     __v_raw: IExamListItemTab1,
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,

@@ -58,10 +58,10 @@ val MessageDetailSetup = fun(__props: GenPagesMessageDetailIndex): Any {
     fun getConvList(isRefresh: Boolean): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             try {
-                val request = http(IParams(url = "/api/message/detail", method = "POST", params = object : UTSJSONObject() {
+                val request = http(IParams(url = "/api/message/detail", method = "POST", data = object : UTSJSONObject() {
                     var conv_id = id
                     var page = pageNum
-                }, loading = true));
+                }));
                 val res = await(request);
                 console.log("getConvList", res);
                 val recv = (JSON.parse<UTSArray<IConverListItem>>(JSON.stringify(res.data)) as UTSArray<IConverListItem>);

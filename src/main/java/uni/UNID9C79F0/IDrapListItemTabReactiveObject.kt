@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue._tRS
  * The values passed to the superclass are a snapshot. The name and difficulty accessors below
  * always go through __v_raw instead.
  */
-open class IDrapListItemTabReactiveObject(__v_raw: IDrapListItemTab, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IDrapListItemTab(__v_raw.name, __v_raw.difficulty), IUTSReactive<IDrapListItemTab> {
+class IDrapListItemTabReactiveObject(__v_raw: IDrapListItemTab, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IDrapListItemTab(__v_raw.name, __v_raw.difficulty), IUTSReactive<IDrapListItemTab> {
     override var __v_raw: IDrapListItemTab = __v_raw
     override var __v_isReadonly: Boolean = __v_isReadonly
     override var __v_isShallow: Boolean = __v_isShallow

@@ -69,7 +69,7 @@ open class GenPagesMineFeedback : Page {
                                 "/api/feedback/submit", method = "POST", data = object : UTSJSONObject() {
                                     var contact_info: String = phone.value
                                     var content: String = contentRef.value
-                                }, needToken = true
+                                }
                             )
                         ))
                         console.log("res", res)
@@ -94,13 +94,13 @@ open class GenPagesMineFeedback : Page {
                     _cE("input", _uM("class" to "input", "modelValue" to unref(phone), "onInput" to fun(`$event`: UniInputEvent){
                         // trySetRefValue returns the ref to keep, which is why phone and content
                         // are declared with var.
-                        phone = trySetRefValue(phone, `$event`.detail.value)
+                        trySetRefValue(phone, `$event`.detail.value)
                     }
                     , "type" to "tel", "maxlength" to 11, "placeholder" to "请输入手机号"), null, 40, _uA(
                         "modelValue"
                     )),
                     _cE("textarea", _uM("modelValue" to unref(content), "onInput" to fun(`$event`: UniInputEvent){
-                        content = trySetRefValue(content, `$event`.detail.value)
+                        trySetRefValue(content, `$event`.detail.value)
                     }
                     , "class" to "textarea", "placeholder" to "请详细写下你的建议和感想吧"), null, 40, _uA(
                         "modelValue"

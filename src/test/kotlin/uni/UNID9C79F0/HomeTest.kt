@@ -1,0 +1,189 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.framework.UniHost
+import io.dcloud.uts.JSON
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import server.i
+import server.obj
+import server.s
+
+/** The home page, its tabs and the video feeds, driven from the program's start. */
+class HomeTest {
+    private val store get() = AppDriver.backend.store
+    private fun tap(screen: String, text: String) = AppDriver.type("tap " + AppDriver.numberOf(screen, text))
+    /** Taps the element whose whole line is the text (a tab: "消息" or "[消息]"). */
+    private fun tapTab(screen: String, text: String) = AppDriver.type("tap " + (Regex("#(\\d+) " + Regex.escape(text) + "( \\d+)?\n").find(screen)
+        ?: throw AssertionError("no '$text' on the screen:\n$screen")).groupValues[1])
+    private fun top() = UniHost.pages.last()
+    private fun openVideos() = store.where("videos") { it.i("status") == 1 && it.i("is_open") == 1 }.sortedByDescending { it.s("create_time") }
+
+    /** A returning user: the stored token (and profile) make the splash page go home after 3 s. */
+    private fun home(uid: Int = 3): String {
+        AppDriver.start(mapOf("token" to store.newToken(uid)))
+        val s = AppDriver.type("wait 3")
+        assertEquals("pages/index/index", top().route)
+        return s
+    }
+
+    /** Inserts [n] open videos by user 1, runs the block, then removes them. */
+    private fun withExtraVideos(n: Int, block: (List<String>) -> Unit) {
+        val titles = (1..n).map { "加测视频$it" }
+        titles.forEachIndexed { k, t -> store.insert("videos", obj("uniqid" to "extra$k", "type" to 1, "aid" to 0, "category" to 3, "user_id" to 1, "title" to t,
+            "description" to "", "tags" to "", "cover" to "", "url" to "", "is_fee" to 0, "fee_money" to "0", "view_num" to 0, "share_num" to 0, "city" to "",
+            "province" to "", "video_width" to 720, "video_height" to 1280, "status" to 1, "is_open" to 1, "is_job" to 0, "create_time" to "2027-01-%02d 09:00:00".format(k + 1))) }
+        try { block(titles) } finally { store.remove("videos") { it.s("title") in titles } }
+    }
+
+    @Test
+    fun storedTokenOpensHomeWithTheVideoFeedAndTabBar() {
+        val s = home()
+        assertTrue(s, s.contains(openVideos()[0].s("title")))
+        for (t in listOf("[视频]", "招聘", "＋发布", "题库", "消息", "我的")) assertTrue(s, s.contains(t))
+    }
+
+    @Test
+    fun smsLogInGoesToHome() {
+        AppDriver.start()
+        var s = AppDriver.type("wait 3")
+        s = tap(s, "知道了")
+        s = AppDriver.type("type " + AppDriver.numberOf(s, "请输入手机号") + " 13800000003")
+        s = tap(s, "获取验证码")
+        s = AppDriver.type("type " + AppDriver.numberOf(s, "请输入验证码") + " " + AppDriver.backend.lastSmsCode("13800000003"))
+        s = tap(s, "[checkbox")
+        s = AppDriver.type("tap " + Regex("#(\\d+) 登录\n").find(s)!!.groupValues[1])
+        s = AppDriver.type("wait 1")
+        assertEquals(s, "pages/index/index", top().route)
+        assertTrue(s, s.contains("＋发布") && s.contains(openVideos()[0].s("title")))
+    }
+
+    @Test
+    fun tabBarSwitchesBetweenTheTabs() {
+        var s = home()
+        s = tapTab(s, "消息")
+        assertTrue(s, s.contains("[消息]") && s.contains("你好，简历已收到"))
+        s = tapTab(s, "我的")
+        assertTrue(s, s.contains("[我的]") && s.contains("王同学") && s.contains("观看历史") && s.contains("退出登录"))
+        s = tapTab(s, "题库")
+        assertTrue(s, s.contains("[题库]") && s.contains("资讯"))
+        s = tapTab(s, "招聘")
+        assertTrue(s, s.contains("[招聘]"))
+        tapTab(s, "[招聘]")
+        s = AppDriver.type("wait 0")
+        assertTrue(s, s.contains("新媒体运营岗位介绍") && s.contains("我们公司招聘行政专员") && !s.contains("申论大作文三步法"))
+        s = tapTab(s, "视频")
+        assertTrue(s, s.contains("[视频]") && s.contains("[swiper]"))
+    }
+
+    @Test
+    fun unreadMessagesShowOnTheMessageTab() {
+        val m = store.insert("messages", obj("conv_id" to 1, "sender_id" to 2, "receiver_id" to 3, "content" to "明天来面试", "type" to "text", "sent_time" to "2027-01-01 10:00:00",
+            "is_read" to 0, "is_deleted" to 0, "user_id" to 2, "it_id" to 3, "sender_is_show" to 0, "receiver_is_show" to 0), "msg_id")
+        try {
+            val s = home()
+            assertTrue(s, Regex("#\\d+ 消息 1\n").containsMatchIn(s))
+        } finally {
+            store.remove("messages") { it.s("msg_id") == m.s("msg_id") }
+        }
+    }
+
+    @Test
+    fun videoListPagesOnScrollToTheBottomAndRefreshesOnPull() = withExtraVideos(12) { titles ->
+        var s = home()
+        tapTab(s, "[视频]")
+        s = AppDriver.type("wait 0")
+        assertTrue(s, s.contains("加测视频12") && s.contains("加测视频3") && !s.contains("加测视频2 ") && !s.contains("没有更多视频了"))
+        s = AppDriver.type("fire " + AppDriver.numberOf(s, "[waterflow]") + " scrolltolower")
+        assertTrue(s, s.contains("加测视频1 ") && s.contains("申论大作文三步法") && s.contains("没有更多视频了"))
+        store.rows("videos").first { it.s("title") == "加测视频12" }.addProperty("title", "加测视频12改")
+        s = AppDriver.type("fire " + AppDriver.numberOf(s, "[waterflow]") + " refresherrefresh")
+        assertTrue(s, s.contains("加测视频12改"))
+        store.rows("videos").first { it.s("title") == "加测视频12改" }.addProperty("title", "加测视频12")
+    }
+
+    @Test
+    fun fullFeedLoadsTheNextPageWhenSwipedNearTheEnd() = withExtraVideos(12) {
+        var s = home()
+        assertTrue(s, s.contains("加测视频12") && !s.contains("申论大作文三步法"))
+        s = AppDriver.type("fire " + AppDriver.numberOf(s, "[swiper]") + " change 8")
+        s = AppDriver.type("fire " + AppDriver.numberOf(s, "[swiper]") + " change 9")
+        assertTrue(s, s.contains("加测视频3"))
+        s = AppDriver.type("fire " + AppDriver.numberOf(s, "[swiper]") + " change 10")
+        assertTrue(s, s.contains("加测视频2") && s.contains("加测视频1"))
+    }
+
+    @Test
+    fun tappingAVideoCardOpensThePlayerAtThatVideo() {
+        var s = home()
+        tapTab(s, "[视频]")
+        s = AppDriver.type("wait 0")
+        s = tap(s, "面试开场如何不紧张")
+        assertEquals("pages/video-full/index", top().route)
+        assertEquals("面试开场如何不紧张", Regex("@\\S+\n\\s*(\\S+)\n").findAll(s).map { it.groupValues[1] }.toList()[1])
+    }
+
+    @Test
+    fun followTheAuthorFromTheFeed() {
+        store.remove("follows") { it.i("user_id") == 4 && it.i("focus_user_id") == 5 }
+        var s = home(4)
+        assertTrue(s, s.contains("@赵老师"))
+        s = tap(s, "关注")
+        assertTrue(s, s.contains("[toast: 关注成功]"))
+        assertTrue(store.follows(4, 5))
+    }
+
+    @Test
+    fun commentOnAVideoAndLikeTheComment() {
+        var s = home()
+        val vid = openVideos()[0].i("id")
+        s = tap(s, "评论")
+        s = tap(s, "善言结善缘")
+        s = tap(s, "发送")
+        assertTrue(s, s.contains("[toast: 请输入评论内容]"))
+        s = AppDriver.type("type " + AppDriver.numberOf(s, "[input:") + " 讲得真好")
+        s = tap(s, "发送")
+        val c = store.rows("comments").last()
+        assertEquals("讲得真好", c.s("content"))
+        assertEquals(vid, c.i("target_id"))
+        assertTrue(s, s.contains("讲得真好") && s.contains("条评论"))
+        s = AppDriver.type("tap " + Regex("#(\\d+) \\[image: /static/default13.png] 0").find(s.substringAfter("讲得真好"))!!.groupValues[1])
+        assertTrue(store.rows("comment_likes").any { it.i("comment_id") == c.i("id") && it.i("user_id") == 3 })
+        assertTrue(s, s.substringAfter("讲得真好").contains("] 1"))
+    }
+
+    @Test
+    fun aPaidVideoOpensItsPaymentPage() {
+        var s = home()
+        tapTab(s, "[视频]")
+        s = AppDriver.type("wait 0")
+        s = tap(s, "资料分析速算技巧")
+        s = tap(s, "立即解锁")
+        assertEquals("pages/video-full/pay", top().route)
+        assertEquals("3", top().query["id"])
+        assertEquals("9.90", top().query["price"])
+    }
+
+    @Test
+    fun publishPopupStartsAVideoRelease() {
+        var s = home()
+        s = tapTab(s, "＋发布")
+        s = AppDriver.type("wait 1")
+        s = tap(s, "发布视频")
+        assertFalse(s, s.contains("拍题解析"))
+        assertEquals(2, JSON.parseObject(getStorageSync("resource") as String)!!.getNumber("resource_type")!!.toInt())
+    }
+
+    @Test
+    fun logOutFromTheMineTab() {
+        var s = home()
+        s = tapTab(s, "我的")
+        s = tap(s, "退出登录")
+        assertTrue(s, s.contains("你确定要退出登录吗"))
+        s = AppDriver.type("ok")
+        assertEquals("", getStorageSync("token"))
+        assertEquals("pages/login/index", top().route)
+    }
+}

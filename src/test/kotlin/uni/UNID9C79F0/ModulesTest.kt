@@ -1,0 +1,200 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.UniHost
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uts.UTSArray
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
+import uts.sdk.modules.DCloudUniCamera.AndroidScanner
+import uts.sdk.modules.DCloudUniCamera.BarcodeInformation
+import uts.sdk.modules.DCloudUniCamera.CameraContext
+import uts.sdk.modules.DCloudUniScanCode.lastClickTime
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.PrintStream
+
+/**
+ * The scan page (from the mine tab), the hold-to-talk recorder (in chat); under Robolectric, where Bitmap runs.
+ * Conscrypt stays off: it reads android.os.Build outside the sandbox, which other tests of the same JVM may have
+ * failed to initialise (kotlinx.coroutines probes for it).
+ */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class ModulesTest {
+    private fun tap(screen: String, text: String) = AppDriver.type("tap " + AppDriver.numberOf(screen, text))
+    private fun top() = UniHost.pages.last().route
+    /** The scan page's icon-font buttons: album, close, marker. */
+    private val album = "\ue9a0"
+    private val close = "\uea14"
+    private val marker = "\ue9a3"
+    private fun markers(screen: String) = Regex("#(\\d+) $marker").findAll(screen).map { it.groupValues[1] }.toList()
+    private fun code(text: String) = BarcodeInformation(text, "QR_CODE", "UTF-8", text, UTSArray(100, 200, 200, 200))
+
+    private fun logOf(block: () -> Unit): String {
+        val old = System.err
+        val buf = ByteArrayOutputStream()
+        System.setErr(PrintStream(buf, true, "UTF-8"))
+        try { block() } finally { System.setErr(old) }
+        return buf.toString("UTF-8").also { old.print(it) }
+    }
+
+    @Before
+    fun device() {
+        AndroidScanner.codes = null
+        CameraContext.current.currentZoom = 1
+        lastClickTime = 0
+    }
+
+    /** Logged in, the mine tab's scan button opens the scan page; the camera reports it is ready. */
+    private fun scanPage(maxZoom: Int = 3): String {
+        AppDriver.start(mapOf("token" to AppDriver.backend.store.newToken(3)))
+        var s = tap(AppDriver.type("wait 3"), "我的")
+        s = tap(s, "default45.png")
+        assertEquals("uni:scanCode", top())
+        AppDriver.type("fire " + AppDriver.numberOf(s, "[camera]") + " initdone $maxZoom")
+        return AppDriver.type("wait 1")
+    }
+
+    @Test
+    fun scanFromTheMineTabReturnsTheTappedCode() {
+        scanPage()
+        AndroidScanner.show(UTSArray(code("https://example.com/a")))
+        val s = AppDriver.type("wait 0")
+        assertTrue(s, s.contains("取消") && s.contains("轻触标记，选择二维码"))
+        val log = logOf { AppDriver.type("tap " + markers(s)[0]) }
+        assertEquals("pages/index/index", top())
+        assertTrue(log, log.contains("scanCode https://example.com/a"))
+    }
+
+    @Test
+    fun cancelOnTheMarkersScansAgain() {
+        scanPage()
+        AndroidScanner.show(UTSArray(BarcodeInformation("12345670", "EAN_8", "UTF-8", "", UTSArray(0, 0, 50, 50))))
+        var s = AppDriver.type("wait 0")
+        assertTrue(s, s.contains("轻触标记，选择条码"))
+        s = tap(s, "取消")
+        assertFalse(s, s.contains("轻触标记"))
+        AndroidScanner.show(UTSArray(code("second"), BarcodeInformation("12345670", "EAN_8", "UTF-8", "", UTSArray(0, 0, 50, 50))))
+        s = AppDriver.type("wait 0")
+        assertTrue(s, s.contains("轻触标记，选择二维码或条码"))
+        val log = logOf { AppDriver.type("tap " + markers(s)[1]) }
+        assertTrue(log, log.contains("scanCode 12345670"))
+    }
+
+    @Test
+    fun albumPictureWithoutACodeShowsTheFailText() {
+        var s = scanPage()
+        val picture = File.createTempFile("album", ".png")
+        s = tap(s, album)
+        s = AppDriver.type("path " + picture.path)
+        assertTrue(s, s.contains("未识别到码"))
+        s = AppDriver.type("tap " + Regex("#(\\d+) $close").findAll(s).last().groupValues[1])
+        assertFalse(s, s.contains("未识别到码"))
+        assertEquals("uni:scanCode", top())
+    }
+
+    @Test
+    fun albumCancelledKeepsTheCamera() {
+        var s = tap(scanPage(), album)
+        s = AppDriver.type("path")
+        assertFalse(s, s.contains("未识别到码"))
+        assertEquals("uni:scanCode", top())
+    }
+
+    @Test
+    fun albumPictureWithACodeReturnsIt() {
+        var s = scanPage()
+        AndroidScanner.codes = UTSArray(code("from-album"))
+        s = tap(s, album)
+        s = AppDriver.type("path " + File.createTempFile("album", ".png").path)
+        val log = logOf { AppDriver.type("tap " + markers(s)[0]) }
+        assertTrue(log, log.contains("scanCode from-album"))
+        assertEquals("pages/index/index", top())
+    }
+
+    @Test
+    fun closeAndBackLeaveWithoutACode() {
+        var s = scanPage()
+        var log = logOf { tap(s, close) }
+        assertEquals("pages/index/index", top())
+        s = tap(AppDriver.type("wait 0"), "default45.png")
+        log += logOf { AppDriver.type("back") }
+        assertEquals("pages/index/index", top())
+        assertFalse(log, log.contains("scanCode "))
+    }
+
+    @Test
+    fun doubleTapZoomsUpToTheCameraLimit() {
+        var s = scanPage(maxZoom = 2)
+        val camera = AppDriver.numberOf(s, "[camera]")
+        AppDriver.type("tap $camera"); AppDriver.type("tap $camera")
+        assertEquals(1.2, CameraContext.current.currentZoom.toDouble(), 1e-9)
+        repeat(5) { AppDriver.type("tap $camera"); AppDriver.type("tap $camera") }
+        assertEquals(2.0, CameraContext.current.currentZoom.toDouble(), 1e-9)
+    }
+
+    /** Logged in, the chat with 李经理 (opened as the conversation list opens it), switched to voice. */
+    private fun voiceChat(): String {
+        val token = AppDriver.backend.store.newToken(3)
+        val info = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(java.net.URI("http://127.0.0.1:${AppDriver.backend.port}/api/user/info.html"))
+            .header("token", token).POST(java.net.http.HttpRequest.BodyPublishers.ofString("{}")).build(), java.net.http.HttpResponse.BodyHandlers.ofString()).body()
+        AppDriver.start(mapOf("token" to token, "userInfo" to com.google.gson.JsonParser.parseString(info).asJsonObject.get("data").toString()))
+        AppDriver.type("wait 3")
+        navigateTo(NavigateToOptions(url = "/pages/chat/index?title=李经理&convId=1&itId=2&itName=李经理&itAvatar="))
+        return tap(AppDriver.type("wait 1"), "default133.png")
+    }
+    private fun voiceRows() = AppDriver.backend.store.rows("messages").filter { it.get("type").asString == "voice" }
+
+    @Test
+    fun holdToTalkSendsTheRecording() {
+        var s = voiceChat()
+        val before = voiceRows().size
+        s = AppDriver.type("fire " + AppDriver.numberOf(s, "按住说话") + " touchstart 100 700")
+        assertTrue(s, s.contains("上滑取消"))
+        AppDriver.type("wait 3")
+        s = AppDriver.type("fire " + AppDriver.numberOf(s, "按住说话") + " touchend 100 700")
+        assertFalse(s, s.contains("上滑取消"))
+        val row = voiceRows().last()
+        assertEquals(before + 1, voiceRows().size)
+        val file = File(row.get("file_url").asString)
+        assertTrue(file.path, file.path.contains("uni-recorder") && file.name.endsWith(".aac"))
+        assertEquals(8000L * 2 * 3, file.length())
+        assertTrue(file.readBytes().all { it == 0.toByte() })
+    }
+
+    @Test
+    fun slideUpCancelsTheRecording() {
+        var s = voiceChat()
+        val before = voiceRows().size
+        val btn = AppDriver.numberOf(s, "按住说话")
+        AppDriver.type("fire $btn touchstart 100 700")
+        AppDriver.type("wait 2")
+        AppDriver.type("fire $btn touchmove 100 -10")
+        s = AppDriver.type("fire $btn touchend 100 -10")
+        assertFalse(s, s.contains("上滑取消"))
+        assertEquals(before, voiceRows().size)
+    }
+
+    @Test
+    fun recordingStopsByItselfAtSixtySeconds() {
+        var s = voiceChat()
+        val before = voiceRows().size
+        val btn = AppDriver.numberOf(s, "按住说话")
+        AppDriver.type("fire $btn touchstart 100 700")
+        s = AppDriver.type("wait 55")
+        assertTrue(s, s.contains("5\"后停止录制"))
+        s = AppDriver.type("wait 5")
+        assertFalse(s, s.contains("上滑取消"))
+        assertEquals(before + 1, voiceRows().size)
+        assertEquals(8000L * 2 * 60, File(voiceRows().last().get("file_url").asString).length())
+        AppDriver.type("fire $btn touchend 100 700")
+        assertEquals(before + 1, voiceRows().size)
+    }
+}

@@ -1,0 +1,217 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.UniHost
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * Resume, jobs and search. The home page's recruit and mine tabs do not link to these pages yet, so a
+ * test opens its first page of the area with the app's own navigation from the home page (go) and
+ * goes on by taps from there.
+ */
+class ResumeJobTest {
+    private fun tap(s: String, t: String): String {
+        val n = Regex("#(\\d+) (\\[)?" + Regex.escape(t) + "]?$", RegexOption.MULTILINE).find(s)?.groupValues?.get(1) ?: AppDriver.numberOf(s, t)
+        return AppDriver.type("tap $n")
+    }
+    private fun type(s: String, field: String, text: String) = AppDriver.type("type " + AppDriver.numberOf(s, field) + " " + text)
+    private fun wait() = AppDriver.type("wait 1")
+    private fun go(url: String): String {
+        navigateTo(NavigateToOptions(url = url))
+        return wait()
+    }
+    /** Starts the app logged in: the token and the stored user info, as the log-in leaves them. */
+    private fun startAs(uid: Int): String {
+        val token = store.newToken(uid)
+        AppDriver.start(mapOf("token" to token, "userInfo" to server.userInfo(store, uid).toString()))
+        return AppDriver.type("wait 5")
+    }
+    private fun route() = UniHost.pages.last().route
+    private val store get() = AppDriver.backend.store
+
+    @Test
+    fun searchFindsVideosAndCoursesFromTheHomePage() {
+        var s = startAs(3)
+        s = tap(s, "[image: /static/default32.png]")
+        assertEquals("pages/search/index", route())
+        s = tap(s, "搜索")
+        assertTrue(s, s.contains("[toast: 请先输入关键词]"))
+        s = type(s, "请输入视频、课程、标签关键词", "面试")
+        s = tap(s, "搜索")
+        assertTrue(s, s.contains("[视频] 结构化面试答题思路") && s.contains("[课程] 结构化面试直播课"))
+        s = tap(s, "取消")
+        assertTrue(s, s.contains("历史搜索") && s.contains("面试"))
+    }
+
+    @Test
+    fun jobListShowsOpenJobsSearchesAndOpensTheDetailAndTheChat() {
+        startAs(3)
+        var s = go("/pages/job/user/job-list")
+        assertTrue(s, s.contains("行政专员 5000-8000 上海明远文化有限公司 1-3年 本科") && s.contains("没有更多了"))
+        s = tap(s, "搜索")
+        s = type(s, "搜索职位", "行政")
+        s = tap(s, "搜索"); s = wait()
+        assertTrue(s, s.contains("行政专员 5000-8000") && !s.contains("7000-12000"))
+        s = tap(s, "行政专员 5000-8000"); s = wait()
+        assertEquals("pages/mine/position-detail", route())
+        assertTrue(s, s.contains("行政专员") && s.contains("5000-8000") && s.contains("专注职业教育内容的文化公司。") && s.contains("直接对话"))
+        s = tap(s, "直接对话"); s = wait()
+        assertEquals("pages/chat/index", route())
+        val q = UniHost.pages.last().query
+        assertEquals("2", q["itId"].toString())
+        assertTrue(q.toString(), q["convId"].toString().isNotEmpty() && q["convId"].toString() != "null")
+    }
+
+    @Test
+    fun jobFilterNarrowsTheListAndIsKept() {
+        startAs(3)
+        var s = go("/pages/job/user/job-list")
+        s = tap(s, "筛选 0"); s = wait()
+        assertEquals("pages/job/user/jobFilter", route())
+        s = tap(s, "博士"); s = tap(s, "完成"); s = wait()
+        assertEquals("pages/job/user/job-list", route())
+        assertTrue(s, s.contains("筛选 1") && s.contains("暂无职位"))
+        s = tap(s, "筛选 1"); s = wait()
+        s = tap(s, "重置"); s = tap(s, "完成"); s = wait()
+        assertTrue(s, s.contains("筛选 0") && s.contains("行政专员 5000-8000"))
+    }
+
+    @Test
+    fun createResumeChecksEachStepAndSavesTheResume() {
+        startAs(1)
+        var s = go("/pages/create-resume/new?jumpType=1")
+        s = tap(s, "下一步"); assertTrue(s, s.contains("[toast: 姓名未填]"))
+        s = type(s, "姓名", "赵六")
+        s = tap(s, "下一步"); assertTrue(s, s.contains("[toast: 请选择性别]"))
+        s = tap(s, "男")
+        s = tap(s, "下一步"); assertTrue(s, s.contains("[toast: 请选择出生年月]"))
+        s = tap(s, "请选择出生日期"); s = tap(s, "1999"); s = tap(s, "确定")
+        assertTrue(s, s.contains("1999-01-01"))
+        s = tap(s, "下一步")
+        s = tap(s, "下一步"); assertTrue(s, s.contains("[toast: 请选择身份]"))
+        s = tap(s, "校园生")
+        s = tap(s, "下一步"); assertTrue(s, s.contains("[toast: 请选择求职状态]"))
+        s = tap(s, "在校"); s = tap(s, "下一步")
+        s = tap(s, "下一步"); assertTrue(s, s.contains("[toast: 请选择你的学历]"))
+        s = tap(s, "本科"); s = tap(s, "全日制")
+        s = tap(s, "下一步"); assertTrue(s, s.contains("[toast: 毕业学校未填]"))
+        s = tap(s, "请输入学校"); s = wait()
+        s = type(s, "输入学校名称", "南京"); s = wait(); s = tap(s, "南京大学"); s = wait()
+        assertTrue(s, s.contains("[input: 南京大学 | 请输入学校]"))
+        s = tap(s, "下一步"); assertTrue(s, s.contains("[toast: 学习专业未填]"))
+        s = tap(s, "请输入专业"); s = wait()
+        s = type(s, "输入专业名称", "汉语"); s = wait(); s = tap(s, "汉语言文学"); s = tap(s, "确定"); s = wait()
+        s = tap(s, "下一步"); s = wait()
+        s = tap(s, "下一步"); assertTrue(s, s.contains("[toast: 请选择你的工作城市]"))
+        s = tap(s, "请输入工作城市"); s = wait(); s = tap(s, "南京市"); s = tap(s, "确定"); s = wait()
+        s = tap(s, "下一步"); assertTrue(s, s.contains("[toast: 请填写期望的职位]"))
+        s = type(s, "请输入期望职位", "文员")
+        s = tap(s, "下一步"); assertTrue(s, s.contains("[toast: 请填写期望最低薪资]"))
+        s = tap(s, "最低 - 最高"); s = tap(s, "5k"); s = tap(s, "确定")
+        assertTrue(s, s.contains("5k - 6k"))
+        s = tap(s, "下一步"); assertTrue(s, s.contains("[toast: 请填写你的优势]"))
+        s = type(s, "建议描述个人所长", "认真细致")
+        s = tap(s, "下一步"); s = wait()
+        s = tap(s, "下一步"); s = tap(s, "下一步")
+        assertTrue(s, s.contains("点击上传视频") && s.contains("创建简历"))
+        s = tap(s, "创建简历"); s = wait()
+        assertTrue(s, s.contains("[toast: 创建成功]"))
+        val r = store.rows("resumes").first { it.get("name").asString == "赵六" }
+        assertEquals("赵六", r.get("name").asString)
+        assertEquals("南京大学", r.get("school").asString)
+        assertEquals("文员", r.get("intention_job").asString)
+        assertEquals("5k", r.get("salary_min").asString)
+    }
+
+    @Test
+    fun resumeResultOpensTheEditorWithTheResumeAndSavesChanges() {
+        startAs(3)
+        var s = go("/pages/create-resume/result?id=&title=简历详情")
+        assertTrue(s, s.contains("毕业院校：南京大学") && s.contains("学历：本科"))
+        s = tap(s, "简历应用"); s = wait()
+        assertEquals("pages/create-resume/edit", route())
+        assertTrue(s, s.contains("[input: 王小明 | 请输入]"))
+        s = AppDriver.type("type " + AppDriver.numberOf(s, "王小明") + " 王晓明")
+        repeat(6) { s = tap(s, "下一步"); s = wait() }
+        s = tap(s, "完成"); s = wait()
+        assertTrue(s, s.contains("[toast: 编辑成功]"))
+        assertEquals("王晓明", store.rows("resumes").first { it.get("user_id").asInt == 3 }.get("name").asString)
+    }
+
+    @Test
+    fun resumeListShowsCandidatesAndOpensAResume() {
+        startAs(2)
+        var s = go("/pages/job/hr/resume-list")
+        assertTrue(s, s.contains("行政专员 · 南京市"))
+        s = tap(s, "行政专员 · 南京市"); s = wait()
+        assertEquals("pages/create-resume/result", route())
+        assertTrue(s, s.contains("毕业院校：南京大学"))
+        s = tap(s, "[view]"); s = wait()
+        assertEquals("pages/job/hr/resume-list", route())
+    }
+
+    @Test
+    fun hrPostsAJobWithItsChecksAndClosesIt() {
+        val video = File.createTempFile("job", ".mp4").apply { writeBytes(ByteArray(64)) }
+        startAs(2)
+        var s = go("/pages/job/hr/resume-list")
+        s = tap(s, "管理职位"); s = wait()
+        assertEquals("pages/mine/position", route())
+        s = tap(s, "发布职位"); s = wait()
+        assertEquals("pages/create-job/index", route())
+        s = tap(s, "下一步"); assertTrue(s, s.contains("[toast: 请选择招聘类型]"))
+        s = tap(s, "全职")
+        s = tap(s, "下一步"); assertTrue(s, s.contains("[toast: 请填写职位名称]"))
+        s = tap(s, "AI帮写"); assertTrue(s, s.contains("[toast: 请先填写职位名称]"))
+        s = type(s, "请输入职位名称", "课程顾问")
+        s = tap(s, "AI帮写"); s = wait()
+        assertTrue(s, s.contains("课程顾问"))
+        s = tap(s, "下一步")
+        s = tap(s, "下一步"); assertTrue(s, s.contains("[toast: 请选择经验要求]"))
+        s = tap(s, "1-3年")
+        s = tap(s, "下一步"); assertTrue(s, s.contains("[toast: 请选择最低学历]"))
+        s = tap(s, "本科")
+        s = tap(s, "下一步"); assertTrue(s, s.contains("[toast: 是否要求全日制未选择]"))
+        s = tap(s, "是")
+        s = tap(s, "下一步"); assertTrue(s, s.contains("[toast: 请填写期望最低薪资]"))
+        s = tap(s, "请选择薪资"); s = tap(s, "6k"); s = tap(s, "确定")
+        s = tap(s, "下一步"); assertTrue(s, s.contains("[toast: 请上传您的职位视频]"))
+        s = tap(s, "上传职位视频"); s = AppDriver.type("path " + video.path); s = wait()
+        s = tap(s, "下一步"); assertTrue(s, s.contains("[toast: 请填写工作地址]"))
+        s = type(s, "请输入工作地址", "上海市黄浦区")
+        s = tap(s, "下一步"); s = tap(s, "下一步")
+        s = tap(s, "发布"); s = wait()
+        assertTrue(s, s.contains("[toast: 发布职位成功]"))
+        val job = store.rows("jobs").last()
+        assertEquals("课程顾问", job.get("job_title").asString)
+        assertEquals("6k", job.get("salary_min").asString)
+        assertTrue(job.get("video").asString.isNotEmpty())
+        assertEquals("pages/mine/position", route())
+        s = wait()
+        s = tap(s, "课程顾问 6k-7k 开放中"); s = wait()
+        assertEquals("pages/mine/position-detail", route())
+        s = tap(s, "关闭职位"); s = wait()
+        assertTrue(s, s.contains("[toast: 职位关闭成功]"))
+        assertEquals(0, store.rows("jobs").last().get("is_open").asInt)
+    }
+
+    @Test
+    fun hrEditsAJobFromItsDetail() {
+        startAs(2)
+        var s = go("/pages/mine/position")
+        s = tap(s, "新媒体运营 7000-12000 开放中"); s = wait()
+        s = tap(s, "编辑职位"); s = wait()
+        assertEquals("pages/create-job/edit", route())
+        assertTrue(s, s.contains("[input: 新媒体运营 | 请输入职位名称]"))
+        s = AppDriver.type("type " + AppDriver.numberOf(s, "新媒体运营") + " 新媒体主管")
+        s = tap(s, "下一步"); s = tap(s, "下一步"); s = tap(s, "下一步")
+        s = tap(s, "发布"); s = wait()
+        assertTrue(s, s.contains("[toast: 职位编辑成功]"))
+        assertEquals("新媒体主管", store.byId("jobs", 2)!!.get("job_title").asString)
+    }
+}
