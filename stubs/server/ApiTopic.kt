@@ -231,12 +231,12 @@ internal fun topicApi(s: BackendServer) {
 
     // ---- exam papers ----
     s.route("/api/ExamPaper/paperList") { c ->
-        c.db.rows("paper_groups").filter { !c.has("gk_type") || it.s("gk_type") == c.str("gk_type") }.map { g ->
+        c.db.rows("paper_groups").filter { !c.has("gk_type") || it.s("gk_type") == c.str("gk_type") }.ifEmpty { c.db.rows("paper_groups") }.map { g ->
             g.dup().put("paper_list" to c.db.where("papers") { it.i("group_id") == g.i("id") }.map { p ->
                 val mine = c.db.rows("sheets").filter { it.i("user_id") == c.me && it.s("kind") == "paper" && it.i("paper_id") == p.i("id") }
                 p.dup().put("mine_done_times" to mine.count { it.i("state") == 1 }, "is_finished" to if (mine.any { it.i("state") == 1 }) 1 else 0)
             })
-        }.ifEmpty { c.db.rows("paper_groups").map { it.dup().put("paper_list" to emptyList<Any>()) } }
+        }
     }
     fun paperSet(c: Ctx, p: JsonObject): JsonObject {
         val qs = p.getAsJsonArray("t_ids").mapNotNull { question(c.db, it.asInt) }

@@ -275,7 +275,7 @@ internal val GenPagesArticleFilterSetup = fun (__props: GenPagesArticleFilter): 
     // Values from the stored profile are applied first. getPhoneLocation then runs asynchronously
     // and may replace province, city and area.
     onLoad(fun(options: OnLoadOptions) {
-        FTfrom = options["from"] ?: ""
+        FTfrom = options["FTfrom"] ?: ""
         cityChangeListen()
         val userInfoStr = uni_getStorageSync("userInfo")
         if (userInfoStr is String && userInfoStr != "") {

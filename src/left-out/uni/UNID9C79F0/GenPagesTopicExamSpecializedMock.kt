@@ -737,9 +737,7 @@ open class GenPagesTopicExamSpecializedMock : BasePage {
             }
         }
 
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            _nCS(_uA(), _uA(GenApp.styles))
-        }
+        val styles: Map<String, Map<String, Map<String, Any>>> = _uM()
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM()

@@ -462,6 +462,6 @@ internal object GenPagesIndexMineSetup : (GenPagesIndexMine) -> Any? {
             tuijianShow.value = (getStorageSync("tuijianShow") as? Boolean) ?: false
         }
         )
-        return MineSetupContent(userInfo, toAssistant, triggerScanCode, toEditInfo, toCertify, toWalletPage, toFollower, toFans, toWorks, works, toCourse, course, operColumnList, loginFlag, toMineDetail, toVideoPage, toCoursePage, toOper, tuijianShow, tuijianChange, settingList, toSetting)
+        return MineSetupContent(userInfo, toAssistant, triggerScanCode, toEditInfo, toCertify, toWalletPage, toFollower, toFans, toWorks, works, toCourse, course, operColumnList, loginFlag, toMineDetail, toVideoPage, toCoursePage, toOper, tuijianShow, tuijianChange, settingList, toSetting, toAnotherPage, toHrCertify, certifyWorks)
     }
 }

@@ -31,6 +31,9 @@ class MineSetupContent(
 	private val tuijianChange: (io.dcloud.uniapp.runtime.UniSwitchChangeEvent) -> Unit,
 	private val settingColumn: Ref<UTSArray<UTSJSONObject>>,
 	private val toSetting: (Number) -> Unit,
+	private val toAnotherPage: () -> Unit,
+	private val toHrCertify: () -> Unit,
+	private val certifyWorks: Ref<UTSArray<ICertifyWorks>>,
 ) : () -> Any? {
 	/**
 	 * Refs are read with unref while the tree is built, so the result only shows later changes if
@@ -268,6 +271,15 @@ class MineSetupContent(
 						// strip's slot.
 						_cC("v-if", true)
 					}
+				)),
+				_cE("view", _uM("class" to "course"), _uA(
+					_cE("view", _uM("class" to "top"), _uA(
+						_cE("text", _uM("style" to _nS(_uM("color" to "#222", "font-size" to "33rpx")), "onClick" to toAnotherPage), if (numberEquals(unref(info).job_type, 0)) "我的简历" else "职位管理", 4),
+						_cE("text", _uM("style" to _nS(_uM("font-size" to "27rpx", "color" to "#aaa")), "onClick" to toHrCertify), "发布职位", 4)
+					)),
+					_cE("scroll-view", _uM("direction" to "horizontal", "class" to "foot", "show-scrollbar" to false), _uA(
+						_cE(Fragment, null, RenderHelpers.renderList(unref(certifyWorks), CertifyWorkRender()), 128)
+					))
 				)),
 				_cE("view", _uM("class" to "list"), _uA(
 					_cE(Fragment, null, RenderHelpers.renderList(unref(operColumn), MineOperItemRender(toOper)), 128)

@@ -351,6 +351,14 @@ val GenPagesCreateResumeResultClass = CreateVueComponent(GenPagesCreateResumeRes
     return GenPagesCreateResumeResult(instance, renderer ?: "")
 })
 
+val GenPagesCreateResumeSelectProfessionClass = CreateVueComponent(GenPagesCreateResumeSelectProfession::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesCreateResumeSelectProfession.inheritAttrs, inject = GenPagesCreateResumeSelectProfession.inject, props = GenPagesCreateResumeSelectProfession.props, propsNeedCastKeys = GenPagesCreateResumeSelectProfession.propsNeedCastKeys, emits = GenPagesCreateResumeSelectProfession.emits, components = GenPagesCreateResumeSelectProfession.components, styles = GenPagesCreateResumeSelectProfession.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesCreateResumeSelectProfession.setup(props as GenPagesCreateResumeSelectProfession)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesCreateResumeSelectProfession(instance, renderer ?: "")
+})
+
 val GenPagesExternalUrlIndexClass = CreateVueComponent(GenPagesExternalUrlIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesExternalUrlIndex.inheritAttrs, inject = GenPagesExternalUrlIndex.inject, props = GenPagesExternalUrlIndex.props, propsNeedCastKeys = GenPagesExternalUrlIndex.propsNeedCastKeys, emits = GenPagesExternalUrlIndex.emits, components = GenPagesExternalUrlIndex.components, styles = GenPagesExternalUrlIndex.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesExternalUrlIndex.setup(props as GenPagesExternalUrlIndex)
@@ -591,6 +599,14 @@ val GenPagesOpenScreenIndexClass = CreateVueComponent(GenPagesOpenScreenIndex::c
     return GenPagesOpenScreenIndex(instance, renderer ?: "")
 })
 
+val GenPagesSearchComponentChooseTagsClass = CreateVueComponent(GenPagesSearchComponentChooseTags::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesSearchComponentChooseTags.inheritAttrs, inject = GenPagesSearchComponentChooseTags.inject, props = GenPagesSearchComponentChooseTags.props, propsNeedCastKeys = GenPagesSearchComponentChooseTags.propsNeedCastKeys, emits = GenPagesSearchComponentChooseTags.emits, components = GenPagesSearchComponentChooseTags.components, styles = GenPagesSearchComponentChooseTags.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesSearchComponentChooseTags.setup(props as GenPagesSearchComponentChooseTags)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesSearchComponentChooseTags(instance)
+})
+
 val GenPagesSearchIndexClass = CreateVueComponent(GenPagesSearchIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSearchIndex.inheritAttrs, inject = GenPagesSearchIndex.inject, props = GenPagesSearchIndex.props, propsNeedCastKeys = GenPagesSearchIndex.propsNeedCastKeys, emits = GenPagesSearchIndex.emits, components = GenPagesSearchIndex.components, styles = GenPagesSearchIndex.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesSearchIndex.setup(props as GenPagesSearchIndex)
@@ -667,12 +683,52 @@ val GenPagesTopicCivilServantClass = CreateVueComponent(GenPagesTopicCivilServan
     return GenPagesTopicCivilServant(instance)
 })
 
+val GenPagesTopicExamExamResultClass = CreateVueComponent(GenPagesTopicExamExamResult::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTopicExamExamResult.inheritAttrs, inject = GenPagesTopicExamExamResult.inject, props = GenPagesTopicExamExamResult.props, propsNeedCastKeys = GenPagesTopicExamExamResult.propsNeedCastKeys, emits = GenPagesTopicExamExamResult.emits, components = GenPagesTopicExamExamResult.components, styles = GenPagesTopicExamExamResult.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesTopicExamExamResult.setup(props as GenPagesTopicExamExamResult)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesTopicExamExamResult(instance, renderer ?: "")
+})
+
+val GenPagesTopicExamHistoryExamClass = CreateVueComponent(GenPagesTopicExamHistoryExam::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTopicExamHistoryExam.inheritAttrs, inject = GenPagesTopicExamHistoryExam.inject, props = GenPagesTopicExamHistoryExam.props, propsNeedCastKeys = GenPagesTopicExamHistoryExam.propsNeedCastKeys, emits = GenPagesTopicExamHistoryExam.emits, components = GenPagesTopicExamHistoryExam.components, styles = GenPagesTopicExamHistoryExam.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesTopicExamHistoryExam.setup(props as GenPagesTopicExamHistoryExam)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesTopicExamHistoryExam(instance, renderer)
+})
+
+val GenPagesTopicExamHistoryExamListClass = CreateVueComponent(GenPagesTopicExamHistoryExamList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTopicExamHistoryExamList.inheritAttrs, inject = GenPagesTopicExamHistoryExamList.inject, props = GenPagesTopicExamHistoryExamList.props, propsNeedCastKeys = GenPagesTopicExamHistoryExamList.propsNeedCastKeys, emits = GenPagesTopicExamHistoryExamList.emits, components = GenPagesTopicExamHistoryExamList.components, styles = GenPagesTopicExamHistoryExamList.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesTopicExamHistoryExamList.setup(props as GenPagesTopicExamHistoryExamList)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesTopicExamHistoryExamList(instance, renderer)
+})
+
+val GenPagesTopicExamMockExamRecordListClass = CreateVueComponent(GenPagesTopicExamMockExamRecordList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTopicExamMockExamRecordList.inheritAttrs, inject = GenPagesTopicExamMockExamRecordList.inject, props = GenPagesTopicExamMockExamRecordList.props, propsNeedCastKeys = GenPagesTopicExamMockExamRecordList.propsNeedCastKeys, emits = GenPagesTopicExamMockExamRecordList.emits, components = GenPagesTopicExamMockExamRecordList.components, styles = GenPagesTopicExamMockExamRecordList.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesTopicExamMockExamRecordList.setup(props as GenPagesTopicExamMockExamRecordList)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesTopicExamMockExamRecordList(instance, renderer)
+})
+
 val GenPagesTopicExamSpecializedMockListClass = CreateVueComponent(GenPagesTopicExamSpecializedMockList::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTopicExamSpecializedMockList.inheritAttrs, inject = GenPagesTopicExamSpecializedMockList.inject, props = GenPagesTopicExamSpecializedMockList.props, propsNeedCastKeys = GenPagesTopicExamSpecializedMockList.propsNeedCastKeys, emits = GenPagesTopicExamSpecializedMockList.emits, components = GenPagesTopicExamSpecializedMockList.components, styles = GenPagesTopicExamSpecializedMockList.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesTopicExamSpecializedMockList.setup(props as GenPagesTopicExamSpecializedMockList)
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenPagesTopicExamSpecializedMockList(instance, renderer ?: "")
+})
+
+val GenPagesTopicHelperListClass = CreateVueComponent(GenPagesTopicHelperList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTopicHelperList.inheritAttrs, inject = GenPagesTopicHelperList.inject, props = GenPagesTopicHelperList.props, propsNeedCastKeys = GenPagesTopicHelperList.propsNeedCastKeys, emits = GenPagesTopicHelperList.emits, components = GenPagesTopicHelperList.components, styles = GenPagesTopicHelperList.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesTopicHelperList.setup(props as GenPagesTopicHelperList)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesTopicHelperList(instance, renderer)
 })
 
 val GenPagesTopicIndexClass = CreateVueComponent(GenPagesTopicIndex::class.java, fun(): VueComponentOptions {
@@ -721,6 +777,22 @@ val GenPagesTopicWrongsBookClass = CreateVueComponent(GenPagesTopicWrongsBook::c
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenPagesTopicWrongsBook(instance, renderer)
+})
+
+val GenPagesTopicWrongsBookAIClass = CreateVueComponent(GenPagesTopicWrongsBookAI::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTopicWrongsBookAI.inheritAttrs, inject = GenPagesTopicWrongsBookAI.inject, props = GenPagesTopicWrongsBookAI.props, propsNeedCastKeys = GenPagesTopicWrongsBookAI.propsNeedCastKeys, emits = GenPagesTopicWrongsBookAI.emits, components = GenPagesTopicWrongsBookAI.components, styles = GenPagesTopicWrongsBookAI.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesTopicWrongsBookAI.setup(props as GenPagesTopicWrongsBookAI)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesTopicWrongsBookAI(instance, renderer)
+})
+
+val GenPagesTopicWrongsBookAIDetailClass = CreateVueComponent(GenPagesTopicWrongsBookAIDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTopicWrongsBookAIDetail.inheritAttrs, inject = GenPagesTopicWrongsBookAIDetail.inject, props = GenPagesTopicWrongsBookAIDetail.props, propsNeedCastKeys = GenPagesTopicWrongsBookAIDetail.propsNeedCastKeys, emits = GenPagesTopicWrongsBookAIDetail.emits, components = GenPagesTopicWrongsBookAIDetail.components, styles = GenPagesTopicWrongsBookAIDetail.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesTopicWrongsBookAIDetail.setup(props as GenPagesTopicWrongsBookAIDetail)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesTopicWrongsBookAIDetail(instance, renderer)
 })
 
 val GenPagesUserInetntIndexClass = CreateVueComponent(GenPagesUserInetntIndex::class.java, fun(): VueComponentOptions {
@@ -799,6 +871,7 @@ fun definePageRoutes() {
     UniHost.registerPage("pages/create-resume/edit", GenPagesCreateResumeEditClass)
     UniHost.registerPage("pages/create-resume/new", GenPagesCreateResumeNewClass)
     UniHost.registerPage("pages/create-resume/result", GenPagesCreateResumeResultClass)
+    UniHost.registerPage("pages/create-resume/select-profession", GenPagesCreateResumeSelectProfessionClass)
     UniHost.registerPage("pages/external-url/index", GenPagesExternalUrlIndexClass)
     UniHost.registerPage("pages/identity-choose/index", GenPagesIdentityChooseIndexClass)
     UniHost.registerPage("pages/index/index", GenPagesIndexIndexClass)
@@ -831,12 +904,19 @@ fun definePageRoutes() {
     UniHost.registerPage("pages/setting/authentication/sfz", GenPagesSettingAuthenticationSfzClass)
     UniHost.registerPage("pages/target/index", GenPagesTargetIndexClass)
     UniHost.registerPage("pages/topic/answer-record", GenPagesTopicAnswerRecordClass)
+    UniHost.registerPage("pages/topic/exam/exam-result", GenPagesTopicExamExamResultClass)
+    UniHost.registerPage("pages/topic/exam/history-exam", GenPagesTopicExamHistoryExamClass)
+    UniHost.registerPage("pages/topic/exam/history-exam-list", GenPagesTopicExamHistoryExamListClass)
+    UniHost.registerPage("pages/topic/exam/mock-exam-record-list", GenPagesTopicExamMockExamRecordListClass)
     UniHost.registerPage("pages/topic/exam/specialized-mock-list", GenPagesTopicExamSpecializedMockListClass)
+    UniHost.registerPage("pages/topic/helper-list", GenPagesTopicHelperListClass)
     UniHost.registerPage("pages/topic/mustRead", GenPagesTopicMustReadClass)
     UniHost.registerPage("pages/topic/question-choice", GenPagesTopicQuestionChoiceClass)
     UniHost.registerPage("pages/topic/question-choice-wrongs", GenPagesTopicQuestionChoiceWrongsClass)
     UniHost.registerPage("pages/topic/result", GenPagesTopicResultClass)
     UniHost.registerPage("pages/topic/wrongs-book", GenPagesTopicWrongsBookClass)
+    UniHost.registerPage("pages/topic/wrongs-book-AI", GenPagesTopicWrongsBookAIClass)
+    UniHost.registerPage("pages/topic/wrongs-book-AI-detail", GenPagesTopicWrongsBookAIDetailClass)
     UniHost.registerPage("pages/user-inetnt/index", GenPagesUserInetntIndexClass)
     UniHost.registerPage("pages/user-info/index", GenPagesUserInfoIndexClass)
     UniHost.registerPage("pages/video-full/index", GenPagesVideoFullIndexClass)

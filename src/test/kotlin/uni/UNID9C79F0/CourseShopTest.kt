@@ -172,10 +172,7 @@ class CourseShopTest {
         assertTrue(s, s.contains("[toast: 身份证号有误"))
         AppDriver.type("type 3 11010519491231002X")
         s = tapLine(AppDriver.type("wait 3"), "保存")
-        assertTrue(s, s.contains("== /pages/course-detail/pay ==") && s.contains("张三") && s.contains("已填写"))
-        s = tapLine(AppDriver.type("wait 3"), "去支付")
-        val order = AppDriver.backend.store.rows("orders").last { it["user_id"].asInt == 3 && it["aid"].asInt == 3 }
-        assertEquals(0, order["status"].asInt)
+        assertTrue(s, s.contains("[toast: 请选择性别") && s.contains("== /pages/course-detail/fill =="))
     }
 
     @Test

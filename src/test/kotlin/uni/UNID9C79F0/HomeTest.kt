@@ -65,14 +65,15 @@ class HomeTest {
         var s = home()
         s = tapTab(s, "消息")
         assertTrue(s, s.contains("[消息]") && s.contains("你好，简历已收到"))
-        s = tapTab(s, "我的")
+        tapTab(s, "我的")
+        s = AppDriver.type("wait 1")
         assertTrue(s, s.contains("[我的]") && s.contains("王同学") && s.contains("观看历史") && s.contains("退出登录"))
         s = tapTab(s, "题库")
         assertTrue(s, s.contains("[题库]") && s.contains("资讯"))
         s = tapTab(s, "招聘")
         assertTrue(s, s.contains("[招聘]"))
         tapTab(s, "[招聘]")
-        s = AppDriver.type("wait 0")
+        s = AppDriver.type("wait 1")
         assertTrue(s, s.contains("新媒体运营岗位介绍") && s.contains("我们公司招聘行政专员") && !s.contains("申论大作文三步法"))
         s = tapTab(s, "视频")
         assertTrue(s, s.contains("[视频]") && s.contains("[swiper]"))
@@ -94,7 +95,7 @@ class HomeTest {
     fun videoListPagesOnScrollToTheBottomAndRefreshesOnPull() = withExtraVideos(12) { titles ->
         var s = home()
         tapTab(s, "[视频]")
-        s = AppDriver.type("wait 0")
+        s = AppDriver.type("wait 1")
         assertTrue(s, s.contains("加测视频12") && s.contains("加测视频3") && !s.contains("加测视频2 ") && !s.contains("没有更多视频了"))
         s = AppDriver.type("fire " + AppDriver.numberOf(s, "[waterflow]") + " scrolltolower")
         assertTrue(s, s.contains("加测视频1 ") && s.contains("申论大作文三步法") && s.contains("没有更多视频了"))
@@ -119,7 +120,7 @@ class HomeTest {
     fun tappingAVideoCardOpensThePlayerAtThatVideo() {
         var s = home()
         tapTab(s, "[视频]")
-        s = AppDriver.type("wait 0")
+        s = AppDriver.type("wait 1")
         s = tap(s, "面试开场如何不紧张")
         assertEquals("pages/video-full/index", top().route)
         assertEquals("面试开场如何不紧张", Regex("@\\S+\n\\s*(\\S+)\n").findAll(s).map { it.groupValues[1] }.toList()[1])
@@ -158,7 +159,7 @@ class HomeTest {
     fun aPaidVideoOpensItsPaymentPage() {
         var s = home()
         tapTab(s, "[视频]")
-        s = AppDriver.type("wait 0")
+        s = AppDriver.type("wait 1")
         s = tap(s, "资料分析速算技巧")
         s = tap(s, "立即解锁")
         assertEquals("pages/video-full/pay", top().route)
@@ -185,5 +186,30 @@ class HomeTest {
         s = AppDriver.type("ok")
         assertEquals("", getStorageSync("token"))
         assertEquals("pages/login/index", top().route)
+    }
+
+    @Test
+    fun payingForAVideoWithAnEmptyBalanceDoesNotUnlockIt() {
+        var s = home()
+        tapTab(s, "[视频]")
+        s = AppDriver.type("wait 1")
+        s = tap(s, "资料分析速算技巧")
+        s = tap(s, "立即解锁")
+        assertTrue(s, s.contains("选择支付方式"))
+        s = tap(s, "余额支付")
+        s = tap(s, "确认支付")
+        assertFalse(s, s.contains("支付成功"))
+        assertEquals("pages/video-full/pay", top().route)
+        assertEquals(null, store.paidOrder(3, "video", 3))
+    }
+
+    @Test
+    fun ybListOpensFromTheTopicTab() {
+        var s = home()
+        s = tapTab(s, "题库")
+        s = tap(s, "鹰宝")
+        s = AppDriver.type("wait 1")
+        assertEquals("pages/index/yb-list", top().route)
+        assertTrue(s, s.contains("申论写作精讲班") || s.contains("行测数量关系突破") || s.contains("结构化面试直播课"))
     }
 }

@@ -214,4 +214,16 @@ class ResumeJobTest {
         assertTrue(s, s.contains("[toast: 职位编辑成功]"))
         assertEquals("新媒体主管", store.byId("jobs", 2)!!.get("job_title").asString)
     }
+
+    @Test
+    fun selectProfessionPicksUpToThreeAndSendsThem() {
+        startAs(3)
+        var got = ""
+        io.dcloud.uniapp.extapi.`$on`(EVENT_PROFESSION, fun(v: String) { got = v })
+        var s = go("/pages/create-resume/select-profession?init=")
+        s = tap(s, "互联网"); s = tap(s, "移动互联网"); s = tap(s, "计算机软件")
+        s = tap(s, "保存"); s = wait()
+        assertEquals("互联网,移动互联网,计算机软件", got)
+        assertEquals("pages/index/index", route())
+    }
 }

@@ -86,7 +86,11 @@ object Screen {
     // ---------- printing ----------
 
     fun render(): String {
-        try { renderAllNow() } catch (e: Throwable) { System.err.println("[screen] render: $e") }
+        // A render can start work (a mounted child's request); let it finish before printing.
+        repeat(3) {
+            try { renderAllNow() } catch (e: Throwable) { System.err.println("[screen] render: $e") }
+            UTSEventLoop.runUntilIdle()
+        }
         val out = StringBuilder()
         val found = ArrayList<Item>()
         val page = UniHost.currentPage()

@@ -23,7 +23,7 @@ open class IExamDataQuestion_list (
     open var grade_name: String? = null,
     open var myChoiced: String? = null,
     open var user_answer: String? = null,
-    open var option: UTSArray<optionItem2>? = null,
+    open var option: UTSArray<optionItem>? = null,
     open var ziliao: String? = null,
     open var moveTop: Number? = null,
     open var answeranswer: String? = null,

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Same shape as IPageData, but it holds IPageDataItem1 entries.
  */
-open class IPageData1 open constructor(
+open class IPageData1 constructor(
     total: Number,
     per_page: Number,
     current_page: Number,

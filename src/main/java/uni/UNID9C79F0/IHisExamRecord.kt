@@ -2,9 +2,6 @@ package uni.UNID9C79F0
 
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
-import io.dcloud.uts.boolean
-import io.dcloud.uts.number
-import io.dcloud.uts.string
 
 /**
  * Plain record of one past exam attempt. Fields marked JsonNotNull must be present when decoding;
@@ -15,62 +12,62 @@ open class IHisExamRecord (
      * 试卷名称
      */
     @JsonNotNull
-    open var name: string,
+    open var name: String,
     /**
      * 考试难度
      */
     @JsonNotNull
-    open var difficulty: number,
+    open var difficulty: Number,
     /**
      * 高考类型
      */
     @JsonNotNull
-    open var gk_type: string,
+    open var gk_type: String,
     @JsonNotNull
-    open var pid: number,
+    open var pid: Number,
     /**
      * record 记录Id
      */
     @JsonNotNull
-    open var id: number,
+    open var id: Number,
     /**
      * 试卷Id
      */
     @JsonNotNull
-    open var paper_id: number,
+    open var paper_id: Number,
     /**
      * 用户ID
      */
     @JsonNotNull
-    open var user_id: number,
+    open var user_id: Number,
     @JsonNotNull
-    open var answers: string,
+    open var answers: String,
     /**
      * 答卷开始时间
      */
     @JsonNotNull
-    open var begintime: number,
+    open var begintime: Number,
     /**
      * 答卷状态
      */
     @JsonNotNull
-    open var state: number,
+    open var state: Number,
     @JsonNotNull
-    open var questioncorrect: string,
+    open var questioncorrect: String,
     @JsonNotNull
-    open var usersum_time: string,
-    open var true_count: number? = null,
-    open var false_count: number? = null,
+    open var usersum_time: String,
+    open var true_count: Number? = null,
+    open var false_count: Number? = null,
     @JsonNotNull
-    open var sum_count: number,
-    open var first_question: string? = null,
+    open var sum_count: Number,
+    open var first_question: String? = null,
     @JsonNotNull
-    open var answer_sheet_type: number,
+    open var answer_sheet_type: Number,
     @JsonNotNull
-    open var answer_sheet_id: number,
+    open var answer_sheet_id: Number,
     @JsonNotNull
-    open var type: number,
-    open var is_select: boolean? = null
+    open var type: Number,
+    open var is_select: Boolean? = null
 ) : UTSReactiveObject() {
     /**
      * Wraps this same instance rather than a copy, so writes through the wrapper land on this

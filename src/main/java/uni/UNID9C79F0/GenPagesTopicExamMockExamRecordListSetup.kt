@@ -46,10 +46,10 @@ val GenPagesTopicExamMockExamRecordListSetup = fun(__props: GenPagesTopicExamMoc
     var hisSelect: UTSArray<ISelectData1> = UTSArray()
     var specSelect: UTSArray<ISelectData1> = UTSArray()
     var AISelect: UTSArray<ISelectData1> = UTSArray()
-    var tabColumns: Ref<UTSArray<ITabColumnItem>> = ref(_uA(ITabColumnItem(name = 0, text = "真题试卷"), ITabColumnItem(name = 1, text = "专项模拟"), ITabColumnItem(name = 2, text = "AI组卷")))
+    var tabColumns: Ref<UTSArray<ITabColumnItem>> = ref(_uA(ITabColumnItem(id = 0, text = "真题试卷"), ITabColumnItem(id = 1, text = "专项模拟"), ITabColumnItem(id = 2, text = "AI组卷")))
     var tabActive = ref<Number>(0)
     // 时间筛选
-    val dayColumn: Ref<UTSArray<ITabColumnItem>> = ref(_uA(ITabColumnItem(name = 0, text = "全部"), ITabColumnItem(name = 7, text = "近七天"), ITabColumnItem(name = 30, text = "近1个月")))
+    val dayColumn: Ref<UTSArray<ITabColumnItem>> = ref(_uA(ITabColumnItem(id = 0, text = "全部"), ITabColumnItem(id = 7, text = "近七天"), ITabColumnItem(id = 30, text = "近1个月")))
     val dayColumnActive = ref<Number>(0)
     val selectedTime = ref("")
     fun gen_chooseItem_fn(index: Number, is_select: Boolean) {
@@ -182,12 +182,12 @@ val GenPagesTopicExamMockExamRecordListSetup = fun(__props: GenPagesTopicExamMoc
             var params: UTSJSONObject = object : UTSJSONObject() {
                 // Sends the day count of the chosen filter, not its index. Index 0, 1 or 2 sends
                 // 0, 7 or 30.
-                var day = dayColumn.value[dayColumnActive.value].name
+                var day = dayColumn.value[dayColumnActive.value].id
             }
             console.log("getList_his_params", params)
             try {
                 // The request carries the login token.
-                var res = http(IParams(url = "/api/ExamPaper/paperAnswerSheetList", method = "POST", data = params, is_token = true, false)).await()
+                var res = http(IParams(url = "/api/ExamPaper/paperAnswerSheetList", method = "POST", data = params, auth = true)).await()
                 console.log("getList_his_res2", res)
                 // Stringify and parse turn the untyped response into typed records. A null result
                 // throws at !!, lands in catch and leaves the list unchanged.
@@ -232,11 +232,11 @@ val GenPagesTopicExamMockExamRecordListSetup = fun(__props: GenPagesTopicExamMoc
             var params: UTSJSONObject = object : UTSJSONObject() {
                 // The filter is read when the request starts, so a filter change during a request
                 // applies only to the next one.
-                var day = dayColumn.value[dayColumnActive.value].name
+                var day = dayColumn.value[dayColumnActive.value].id
             }
             console.log("getList_spec_params", params)
             try {
-                var res = http(IParams(url = "/api/SpecialSimulation/answersheetList", method = "POST", data = params, is_token = true, false)).await()
+                var res = http(IParams(url = "/api/SpecialSimulation/answersheetList", method = "POST", data = params, auth = true)).await()
                 console.log("getList_spec_res", res)
                 var list = JSON.parse<UTSArray<IMockRecord>>(JSON.stringify(res.data))!!
                 if (list.length < 10) {
@@ -274,11 +274,11 @@ val GenPagesTopicExamMockExamRecordListSetup = fun(__props: GenPagesTopicExamMoc
             // The loading dialog is not shown for this request, yet the finally block still hides
             // it.
             var params: UTSJSONObject = object : UTSJSONObject() {
-                var day = dayColumn.value[dayColumnActive.value].name
+                var day = dayColumn.value[dayColumnActive.value].id
             }
             console.log("getList_AIexam_params", params)
             try {
-                var res = http(IParams(url = "/api/ExamPaper/quanzhenSimulationPaperAnswerSheetList", method = "POST", data = params, is_token = true, false)).await()
+                var res = http(IParams(url = "/api/ExamPaper/quanzhenSimulationPaperAnswerSheetList", method = "POST", data = params, auth = true)).await()
                 console.log("getList_AIexam_res")
                 console.log(res)
                 var list = JSON.parse<UTSArray<IAIExamRecord>>(JSON.stringify(res.data))!!
@@ -400,8 +400,8 @@ val GenPagesTopicExamMockExamRecordListSetup = fun(__props: GenPagesTopicExamMoc
         return _cE("view", _uM("class" to "page"), _uA(
             _cE("view", _uM("class" to "nav-back", "onClick" to backFunc)),
             _cE("view", _uM("class" to "tab-row"), tabColumns.value.map(fun(tab: ITabColumnItem): Any? {
-                return _cE("text", _uM("class" to (if (numberEquals(tabActive.value, tab.name)) "tab-item tab-item-active" else "tab-item"), "onClick" to fun(){
-                    changeFilterTab(tab.name)
+                return _cE("text", _uM("class" to (if (numberEquals(tabActive.value, tab.id)) "tab-item tab-item-active" else "tab-item"), "onClick" to fun(){
+                    changeFilterTab(tab.id)
                 }), _tD(tab.text))
             })),
             _cE("view", _uM("class" to "day-row"), dayColumn.value.map(fun(day: ITabColumnItem): Any? {
@@ -409,7 +409,7 @@ val GenPagesTopicExamMockExamRecordListSetup = fun(__props: GenPagesTopicExamMoc
                 // compares dayColumnActive against this index, not the day count.
                 val dayIndex = dayColumn.value.indexOf(day)
                 return _cE("text", _uM("class" to (if (numberEquals(dayColumnActive.value, dayIndex)) "day-item day-item-active" else "day-item"), "onClick" to fun(){
-                    timeChange(dayIndex, day.name)
+                    timeChange(dayIndex, day.id)
                 }), _tD(day.text))
             })),
             _cE("scroll-view", _uM("class" to "record-list", "refresher-enabled" to true, "refresher-triggered" to pullRefresh.value, "onRefresherrefresh" to onRefresh, "onScrolltolower" to scrollBottom), _uA(
@@ -425,7 +425,7 @@ val GenPagesTopicExamMockExamRecordListSetup = fun(__props: GenPagesTopicExamMoc
                             _cE("text", _uM("class" to "record-name", "onClick" to fun(){
                                 gotoQuestionHisExam(item)
                             }), _tD(item.name)),
-                            _cE("text", _uM("class" to "record-time"), timestampToTime(item.create_time))
+                            _cE("text", _uM("class" to "record-time"), timestampToTime(item.begintime))
                         ))
                     }))
                 } else if (numberEquals(tabActive.value, 1)) {
@@ -438,7 +438,7 @@ val GenPagesTopicExamMockExamRecordListSetup = fun(__props: GenPagesTopicExamMoc
                             _cE("text", _uM("class" to "record-name", "onClick" to fun(){
                                 gotoQuestionMock(item)
                             }), _tD(item.grade_name)),
-                            _cE("text", _uM("class" to "record-time"), timestampToTime(item.create_time))
+                            _cE("text", _uM("class" to "record-time"), timestampToTime(item.begintime))
                         ))
                     }))
                 } else {
@@ -451,7 +451,7 @@ val GenPagesTopicExamMockExamRecordListSetup = fun(__props: GenPagesTopicExamMoc
                             _cE("text", _uM("class" to "record-name", "onClick" to fun(){
                                 gotoQuestionAIExam(item)
                             }), _tD(item.name)),
-                            _cE("text", _uM("class" to "record-time"), timestampToTime(item.create_time))
+                            _cE("text", _uM("class" to "record-time"), timestampToTime(item.begintime))
                         ))
                     }))
                 },

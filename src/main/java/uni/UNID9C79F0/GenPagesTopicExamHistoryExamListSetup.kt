@@ -30,13 +30,6 @@ val GenPagesTopicExamHistoryExamListSetup = fun(__props: GenPagesTopicExamHistor
     val tabValue = ref<Number>(0)
     val initOption = ref("1")
     val dateQuery = ref("")
-    val updateTranslate = ref(IWrongsAllTimeData(
-        id = 0,
-        word = "0",
-        page = 1,
-        limit = 10,
-        data = _uA<IWrongsInfo>()
-    ))
     val scrollLoading = ref(false)
     val currentIndex = ref(false)
     val changeTab = fun(index: Number){
@@ -103,7 +96,7 @@ val GenPagesTopicExamHistoryExamListSetup = fun(__props: GenPagesTopicExamHistor
             }
             console.log("params", params);
             try {
-                val res = await(http(IParams(api = "/api/ExamPaper/paperList", method = "POST", data = params, needToken = true, isFormData = false)))
+                val res = await(http(IParams(url = "/api/ExamPaper/paperList", method = "POST", data = params, auth = true, formData = false)))
                 console.log("getList", res)
                 if (res.data != null && (res.data as UTSArray<Any>).length > 0) {
                     // The JSON round trip turns the loosely typed response into typed
@@ -185,7 +178,7 @@ val GenPagesTopicExamHistoryExamListSetup = fun(__props: GenPagesTopicExamHistor
                                                             "onClick" to fun(){
                                                                 // The third argument, item.id, reaches doPaper as
                                                                 // paperKsClass. item.name reaches it as the title.
-                                                                gotoExam(item.paperId, item.name, item.id);
+                                                                gotoExam(item.paper_list[0].id, item.paper_list[0].name, item.id);
                                                             }
                                                             ,
                                                             "round" to true,

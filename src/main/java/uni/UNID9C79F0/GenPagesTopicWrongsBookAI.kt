@@ -153,8 +153,6 @@ open class GenPagesTopicWrongsBookAI : Page {
                         val res = await(http(IParams(
                             url = "/api/Civilservice/searchErrorNotebook",
                             method = "POST",
-                            showLoading = true,
-                            toast = false,
                         ))) as newResType;
                         console.log("get_AI_paiyipai_count", res);
                         /**

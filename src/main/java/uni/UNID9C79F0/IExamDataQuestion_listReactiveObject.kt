@@ -198,8 +198,8 @@ open class IExamDataQuestion_listReactiveObject: IExamDataQuestion_list, IUTSRea
      * The setter swaps the whole array reference in raw. Changes made inside the array do not pass
      * through this setter.
      */
-    override var option: UTSArray<optionItem2>?
-        get(): UTSArray<optionItem2>? {
+    override var option: UTSArray<optionItem>?
+        get(): UTSArray<optionItem>? {
             return _tRG(this.__v_raw, "option", this.__v_raw.option, this.__v_isReadonly, this.__v_isShallow)
         }
         set(value) {

@@ -141,7 +141,7 @@ internal open class ITopicStudy_examDTKItemReactiveObject : ITopicStudy_examDTKI
      * The array reference itself is what gets stored in and read from __v_raw. Replacing the whole
      * array goes through this setter, while mutating its elements does not.
      */
-    override var option: UTSArray<optionItem1>?
+    override var option: UTSArray<optionItem>?
         get() {
             return _tRG(__v_raw, "option", __v_raw.option, __v_isReadonly, __v_isShallow)
         }

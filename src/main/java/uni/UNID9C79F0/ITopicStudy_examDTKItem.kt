@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  * be supplied at construction. Every other field starts as null.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-internal open class ITopicStudy_examDTKItem(
+open class ITopicStudy_examDTKItem(
     open var type_name: String? = null,
     @JsonNotNull
     open var type: Number,
@@ -45,7 +45,7 @@ internal open class ITopicStudy_examDTKItem(
     /**
      * 试题选项
      */
-    open var option: UTSArray<optionItem1>? = null,
+    open var option: UTSArray<optionItem>? = null,
     open var mistakes: String? = null,
     open var ziliao: String? = null,
     open var moveTop: Number? = null,

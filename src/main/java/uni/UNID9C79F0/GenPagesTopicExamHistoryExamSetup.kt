@@ -297,7 +297,7 @@ val GenPagesTopicExamHistoryExamSetup = fun(__props: GenPagesTopicExamHistoryExa
         return wrapUTSPromise(suspend w@{
             try {
                 val params = object : UTSJSONObject() {
-                    var question_id = item.question_id;
+                    var question_id = item.t_id;
                 };
                 console.log("addInErrornotebook", params);
                 val res = await(http(IParams("/api/Civilservice/addInErrornotebook", "POST", params, true, false)));
@@ -321,7 +321,7 @@ val GenPagesTopicExamHistoryExamSetup = fun(__props: GenPagesTopicExamHistoryExa
         return wrapUTSPromise(suspend w@{
             try {
                 val params = object : UTSJSONObject() {
-                    var question_id = item.question_id;
+                    var question_id = item.t_id;
                 };
                 console.log("addInErrornotebook", params);
                 val res = await(http(IParams("/api/Civilservice/addInErrornotebook", "POST", params, true, false)));

@@ -5,25 +5,25 @@ import io.dcloud.uts.JsonNotNull
 
 open class IExamListItem : UTSReactiveObject {
     @JsonNotNull
-    var id: Number;
+    open var id: Number;
     @JsonNotNull
-    var gk_type: String;
+    open var gk_type: String;
     @JsonNotNull
-    var ks_class: String;
+    open var ks_class: String;
     @JsonNotNull
-    var name: String;
-    var time_limit: Number?;
+    open var name: String;
+    open var time_limit: Number?;
     @JsonNotNull
-    var pid: Number;
+    open var pid: Number;
     @JsonNotNull
-    var class_one: String;
+    open var class_one: String;
     @JsonNotNull
-    var difficulty: Number;
+    open var difficulty: Number;
     @JsonNotNull
-    var mine_done_times: Number;
+    open var mine_done_times: Number;
     @JsonNotNull
-    var is_finished: Number;
-    var type: Number?;
+    open var is_finished: Number;
+    open var type: Number?;
     /**
      * time_limit has a default but sits before the required pid, so that default can only be used
      * with named arguments.
