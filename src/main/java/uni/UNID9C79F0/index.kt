@@ -715,6 +715,14 @@ val GenPagesTopicExamMockExamRecordListClass = CreateVueComponent(GenPagesTopicE
     return GenPagesTopicExamMockExamRecordList(instance, renderer)
 })
 
+val GenPagesTopicExamSpecializedMockClass = CreateVueComponent(GenPagesTopicExamSpecializedMock::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTopicExamSpecializedMock.inheritAttrs, inject = GenPagesTopicExamSpecializedMock.inject, props = GenPagesTopicExamSpecializedMock.props, propsNeedCastKeys = GenPagesTopicExamSpecializedMock.propsNeedCastKeys, emits = GenPagesTopicExamSpecializedMock.emits, components = GenPagesTopicExamSpecializedMock.components, styles = GenPagesTopicExamSpecializedMock.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesTopicExamSpecializedMock.setup(props as GenPagesTopicExamSpecializedMock)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesTopicExamSpecializedMock(instance)
+})
+
 val GenPagesTopicExamSpecializedMockListClass = CreateVueComponent(GenPagesTopicExamSpecializedMockList::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTopicExamSpecializedMockList.inheritAttrs, inject = GenPagesTopicExamSpecializedMockList.inject, props = GenPagesTopicExamSpecializedMockList.props, propsNeedCastKeys = GenPagesTopicExamSpecializedMockList.propsNeedCastKeys, emits = GenPagesTopicExamSpecializedMockList.emits, components = GenPagesTopicExamSpecializedMockList.components, styles = GenPagesTopicExamSpecializedMockList.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesTopicExamSpecializedMockList.setup(props as GenPagesTopicExamSpecializedMockList)
@@ -908,6 +916,7 @@ fun definePageRoutes() {
     UniHost.registerPage("pages/topic/exam/history-exam", GenPagesTopicExamHistoryExamClass)
     UniHost.registerPage("pages/topic/exam/history-exam-list", GenPagesTopicExamHistoryExamListClass)
     UniHost.registerPage("pages/topic/exam/mock-exam-record-list", GenPagesTopicExamMockExamRecordListClass)
+    UniHost.registerPage("pages/topic/exam/specialized-mock", GenPagesTopicExamSpecializedMockClass)
     UniHost.registerPage("pages/topic/exam/specialized-mock-list", GenPagesTopicExamSpecializedMockListClass)
     UniHost.registerPage("pages/topic/helper-list", GenPagesTopicHelperListClass)
     UniHost.registerPage("pages/topic/mustRead", GenPagesTopicMustReadClass)

@@ -13,8 +13,8 @@ class EssayTest {
         addProperty("phone", "138" + System.nanoTime().toString().takeLast(8))
     }).i("id")
 
-    private fun sheet(uid: Int, kind: String, name: String) = store.insert("sheets", com.google.gson.JsonParser.parseString(
-        """{"user_id":$uid,"kind":"$kind","name":"$name","paper_id":0,"grade_id":0,"begintime":${System.currentTimeMillis() / 1000},"create_time":"","state":1,"sum_count":2,"true_count":1,"false_count":1,"use_time":"60"}""").asJsonObject)
+    private fun sheet(uid: Int, kind: String, name: String, daysAgo: Int = 0) = store.insert("sheets", com.google.gson.JsonParser.parseString(
+        """{"user_id":$uid,"kind":"$kind","name":"$name","paper_id":0,"grade_id":0,"begintime":${System.currentTimeMillis() / 1000 - daysAgo * 86400L},"create_time":"","state":1,"sum_count":2,"true_count":1,"false_count":1,"use_time":"60"}""").asJsonObject)
 
     private fun tap(screen: String, text: String): String {
         AppDriver.type("tap " + AppDriver.numberOf(screen, text))
@@ -57,5 +57,18 @@ class EssayTest {
         val his = got!![0] as io.dcloud.uts.UTSArray<*>
         assertEquals(1, his.length.toInt())
         assertEquals(id, (his[0] as ISelectData1).answer_sheet_id.toInt())
+    }
+
+    @Test
+    fun theDayFilterReloadsOnlyRecentRecords() {
+        val uid = newUser()
+        sheet(uid, "paper", "近期真题卷")
+        sheet(uid, "paper", "旧真题卷", 10)
+        var s = recordList(uid)
+        assertTrue(s, s.contains("近期真题卷") && s.contains("旧真题卷"))
+        s = tap(s, "近七天")
+        assertTrue(s, s.contains("近期真题卷") && !s.contains("旧真题卷"))
+        s = tap(s, "全部")
+        assertTrue(s, s.contains("旧真题卷"))
     }
 }

@@ -212,4 +212,46 @@ class HomeTest {
         assertEquals("pages/index/yb-list", top().route)
         assertTrue(s, s.contains("申论写作精讲班") || s.contains("行测数量关系突破") || s.contains("结构化面试直播课"))
     }
+
+    private fun mineTab(uid: Int): String {
+        tapTab(home(uid), "我的")
+        return AppDriver.type("wait 1")
+    }
+
+    @Test
+    fun mineTabResumeEntryOpensTheResumeOrItsCreation() {
+        var s = mineTab(3)
+        s = tap(s, "我的简历"); AppDriver.type("wait 1")
+        assertEquals("pages/create-resume/result", top().route)
+        s = mineTab(1)
+        tap(s, "我的简历"); AppDriver.type("wait 1")
+        assertEquals("pages/create-resume/new", top().route)
+    }
+
+    @Test
+    fun mineTabPostJobEntryOpensTheJobFormForAnHr() {
+        val s = mineTab(2)
+        tap(s, "发布职位"); AppDriver.type("wait 1")
+        assertEquals("pages/create-job/index", top().route)
+    }
+
+    @Test
+    fun mineTabPositionEntryOpensThePositionsOfARecruiter() {
+        val u = store.user(2)!!
+        u.addProperty("job_type", 1)
+        try {
+            val s = mineTab(2)
+            assertTrue(s, s.contains("职位管理") && !s.contains("我的简历"))
+            tap(s, "职位管理"); AppDriver.type("wait 1")
+            assertEquals("pages/mine/position", top().route)
+        } finally { u.addProperty("job_type", 0) }
+    }
+
+    @Test
+    fun mineTabEntriesOpenTheirPages() {
+        for ((text, route) in listOf("关注" to "follower", "粉丝" to "fans", "我的视频" to "works", "我的课程" to "course", "观看历史" to "history", "我的订单" to "order")) {
+            tap(mineTab(3), text); AppDriver.type("wait 1")
+            assertEquals("pages/mine/$route", top().route)
+        }
+    }
 }

@@ -10,9 +10,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Resume, jobs and search. The home page's recruit and mine tabs do not link to these pages yet, so a
- * test opens its first page of the area with the app's own navigation from the home page (go) and
- * goes on by taps from there.
+ * Resume, jobs and search. Pages the home page's mine tab links to are reached by taps (fromMine); the
+ * recruit tab does not link to the others yet, so a test opens them with the app's own navigation from
+ * the home page (go) and goes on by taps from there.
  */
 class ResumeJobTest {
     private fun tap(s: String, t: String): String {
@@ -23,6 +23,10 @@ class ResumeJobTest {
     private fun wait() = AppDriver.type("wait 1")
     private fun go(url: String): String {
         navigateTo(NavigateToOptions(url = url))
+        return wait()
+    }
+    private fun fromMine(home: String, entry: String): String {
+        tap(home, "我的"); tap(wait(), entry)
         return wait()
     }
     /** Starts the app logged in: the token and the stored user info, as the log-in leaves them. */
@@ -83,8 +87,7 @@ class ResumeJobTest {
 
     @Test
     fun createResumeChecksEachStepAndSavesTheResume() {
-        startAs(1)
-        var s = go("/pages/create-resume/new?jumpType=1")
+        var s = fromMine(startAs(1), "我的简历")
         s = tap(s, "下一步"); assertTrue(s, s.contains("[toast: 姓名未填]"))
         s = type(s, "姓名", "赵六")
         s = tap(s, "下一步"); assertTrue(s, s.contains("[toast: 请选择性别]"))
@@ -130,8 +133,8 @@ class ResumeJobTest {
 
     @Test
     fun resumeResultOpensTheEditorWithTheResumeAndSavesChanges() {
-        startAs(3)
-        var s = go("/pages/create-resume/result?id=&title=简历详情")
+        var s = fromMine(startAs(3), "我的简历")
+        assertEquals("pages/create-resume/result", route())
         assertTrue(s, s.contains("毕业院校：南京大学") && s.contains("学历：本科"))
         s = tap(s, "简历应用"); s = wait()
         assertEquals("pages/create-resume/edit", route())
@@ -202,8 +205,9 @@ class ResumeJobTest {
 
     @Test
     fun hrEditsAJobFromItsDetail() {
-        startAs(2)
-        var s = go("/pages/mine/position")
+        store.user(2)!!.addProperty("job_type", 1)
+        var s = try { fromMine(startAs(2), "职位管理") } finally { store.user(2)!!.addProperty("job_type", 0) }
+        assertEquals("pages/mine/position", route())
         s = tap(s, "新媒体运营 7000-12000 开放中"); s = wait()
         s = tap(s, "编辑职位"); s = wait()
         assertEquals("pages/create-job/edit", route())

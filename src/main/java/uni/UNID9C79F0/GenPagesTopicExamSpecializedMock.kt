@@ -626,7 +626,7 @@ open class GenPagesTopicExamSpecializedMock : BasePage {
                 // The intro popup is shown before loading begins. It closes only at the end of the
                 // typing animation.
                 createPopup.value = true
-                if (event["redo"] == "1") {
+                if (event["mode"] == "redo") {
                     getList_redo()
                 } else {
                     getList()
