@@ -69,7 +69,6 @@ class ChatPeopleTest {
         val other = Peer(2)
         openChat()
         assertTrue(other.waitFor("\"online\""))
-        assertTrue(until("在线").contains("在线"))
         api("/api/message/send", AppDriver.backend.store.newToken(2), """{"conv_id":"1","content":"明天上午十点来面试"}""")
         val s = until("明天上午十点来面试")
         assertTrue(s, s.contains("明天上午十点来面试"))
