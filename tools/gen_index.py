@@ -56,7 +56,7 @@ for name in sorted(classes):
     out.append('val %sClass = CreateVueComponent(%s::class.java, fun(): VueComponentOptions {\n    return VueComponentOptions(%s)\n}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {\n    return %s\n})\n' % (name, name, ', '.join(opts), make))
 pages = sorted((n for n in classes if classes[n]['sup'] != 'VueComponent' and n in route_of), key=lambda n: (n != ENTRY, route_of[n]))
 reg = ['fun definePageRoutes() {'] + ['    UniHost.registerPage("%s", %sClass%s)' % (route_of[n], n, ', true' if n in TABS else '') for n in pages] + ['}']
-block = '// <registrations> generated from the classes in the build by the app\'s registration script\n' + '\n'.join(out) + '\n/**\n * The first route registered is the one the app opens at start.\n */\n' + '\n'.join(reg) + '\n// </registrations>\n'
+block = '// <registrations> generated from the classes in the build by the app\'s registration script\n' + '\n'.join(out) + '\n/**\n * Every page class in the build, under its route; createApp opens the splash page.\n */\n' + '\n'.join(reg) + '\n// </registrations>\n'
 p = APP + '/index.kt'
 s = open(p, encoding='utf-8').read()
 s = re.sub(r'// <registrations>.*?// </registrations>\n', lambda m: block, s, flags=re.S)

@@ -858,7 +858,7 @@ val GenUniModulesLimeSliderComponentsLSliderLSliderClass = CreateVueComponent(Ge
 })
 
 /**
- * The first route registered is the one the app opens at start.
+ * Every page class in the build, under its route; createApp opens the splash page.
  */
 fun definePageRoutes() {
     UniHost.registerPage("pages/open-screen/index", GenPagesOpenScreenIndexClass)
