@@ -30,7 +30,7 @@ fun searchResult(db: Store, type: String, id: Int, uid: Int, cover: String, titl
         "create_time" to time, "show_num" to shows, "author" to db.brief(uid))
 
 /** The target user of a follow call, under whichever name the caller uses. */
-private fun followTarget(c: Ctx) = c.int("to_user_id", "follow_id", "be_follow_uid", "user_id", "id").also { if (c.db.user(it) == null) throw ApiError("400", "用户不存在") }
+private fun followTarget(c: Ctx) = c.int("to_user_id", "follow_id", "be_follow_uid", "user_id", "id", "api_user_id").also { if (c.db.user(it) == null) throw ApiError("400", "用户不存在") }
 
 internal fun feedApi(s: BackendServer) {
     fun open(db: Store) = db.where("videos") { it.i("status") == 1 && it.i("is_open") == 1 }.sortedByDescending { it.s("create_time") }
@@ -135,7 +135,7 @@ internal fun feedApi(s: BackendServer) {
         "course" to obj("id" to l.i("course_id"), "isSignup" to if (c.db.paidOrder(c.uid, "course", l.i("course_id")) != null) 1 else 0),
         "info" to l.dup().put("is_pay" to if (l.i("is_fee") == 0 || c.db.paidOrder(c.uid, "live", l.i("id")) != null) 1 else 0,
             "like_num" to 0, "collect_num" to 0, "share_num" to 0, "comment_num" to c.db.rows("comments").count { it.s("target") == "live" && it.i("target_id") == l.i("id") }))
-    s.route("/api/live/info") { c -> liveItem(c, c.db.byId("lives", c.int("live_id", "id")) ?: throw ApiError("400", "直播不存在")) }
+    s.route("/api/live/info") { c -> liveItem(c, c.db.byId("lives", c.int("live_id", "id")) ?: c.db.find("lives", "uniqid", c.str("live_id", "id")) ?: throw ApiError("400", "直播不存在")) }
     s.route("/api/live/add") { c ->
         if (c.str("title") == "") throw ApiError("400", "请填写直播标题")
         val l = c.db.insert("lives", c.p.deepCopy().put("user_id" to c.me, "create_time" to System.currentTimeMillis() / 1000, "uniqid" to java.util.UUID.randomUUID().toString().take(12), "status" to 1,

@@ -189,7 +189,7 @@ internal fun jobApi(s: BackendServer) {
         val ids = t.getAsJsonArray("article_ids")?.map { it.asStr() } ?: emptyList()
         val nowSec = System.currentTimeMillis() / 1000
         var l = c.db.where("articles") { it.s("id") in ids }.filter {
-            when (c.int("status")) { 1 -> it.i("enddate") >= nowSec; 2 -> it.i("enddate") < nowSec; else -> true }
+            when (c.int("status")) { 1 -> it.i("begindate") <= nowSec && it.i("enddate") >= nowSec; 2 -> it.i("begindate") > nowSec; 3 -> it.i("enddate") < nowSec; else -> true }
         }.sortedBy { it.i("begindate") }
         if (c.str("order") == "desc") l = l.reversed()
         val o = t.dup(); o.remove("article_ids")

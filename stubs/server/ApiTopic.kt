@@ -138,7 +138,7 @@ private fun gradeList(c: Ctx): List<JsonObject> {
 
 private fun essayItem(c: Ctx, q: JsonObject, n: Int) = Store.copy(q, "t_id", "grade_id", "type", "content", "material", "problem", "ziliao")
     .put("number" to n, "quantity" to 1, "answeranswer" to "", "analysis" to "", "user_sumtime" to 0, "last_user_answer_number" to "1",
-        "problem" to (q.getAsJsonArray("problem")?.objs()?.map { p -> Store.copy(p, "id", "problem", "number", "fraction").put("my_answer" to "", "my_answer_img" to "") } ?: emptyList()))
+        "problem" to (q.getAsJsonArray("problem")?.objs()?.map { p -> Store.copy(p, "id", "problem", "number", "fraction", "limit").put("my_answer" to "", "my_answer_img" to "") } ?: emptyList()))
 
 /** Likeness (0-100) of an essay answer to the reference: the share of the reference's characters it uses. */
 private fun likeness(answer: String, ref: String): Int {
@@ -164,7 +164,7 @@ private fun essaySheet(c: Ctx, qs: List<JsonObject>, kind: String, name: String,
         "essay" to answers, "use_time" to time, "true_count" to 0, "sum_count" to answers.size, "state" to 1, "begintime" to System.currentTimeMillis() / 1000))
     return obj("exam_id" to s.s("id"), "user_id" to c.me.toString(), "type" to (qs.firstOrNull()?.i("type") ?: 6), "grade" to name, "answers" to answers,
         "begintime" to s.i("begintime"), "state" to "1", "material" to (qs.firstOrNull()?.get("material") ?: JsonArray()), "usersum_time" to time.toString(),
-        "usersumtime" to time, "sumsimilarity" to avg, "sumimilarity" to avg, "similarity" to avg, "tsimilarity" to 60, "sum_count" to answers.size,
+        "usersumtime" to time, "sumsimilarity" to avg, "sumimilarity" to 100, "similarity" to avg, "tsimilarity" to 100, "sum_count" to answers.size,
         "questioncorrect" to avg, "nandu" to (qs.firstOrNull()?.i("difficulty") ?: 1))
 }
 

@@ -100,7 +100,12 @@ object UTSEventLoop {
         override fun dispatch(context: CoroutineContext, block: Runnable) = post { block.run() }
     }
 
+    /** How many times the loop was reset (each reset starts a new run of the program). */
+    @Volatile var runs = 0
+        private set
+
     fun reset() {
+        runs++
         queue.clear()
         synchronized(timers) { timers.clear() }
         work.set(0)

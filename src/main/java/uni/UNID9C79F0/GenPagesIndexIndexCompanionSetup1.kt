@@ -82,7 +82,7 @@ internal object GenPagesIndexIndexCompanionSetup1 : (GenPagesIndexIndex) -> Any 
         val requestLocationFunc = requestLocationFunc(getLocation)
         val navChangeTab = navChangeTab(tabActive, requestLocationFunc)
         val navChangeTabRecruit = navChangeTabRecruit(tabActive, hideVideFull, requestLocationFunc)
-        val publishVideo = publishVideo(hidePublishPopup)
+        val publishVideo = PublishVideoAction(hidePublishPopup)
         val publishPaiyipai = publishPaiyipai(hidePublishPopup)
         val getMessageCount = getMessageCount()
         val listenMineChange = listenMineChange(setTuijian)
@@ -284,22 +284,8 @@ internal object GenPagesIndexIndexCompanionSetup1 : (GenPagesIndexIndex) -> Any 
         }
     }
     /**
-     * Closes the popup, resets videoForm to a default ReleaseFrom and stores a resource of type 2.
-     * Both are written before navigating.
-     */
-    private fun publishVideo(hidePublishPopup: () -> Unit): () -> Unit {
-        return fun(){
-            hidePublishPopup()
-            uni_setStorageSync("videoForm", JSON.stringify(ReleaseFrom()))
-            val resource_from = ReleaseFrom(id = null)
-            val resource_type = 2
-            uni_setStorageSync("resource", JSON.stringify(ReleaseInfoToResourceFrom(resource_from, resource_type)))
-            uni_navigateTo(NavigateToOptions(url = "/pages/release-video/index?from=index", animationType = "none"))
-        }
-    }
-    /**
-     * Same flow as publishVideo, but videoForm is preset with fixed fields and the resource type
-     * is 4.
+     * Stores videoForm preset with fixed fields and a resource of type 4, then opens the
+     * paiyipai release page.
      */
     private fun publishPaiyipai(hidePublishPopup: () -> Unit): () -> Unit {
         return fun(){

@@ -4,6 +4,7 @@ import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.`$off` as uni_offEvent
 import io.dcloud.uniapp.extapi.`$on` as uni_onEvent
 import io.dcloud.uniapp.extapi.getElementById
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.rpx2px
 import io.dcloud.uniapp.extapi.showToast
@@ -164,7 +165,13 @@ internal val GenPagesIndexMessageSetup: (__props: GenPagesIndexMessage) -> Any? 
     
     fun jumpPage(item: IMessageListItem) {
         selectedIndex = list.value.indexOf(item);
-        navigateTo(NavigateToOptions(url = "/pages/message/chat?conv_id=" + item.conv_id))
+        if (numberEquals(item.is_system, 1)) {
+            navigateTo(NavigateToOptions(url = "/pages/message-detail/index?title=系统消息&id=" + item.conv_id))
+            return
+        }
+        val me = JSON.parseObject(getStorageSync("userInfo") as? String)?.getNumber("user_id")
+        val itId = if (numberEquals(item.participant1_id, me)) item.participant2_id else item.participant1_id
+        navigateTo(NavigateToOptions(url = "/pages/chat/index?title=" + item.nickname + "&convId=" + item.conv_id + "&itName=" + item.nickname + "&itAvatar=" + item.headimg + "&itId=" + itId.toString(10)))
     }
     
     fun getMessageCount(): UTSPromise<Unit> {

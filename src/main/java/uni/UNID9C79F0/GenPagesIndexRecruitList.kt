@@ -10,6 +10,7 @@ import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._tD
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
@@ -182,6 +183,10 @@ open class GenPagesIndexRecruitList : VueComponent {
                 val _component_ListLoad = resolveComponent("ListLoad")
                 return _cE("view", _uM("class" to "container"), _uA(
                     _cE("view", _uM("style" to _nS(_uM("height" to (unref(statusBarHeight).toString(10) + "px"), "width" to "100%"))), null, 4),
+                    _cE("view", _uM("class" to "tab"), _uA(
+                        _cE("view", _uM("class" to "item"), _uA(_cE("text", _uM("class" to "text active"), _tD(tabColumn.text), 1))),
+                        _cE("image", _uM("src" to default32, "style" to _nS(_uM("width" to "33rpx", "height" to "34rpx")), "onClick" to toSearch))
+                    )),
                     _cE("scroll-view", _uM("show-scrollbar" to false, "refresher-enabled" to true, "refresher-triggered" to unref(pullRefresh), "onRefresherrefresh" to onRefresh, "onScrolltolower" to scrollBottom, "style" to _nS(_uM("padding" to "20rpx", "flex" to "1"))), _uA(
                         _cE("view", _uM("style" to _nS(_uM("display" to "flex", "flex-direction" to "row", "flex-wrap" to "wrap"))), _uA(
                             _cE(Fragment, null, RenderHelpers.renderList(unref(list), fun(i, index, __index, _cached): Any {

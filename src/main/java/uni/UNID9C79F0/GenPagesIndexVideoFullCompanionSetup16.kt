@@ -101,6 +101,8 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
     private val insertEmoj: (String) -> Unit,
     private val openReport: Function<Unit>,
     private val openCommentReport: Function<Unit>,
+    private val recruitItem: GenPagesIndexRecruitFullSwiperItem? = null,
+    private val tabs: Ref<UTSArray<ITabColumnItem>>? = null,
 ): Function0<Any?> {
     // Rebuilds the whole page tree on every render. Each unref() or .value read inside subscribes
     // this render to that ref, so any change re-runs the function.
@@ -119,7 +121,7 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
         // list diffs only those props.
         return _cE("view", _uM("id" to "container", "class" to "conatiner"), _uA(
             _cE("view", _uM("class" to "tab", "style" to _nS(_uM("position" to "fixed", "left" to 0, "paddingTop" to plus(unref(statusBarHeight), 15).toString(10) + "px"))), _uA(
-                _cE(Fragment, null, RenderHelpers.renderList((_ctx as? GenPagesIndexVideoFull)?.tabColumn ?: UTSArray<ITabColumnItem>(), Setup16Lambda1(
+                _cE(Fragment, null, RenderHelpers.renderList(tabs?.value ?: (_ctx as? GenPagesIndexVideoFull)?.tabColumn ?: UTSArray<ITabColumnItem>(), Setup16Lambda1(
                     tabActive,
                     changeTab
                 )), 128),
@@ -153,7 +155,7 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
                     // is the only dynamic prop listed, so only that prop and the change handler
                     // are diffed. changeVideo is the handler that receives swipe changes.
                     _cE("swiper", _uM("key" to 1, "class" to "my_swiper", "current" to unref(currentIndex), "vertical" to true, "indicator-dots" to false, "onChange" to changeVideo), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(unref(fullVideoList), Setup16Lambda2(
+                        _cE(Fragment, null, RenderHelpers.renderList(unref(fullVideoList), recruitItem ?: Setup16Lambda2(
                             shouldShowVideo,
                             autoplay,
                             fullscreenchange,

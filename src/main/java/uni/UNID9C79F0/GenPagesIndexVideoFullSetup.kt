@@ -18,6 +18,7 @@ import io.dcloud.uniapp.runtime.UniTextareaFocusEvent
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.watch
 import io.dcloud.uniapp.vue.WatchOptions
 import io.dcloud.uts.*
@@ -44,9 +45,11 @@ object GenPagesIndexVideoFullSetup : (GenPagesIndexVideoFull) -> Any? {
  * chosen tab (recommended, same city) loaded page by page as the user swipes, play / pause, seek,
  * follow, comments with replies and likes, reports, share, and paid-video unlock. Without
  * showPage (the page), onLoad opens the feed at the video `id` of `category`, or that video
- * alone when `type` is "single".
+ * alone when `type` is "single". With `recruit` it is the recruiting feed (the recruit tab's
+ * Recruit component and /pages/video-full/recruit): /api/recruit/lists, one tab named by the
+ * user's identity, and a 投简历 / 发岗位 button that opens a chat with the poster.
  */
-fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?): Any? {
+fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Boolean = false): Any? {
     run {
         val __ins = getCurrentInstance()!!
         val _ctx = __ins.proxy!!
@@ -88,14 +91,19 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?): Any? {
         val autoplay = ref(true)
         val Iplatform = ref("android")
         val slideMax = ref<Number>(0)
+        val recruitTabs = ref(UTSArray<ITabColumnItem>())
         val emojList = _uA("😀", "😂", "😍", "👍", "🙏", "🎉", "😭", "😡")
         fun readUserInfo() {
             val info = getStorageSync("userInfo")
             val text = if (info is String) info else if (info is UTSJSONObject) JSON.stringify(info) else ""
             if (text != "") userInfo.element.value = JSON.parse<IUserInfo>(text) ?: userInfo.element.value
+            if (recruit) {
+                tabActive.value = if (numberEquals(userInfo.element.value.job_type, 0)) 1 else 2
+                recruitTabs.value = _uA(ITabColumnItem(tabActive.value, if (numberEquals(tabActive.value, 1)) "招聘视频" else "简历视频"))
+            }
         }
         fun current(): IFullVideoItem? = if (currentIndex.value < fullVideoList.value.length) fullVideoList.value[currentIndex.value] else null
-        fun videoContext(item: IFullVideoItem?) = if (item == null) null else createVideoContext("video" + item.uniqid, _ctx)
+        fun videoContext(item: IFullVideoItem?) = if (item == null) null else createVideoContext((if (recruit) "recruit" else "video") + item.uniqid, _ctx)
         val pauseVideo = fun() {
             videoContext(current())?.pause()
             current()?.videoPlayShow = true
@@ -112,7 +120,7 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?): Any? {
                 }
                 loading.element.value = true
                 try {
-                    val res = await(http<newResType>(IParams("/api/video/page", "POST", _uO("city" to city(), "category" to tabActive.value, "page" to page))))
+                    val res = await(if (recruit) http<newResType>(IParams("/api/recruit/lists", "POST", _uO("page" to page))) else http<newResType>(IParams("/api/video/page", "POST", _uO("city" to city(), "category" to tabActive.value, "page" to page))))
                     val list = JSON.parse<UTSArray<IFullVideoItem>>(JSON.stringify(res.data)) ?: UTSArray()
                     list.forEach(fun(v: IFullVideoItem) {
                         v.comments = UTSArray()
@@ -161,6 +169,10 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?): Any? {
             })
         }
         val changeTab = fun(id: Number) {
+            if (recruit) {
+                getVideoList(true)
+                return
+            }
             if (numberEquals(id, 4)) {
                 __ins.emit("hideVideFull")
                 return
@@ -431,14 +443,31 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?): Any? {
         val toPay = GenPagesIndexVideoFullCompanionSetup1ToPay1
         val toSearch = fun() {
             pauseVideo()
-            navigateTo(NavigateToOptions(url = "/pages/search/index"))
+            navigateTo(NavigateToOptions(url = if (recruit) "/pages/search/recruit-search" else "/pages/search/index"))
         }
         val formatSeconds = fun(n: Number): String {
             val s = Math.floor(n).toInt()
             return (s / 60).toString().padStart(2, '0') + ":" + (s % 60).toString().padStart(2, '0')
         }
-        `$on`(EVENT_FULL_VIDEO_TAB_CHANGE, fun(num: Number) { changeTab(num) })
-        `$on`(EVENT_CITY_CHANGE, fun(_: String) { if (numberEquals(tabActive.value, 1)) getVideoList(true) })
+        val toChatFunc = fun(item: IFullVideoItem): UTSPromise<Unit> {
+            return wrapUTSPromise(suspend {
+                try {
+                    val res = await(http<newResType>(IParams("/api/message/convid", "POST", _uO("user_id" to item.user_id))))
+                    val convId = (res.data as UTSJSONObject).get("conv_id").toString()
+                    pauseVideo()
+                    navigateTo(NavigateToOptions(url = "/pages/chat/index?title=" + item.nickname + "&convId=" + convId + "&itName=" + item.nickname + "&itAvatar=" + item.headimg + "&itId=" + item.user_id.toString(10)))
+                } catch (e: Throwable) {
+                    console.log("toChatFunc", e)
+                }
+            })
+        }
+        if (recruit) {
+            `$on`(EVENT_RECRUIT_PAUSE, fun(_: Any?) { pauseVideo() })
+        } else {
+            `$on`(EVENT_VIDEO_PAUSE, fun(_: Any?) { pauseVideo() })
+            `$on`(EVENT_FULL_VIDEO_TAB_CHANGE, fun(num: Number) { changeTab(num) })
+            `$on`(EVENT_CITY_CHANGE, fun(_: String) { if (numberEquals(tabActive.value, 1)) getVideoList(true) })
+        }
         `$on`(EVENT_VIDEO_PAY, fun(id: Any?) {
             fullVideoList.value.forEach(fun(v: IFullVideoItem) { if (v.id.toString() == id.toString()) v.is_pay = 1 })
             fullVideoList.value = fullVideoList.value
@@ -458,6 +487,10 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?): Any? {
                 pauseVideo()
             }
         }, WatchOptions(immediate = true))
-        return GenPagesIndexVideoFullCompanionSetup16(_ctx = _ctx, toSearch = toSearch, fullVideoList = fullVideoList, loading = loading, currentIndex = currentIndex, changeVideo = changeVideo, changeSlidePopup = changeSlidePopup, commentPopup = commentPopup, hideCommentPopup = hideCommentPopup, commentTopId = commentTopId, commentsRefresh = commentsRefresh, commentsScrollBottom = commentsScrollBottom, showInputPopup = showInputPopup, inputContent = inputContent, chooseImg = chooseImg, onShowEmoj = onShowEmoj, hideCommentDetailPopup = hideCommentDetailPopup, commentDetailTopId = commentDetailTopId, commentDtailPullRefresh = commentDtailPullRefresh, commentDetailRefresh = commentDetailRefresh, commentDetailScrollBottom = commentDetailScrollBottom, commentDetailList = commentDetailList, currentComment = currentComment, replayFunc = replayFunc, showCommentDetail = showCommentDetail, commentLikeAdd = commentLikeAdd, commentDtailLoading = commentDtailLoading, commentDtailDone = commentDtailDone, commentDetailPopup = commentDetailPopup, hideInputPopup = hideInputPopup, onInputClick = onInputClick, onInputFocus = onInputFocus, onInputBlur = onInputBlur, inputPlaceHolder = inputPlaceHolder, inputImg = inputImg, clearInputImg = clearInputImg, replayComment = replayComment, keyBoardHeight = keyBoardHeight, emojList = emojList, inputFocus = inputFocus, inputPopup = inputPopup, videoOperate = videoOperate, reportId = reportId, reportPopup = reportPopup, videoReportChange = videoReportChange, commentOperate = commentOperate, commentReportId = commentReportId, commentReportPopup = commentReportPopup, commentReportChange = commentReportChange, sharePopup = sharePopup, sharePopupText = sharePopupText, changeIfShareShow = changeIfShareShow, tabActive = tabActive, changeTab = changeTab, shouldShowVideo = shouldShowVideo, autoplay = autoplay, fullscreenchange = fullscreenchange, timeupdate = timeupdate, waitingFunc = waitingFunc, longpressFunc = longpressFunc, playVideo = playVideo, userInfo = userInfo, commentShow = commentShow, getVideoOrientation = getVideoOrientation, fullScreenFunc = fullScreenFunc, Iplatform = Iplatform, slideMax = slideMax, slideChanging = slideChanging, dragend = dragend, dragstart = dragstart, playFunc = playFunc, endFunc = endFunc, swiperClick = swiperClick, toDetail = toDetail, followUser = followUser, videoLikeAdd = videoLikeAdd, videoCollect = videoCollect, deleteVideo = deleteVideo, toLivePage = toLivePage, toPay = toPay, formatSeconds = formatSeconds, commentLongpressFunc = commentLongpressFunc, insertEmoj = insertEmoj, openReport = openReport, openCommentReport = openCommentReport)
+        return GenPagesIndexVideoFullCompanionSetup16(_ctx = _ctx, toSearch = toSearch, fullVideoList = fullVideoList, loading = loading, currentIndex = currentIndex, changeVideo = changeVideo, changeSlidePopup = changeSlidePopup, commentPopup = commentPopup, hideCommentPopup = hideCommentPopup, commentTopId = commentTopId, commentsRefresh = commentsRefresh, commentsScrollBottom = commentsScrollBottom, showInputPopup = showInputPopup, inputContent = inputContent, chooseImg = chooseImg, onShowEmoj = onShowEmoj, hideCommentDetailPopup = hideCommentDetailPopup, commentDetailTopId = commentDetailTopId, commentDtailPullRefresh = commentDtailPullRefresh, commentDetailRefresh = commentDetailRefresh, commentDetailScrollBottom = commentDetailScrollBottom, commentDetailList = commentDetailList, currentComment = currentComment, replayFunc = replayFunc, showCommentDetail = showCommentDetail, commentLikeAdd = commentLikeAdd, commentDtailLoading = commentDtailLoading, commentDtailDone = commentDtailDone, commentDetailPopup = commentDetailPopup, hideInputPopup = hideInputPopup, onInputClick = onInputClick, onInputFocus = onInputFocus, onInputBlur = onInputBlur, inputPlaceHolder = inputPlaceHolder, inputImg = inputImg, clearInputImg = clearInputImg, replayComment = replayComment, keyBoardHeight = keyBoardHeight, emojList = emojList, inputFocus = inputFocus, inputPopup = inputPopup, videoOperate = videoOperate, reportId = reportId, reportPopup = reportPopup, videoReportChange = videoReportChange, commentOperate = commentOperate, commentReportId = commentReportId, commentReportPopup = commentReportPopup, commentReportChange = commentReportChange, sharePopup = sharePopup, sharePopupText = sharePopupText, changeIfShareShow = changeIfShareShow, tabActive = tabActive, changeTab = changeTab, shouldShowVideo = shouldShowVideo, autoplay = autoplay, fullscreenchange = fullscreenchange, timeupdate = timeupdate, waitingFunc = waitingFunc, longpressFunc = longpressFunc, playVideo = playVideo, userInfo = userInfo, commentShow = commentShow, getVideoOrientation = getVideoOrientation, fullScreenFunc = fullScreenFunc, Iplatform = Iplatform, slideMax = slideMax, slideChanging = slideChanging, dragend = dragend, dragstart = dragstart, playFunc = playFunc, endFunc = endFunc, swiperClick = swiperClick, toDetail = toDetail, followUser = followUser, videoLikeAdd = videoLikeAdd, videoCollect = videoCollect, deleteVideo = deleteVideo, toLivePage = toLivePage, toPay = toPay, formatSeconds = formatSeconds, commentLongpressFunc = commentLongpressFunc, insertEmoj = insertEmoj, openReport = openReport, openCommentReport = openCommentReport,
+            recruitItem = if (!recruit) null else GenPagesIndexRecruitFullSwiperItem(shouldShowVideo, fullscreenchange, timeupdate, longpressFunc, playVideo, userInfo, commentShow, getVideoOrientation, fullScreenFunc,
+                changeSlidePopup, Iplatform, resolveEasyComponent("l-slider", GenUniModulesLimeSliderComponentsLSliderLSliderClass), slideMax, slideChanging, dragend, dragstart, commentPopup,
+                playFunc, endFunc, swiperClick, toDetail, followUser, fun(id: Number) = videoLikeAdd(id, 0), fun(id: Number) = videoCollect(id, 0), toChatFunc),
+            tabs = if (recruit) recruitTabs else null)
     }
 }

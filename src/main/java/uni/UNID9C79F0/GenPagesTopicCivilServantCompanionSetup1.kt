@@ -446,9 +446,7 @@ internal object GenPagesTopicCivilServantCompanionSetup1 : (GenPagesTopicCivilSe
             })
         }
         val addLookMes = ::gen_addLookMes_fn
-        val goMustRead = fun(id: Number) {
-            addLookMes(id)
-        }
+        val goMustRead = GoMustRead(addLookMes)
         fun gen_getQuestionList_fn(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
                 try {
@@ -604,7 +602,7 @@ internal object GenPagesTopicCivilServantCompanionSetup1 : (GenPagesTopicCivilSe
                     }
                     numberEquals(goTestType, 6) -> {
                         if (await(checkFinish_shenlun(type)) as Boolean) {
-                            navigateTo(NavigateToOptions(url = "/pages/topic/question-input?id=" + id.toString(10) + "&type=" + type.toString(10) + "&name=" + name))
+                            navigateTo(NavigateToOptions(url = "/pages/topic/question-input?type_id=" + id.toString(10) + "&type=" + type.toString(10) + "&title=" + name))
                         } else {
                             popup_reset.value = true
                         }
@@ -711,7 +709,7 @@ internal object GenPagesTopicCivilServantCompanionSetup1 : (GenPagesTopicCivilSe
                             "key" to index,
                             "class" to "dh-question-item",
                             "onClick" to fun() {
-                                openChild(index)
+                                if (__props.tabColumnName == "必读") goMustRead(item.id) else openChild(index)
                             }
                         ), _uA(
                             _cE("text", _uM("class" to "dh-question-name"), _tD(item.name)),
@@ -734,10 +732,7 @@ internal object GenPagesTopicCivilServantCompanionSetup1 : (GenPagesTopicCivilSe
                         _cE(Fragment, null, RenderHelpers.renderList(listMap[unref(tabActiveVideo) - 1].list, fun(item, index, __index, _cached): Any {
                             return _cE("view", _uM(
                                 "key" to index,
-                                "class" to "dh-video-item",
-                                "onClick" to fun() {
-                                    goMustRead(item.id)
-                                }
+                                "class" to "dh-video-item"
                             ), _uA(
                                 _cE("text", null, _tD(item.title))
                             ))

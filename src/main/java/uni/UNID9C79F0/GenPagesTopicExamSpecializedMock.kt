@@ -385,7 +385,7 @@ open class GenPagesTopicExamSpecializedMock : BasePage {
             val clearTimer = ::gen_clearTimer_fn
 
             val toResult = fun(resultType: Number) {
-                uni_navigateTo(NavigateToOptions(url = "/pages/topic/exam/result?type=" + resultType.toString(10)))
+                uni_navigateTo(NavigateToOptions(url = "/pages/topic/result?type=" + resultType.toString(10)))
             }
 
             fun submitFunc(subType: Number = 1): UTSPromise<Unit> {
@@ -663,6 +663,11 @@ open class GenPagesTopicExamSpecializedMock : BasePage {
                                 _cE("scroll-view", _uM("class" to "exam-item", "scroll-y" to true, "scroll-top" to scrollTop.value, "style" to _nS(_uM("transform" to ("translateY(" + (item.moveTop ?: 0).toString(10) + "px)")))), _uA(
                                     _cE("text", _uM("class" to "exam-type"), _tD(questionTypeName(item.type)), 1),
                                     _cE("rich-text", _uM("nodes" to item.content), null, 8, _uA("nodes")),
+                                    _cE(Fragment, null, RenderHelpers.renderList(item.option ?: _uA<optionItem>(), fun(o: optionItem, _i: Number, __i: Number, _c: Any?): Any {
+                                        return _cE("text", _uM("class" to "exam-option", "onClick" to fun() {
+                                            toSwiperNext(index, o.key, item.type)
+                                        }), o.key + ". " + o.value)
+                                    }), 128),
                                     if (showAnalysis.value) {
                                         _cE("text", _uM("class" to "exam-analysis"), _tD(item.myChoiced), 1)
                                     } else {

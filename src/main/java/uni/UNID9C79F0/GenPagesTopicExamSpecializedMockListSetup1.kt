@@ -44,7 +44,7 @@ object GenPagesTopicExamSpecializedMockListSetup1: Function1<GenPagesTopicExamSp
         fun gotoExam(index: Number, mockName: String, show: Number = 0) {
             // The difficulty list is JSON-encoded and URI-encoded so it survives as one query
             // value; the detail page also gets the active index into that list.
-            uni_navigateTo(NavigateToOptions(url = "/pages/exercise/SpecializedMockDetail/index?show=" + show + "&secKey=" + index + "&seriesName=" + mockName + "&drapListTabColumn=" + encodeURIComponent(JSON.stringify(drapListTabColumn.value)) + "&drapListTabActive=" + drapListTabActive.value))
+            uni_navigateTo(NavigateToOptions(url = "/pages/topic/exam/specialized-mock?id=" + testlistTabColumn.value[index].id.toString(10) + "&name=" + mockName + "&difficulty=" + drapListTabColumn.value[drapListTabActive.value].difficulty))
         }
         // Formats a unix timestamp in seconds as year/month/day
         val timestampToTime = fun(timestamp: Number?): String {

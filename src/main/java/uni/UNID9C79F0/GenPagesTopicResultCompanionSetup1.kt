@@ -181,24 +181,24 @@ internal object GenPagesTopicResultCompanionSetup1 : (GenPagesTopicResult) -> An
         val gotoHelper = ::gen_gotoHelper_fn
         onLoad(fun(event: OnLoadOptions) {
             // A missing id becomes "", which falls through to the ITopicStudy branch below.
-            shuati_id.value = event["id"] ?: (when (event["type"]) { "6" -> "5"; "5" -> "6"; else -> event["type"] ?: "" })
+            shuati_id.value = event["id"] ?: event["type"] ?: ""
             shuati_name.value = if (event["name"] == null) {
                 "答题详情";
             } else {
                 decodeURIComponent(event["name"]!!.toString()) ?: "";
             }
             // Without a data argument the default objects above stay and no ring is drawn.
-            val data = event["data"] ?: encodeURIComponent(getStorageSync(when (shuati_id.value) { "5" -> "shenlun_result"; "6" -> "write_result"; else -> "dtk_result" }) as? String ?: "")
+            val data = event["data"] ?: encodeURIComponent(getStorageSync(when (shuati_id.value) { "6" -> "shenlun_result"; "5" -> "write_result"; else -> "dtk_result" }) as? String ?: "")
             if (data != null) {
                 val json = decodeURIComponent(data) ?: "";
-                // Id "5" carries ITopicStudyShenlun JSON, "6" ITopicStudyWrite, and any other id
+                // Id "6" carries ITopicStudyShenlun JSON, "5" ITopicStudyWrite, and any other id
                 // ITopicStudy. If parsing returns null, the current value is kept.
-                if (shuati_id.value == "5") {
+                if (shuati_id.value == "6") {
                     val result = JSON.parse<ITopicStudyShenlun>(json);
                     if (result != null) {
                         shenlun_data.value = result;
                     }
-                } else if (shuati_id.value == "6") {
+                } else if (shuati_id.value == "5") {
                     val result = JSON.parse<ITopicStudyWrite>(json);
                     if (result != null) {
                         write_data.value = result;

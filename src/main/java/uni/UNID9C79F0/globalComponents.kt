@@ -19,4 +19,5 @@ fun defineGlobalComponents() {
     registerGlobalComponent("VideoItem", GenComponentsVideoItemIndexClass)
     registerGlobalComponent("CourseItem", GenComponentsCourseItemIndexClass)
     registerGlobalComponent("SendVoice", GenComponentsSendVoiceIndexClass)
+    registerGlobalComponent("Recruit", GenComponentsRecruitIndexClass)
 }

@@ -129,6 +129,14 @@ val GenComponentsHeadBlockIndexClass = CreateVueComponent(GenComponentsHeadBlock
     return GenComponentsHeadBlockIndex(instance)
 })
 
+val GenComponentsICalendarCalendarClass = CreateVueComponent(GenComponentsICalendarCalendar::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsICalendarCalendar.inheritAttrs, inject = GenComponentsICalendarCalendar.inject, props = GenComponentsICalendarCalendar.props, propsNeedCastKeys = GenComponentsICalendarCalendar.propsNeedCastKeys, emits = GenComponentsICalendarCalendar.emits, components = GenComponentsICalendarCalendar.components, styles = GenComponentsICalendarCalendar.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsICalendarCalendar.setup(props as GenComponentsICalendarCalendar)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsICalendarCalendar(instance)
+})
+
 val GenComponentsIRichtextIndexClass = CreateVueComponent(GenComponentsIRichtextIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsIRichtextIndex.inheritAttrs, inject = GenComponentsIRichtextIndex.inject, props = GenComponentsIRichtextIndex.props, propsNeedCastKeys = GenComponentsIRichtextIndex.propsNeedCastKeys, emits = GenComponentsIRichtextIndex.emits, components = GenComponentsIRichtextIndex.components, styles = GenComponentsIRichtextIndex.styles, setup = fun(props: VueComponent): Any? {
         return GenComponentsIRichtextIndex.setup(props as GenComponentsIRichtextIndex)
@@ -143,6 +151,14 @@ val GenComponentsListLoadIndexClass = CreateVueComponent(GenComponentsListLoadIn
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenComponentsListLoadIndex(instance)
+})
+
+val GenComponentsRecruitIndexClass = CreateVueComponent(GenComponentsRecruitIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsRecruitIndex.inheritAttrs, inject = GenComponentsRecruitIndex.inject, props = GenComponentsRecruitIndex.props, propsNeedCastKeys = GenComponentsRecruitIndex.propsNeedCastKeys, emits = GenComponentsRecruitIndex.emits, components = GenComponentsRecruitIndex.components, styles = GenComponentsRecruitIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsRecruitIndex.setup(props as GenComponentsRecruitIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsRecruitIndex(instance)
 })
 
 val GenComponentsRecruitItemIndexClass = CreateVueComponent(GenComponentsRecruitItemIndex::class.java, fun(): VueComponentOptions {
@@ -223,12 +239,44 @@ val GenPagesArticleDetailClass = CreateVueComponent(GenPagesArticleDetail::class
     return GenPagesArticleDetail(instance, renderer)
 })
 
+val GenPagesArticleDetailNewsClass = CreateVueComponent(GenPagesArticleDetailNews::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesArticleDetailNews.inheritAttrs, inject = GenPagesArticleDetailNews.inject, props = GenPagesArticleDetailNews.props, propsNeedCastKeys = GenPagesArticleDetailNews.propsNeedCastKeys, emits = GenPagesArticleDetailNews.emits, components = GenPagesArticleDetailNews.components, styles = GenPagesArticleDetailNews.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesArticleDetailNews.setup(props as GenPagesArticleDetailNews)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesArticleDetailNews(instance, renderer)
+})
+
+val GenPagesArticleFilterClass = CreateVueComponent(GenPagesArticleFilter::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesArticleFilter.inheritAttrs, inject = GenPagesArticleFilter.inject, props = GenPagesArticleFilter.props, propsNeedCastKeys = GenPagesArticleFilter.propsNeedCastKeys, emits = GenPagesArticleFilter.emits, components = GenPagesArticleFilter.components, styles = GenPagesArticleFilter.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesArticleFilter.setup(props as GenPagesArticleFilter)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesArticleFilter(instance, renderer)
+})
+
 val GenPagesArticleListClass = CreateVueComponent(GenPagesArticleList::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesArticleList.inheritAttrs, inject = GenPagesArticleList.inject, props = GenPagesArticleList.props, propsNeedCastKeys = GenPagesArticleList.propsNeedCastKeys, emits = GenPagesArticleList.emits, components = GenPagesArticleList.components, styles = GenPagesArticleList.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesArticleList.setup(props as GenPagesArticleList)
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenPagesArticleList(instance, renderer)
+})
+
+val GenPagesArticleListNewsClass = CreateVueComponent(GenPagesArticleListNews::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesArticleListNews.inheritAttrs, inject = GenPagesArticleListNews.inject, props = GenPagesArticleListNews.props, propsNeedCastKeys = GenPagesArticleListNews.propsNeedCastKeys, emits = GenPagesArticleListNews.emits, components = GenPagesArticleListNews.components, styles = GenPagesArticleListNews.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesArticleListNews.setup(props as GenPagesArticleListNews)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesArticleListNews(instance, renderer)
+})
+
+val GenPagesArticleListNewsYouxuanClass = CreateVueComponent(GenPagesArticleListNewsYouxuan::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesArticleListNewsYouxuan.inheritAttrs, inject = GenPagesArticleListNewsYouxuan.inject, props = GenPagesArticleListNewsYouxuan.props, propsNeedCastKeys = GenPagesArticleListNewsYouxuan.propsNeedCastKeys, emits = GenPagesArticleListNewsYouxuan.emits, components = GenPagesArticleListNewsYouxuan.components, styles = GenPagesArticleListNewsYouxuan.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesArticleListNewsYouxuan.setup(props as GenPagesArticleListNewsYouxuan)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesArticleListNewsYouxuan(instance, renderer)
 })
 
 val GenPagesArticlePlanClass = CreateVueComponent(GenPagesArticlePlan::class.java, fun(): VueComponentOptions {
@@ -327,6 +375,30 @@ val GenPagesCreateJobIndexClass = CreateVueComponent(GenPagesCreateJobIndex::cla
     return GenPagesCreateJobIndex(instance, renderer)
 })
 
+val GenPagesCreateResumeAiClass = CreateVueComponent(GenPagesCreateResumeAi::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesCreateResumeAi.inheritAttrs, inject = GenPagesCreateResumeAi.inject, props = GenPagesCreateResumeAi.props, propsNeedCastKeys = GenPagesCreateResumeAi.propsNeedCastKeys, emits = GenPagesCreateResumeAi.emits, components = GenPagesCreateResumeAi.components, styles = GenPagesCreateResumeAi.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesCreateResumeAi.setup(props as GenPagesCreateResumeAi)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesCreateResumeAi(instance, renderer)
+})
+
+val GenPagesCreateResumeAiUploadClass = CreateVueComponent(GenPagesCreateResumeAiUpload::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesCreateResumeAiUpload.inheritAttrs, inject = GenPagesCreateResumeAiUpload.inject, props = GenPagesCreateResumeAiUpload.props, propsNeedCastKeys = GenPagesCreateResumeAiUpload.propsNeedCastKeys, emits = GenPagesCreateResumeAiUpload.emits, components = GenPagesCreateResumeAiUpload.components, styles = GenPagesCreateResumeAiUpload.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesCreateResumeAiUpload.setup(props as GenPagesCreateResumeAiUpload)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesCreateResumeAiUpload(instance, renderer)
+})
+
+val GenPagesCreateResumeCustomClass = CreateVueComponent(GenPagesCreateResumeCustom::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesCreateResumeCustom.inheritAttrs, inject = GenPagesCreateResumeCustom.inject, props = GenPagesCreateResumeCustom.props, propsNeedCastKeys = GenPagesCreateResumeCustom.propsNeedCastKeys, emits = GenPagesCreateResumeCustom.emits, components = GenPagesCreateResumeCustom.components, styles = GenPagesCreateResumeCustom.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesCreateResumeCustom.setup(props as GenPagesCreateResumeCustom)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesCreateResumeCustom(instance, renderer)
+})
+
 val GenPagesCreateResumeEditClass = CreateVueComponent(GenPagesCreateResumeEdit::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesCreateResumeEdit.inheritAttrs, inject = GenPagesCreateResumeEdit.inject, props = GenPagesCreateResumeEdit.props, propsNeedCastKeys = GenPagesCreateResumeEdit.propsNeedCastKeys, emits = GenPagesCreateResumeEdit.emits, components = GenPagesCreateResumeEdit.components, styles = GenPagesCreateResumeEdit.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesCreateResumeEdit.setup(props as GenPagesCreateResumeEdit)
@@ -343,12 +415,28 @@ val GenPagesCreateResumeNewClass = CreateVueComponent(GenPagesCreateResumeNew::c
     return GenPagesCreateResumeNew(instance)
 })
 
+val GenPagesCreateResumePreviewClass = CreateVueComponent(GenPagesCreateResumePreview::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesCreateResumePreview.inheritAttrs, inject = GenPagesCreateResumePreview.inject, props = GenPagesCreateResumePreview.props, propsNeedCastKeys = GenPagesCreateResumePreview.propsNeedCastKeys, emits = GenPagesCreateResumePreview.emits, components = GenPagesCreateResumePreview.components, styles = GenPagesCreateResumePreview.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesCreateResumePreview.setup(props as GenPagesCreateResumePreview)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesCreateResumePreview(instance, renderer ?: "")
+})
+
 val GenPagesCreateResumeResultClass = CreateVueComponent(GenPagesCreateResumeResult::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesCreateResumeResult.inheritAttrs, inject = GenPagesCreateResumeResult.inject, props = GenPagesCreateResumeResult.props, propsNeedCastKeys = GenPagesCreateResumeResult.propsNeedCastKeys, emits = GenPagesCreateResumeResult.emits, components = GenPagesCreateResumeResult.components, styles = GenPagesCreateResumeResult.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesCreateResumeResult.setup(props as GenPagesCreateResumeResult)
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenPagesCreateResumeResult(instance, renderer ?: "")
+})
+
+val GenPagesCreateResumeSelectPositionClass = CreateVueComponent(GenPagesCreateResumeSelectPosition::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesCreateResumeSelectPosition.inheritAttrs, inject = GenPagesCreateResumeSelectPosition.inject, props = GenPagesCreateResumeSelectPosition.props, propsNeedCastKeys = GenPagesCreateResumeSelectPosition.propsNeedCastKeys, emits = GenPagesCreateResumeSelectPosition.emits, components = GenPagesCreateResumeSelectPosition.components, styles = GenPagesCreateResumeSelectPosition.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesCreateResumeSelectPosition.setup(props as GenPagesCreateResumeSelectPosition)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesCreateResumeSelectPosition(instance, renderer)
 })
 
 val GenPagesCreateResumeSelectProfessionClass = CreateVueComponent(GenPagesCreateResumeSelectProfession::class.java, fun(): VueComponentOptions {
@@ -439,6 +527,30 @@ val GenPagesIndexYbListClass = CreateVueComponent(GenPagesIndexYbList::class.jav
     return GenPagesIndexYbList(instance, renderer)
 })
 
+val GenPagesInvitationIndexClass = CreateVueComponent(GenPagesInvitationIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", setup = fun(props: VueComponent): Any? {
+        return GenPagesInvitationIndex.setup(props as GenPagesInvitationIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesInvitationIndex(instance, renderer)
+})
+
+val GenPagesInvitationInvitedListClass = CreateVueComponent(GenPagesInvitationInvitedList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesInvitationInvitedList.inheritAttrs, inject = GenPagesInvitationInvitedList.inject, props = GenPagesInvitationInvitedList.props, propsNeedCastKeys = GenPagesInvitationInvitedList.propsNeedCastKeys, emits = GenPagesInvitationInvitedList.emits, components = GenPagesInvitationInvitedList.components, styles = GenPagesInvitationInvitedList.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesInvitationInvitedList.setup(props as GenPagesInvitationInvitedList)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesInvitationInvitedList(instance, renderer)
+})
+
+val GenPagesInvitationPosterClass = CreateVueComponent(GenPagesInvitationPoster::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesInvitationPoster.inheritAttrs, inject = GenPagesInvitationPoster.inject, props = GenPagesInvitationPoster.props, propsNeedCastKeys = GenPagesInvitationPoster.propsNeedCastKeys, emits = GenPagesInvitationPoster.emits, components = GenPagesInvitationPoster.components, styles = GenPagesInvitationPoster.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesInvitationPoster.setup(props as GenPagesInvitationPoster)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesInvitationPoster(instance, renderer)
+})
+
 val GenPagesJobHrResumeFilterClass = CreateVueComponent(GenPagesJobHrResumeFilter::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesJobHrResumeFilter.inheritAttrs, inject = GenPagesJobHrResumeFilter.inject, props = GenPagesJobHrResumeFilter.props, propsNeedCastKeys = GenPagesJobHrResumeFilter.propsNeedCastKeys, emits = GenPagesJobHrResumeFilter.emits, components = GenPagesJobHrResumeFilter.components, styles = GenPagesJobHrResumeFilter.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesJobHrResumeFilter.setup(props as GenPagesJobHrResumeFilter)
@@ -469,6 +581,22 @@ val GenPagesJobUserJobListClass = CreateVueComponent(GenPagesJobUserJobList::cla
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenPagesJobUserJobList(instance, renderer)
+})
+
+val GenPagesLiveCameraRtmpClass = CreateVueComponent(GenPagesLiveCameraRtmp::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesLiveCameraRtmp.inheritAttrs, inject = GenPagesLiveCameraRtmp.inject, props = GenPagesLiveCameraRtmp.props, propsNeedCastKeys = GenPagesLiveCameraRtmp.propsNeedCastKeys, emits = GenPagesLiveCameraRtmp.emits, components = GenPagesLiveCameraRtmp.components, styles = GenPagesLiveCameraRtmp.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesLiveCameraRtmp.setup(props as GenPagesLiveCameraRtmp)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesLiveCameraRtmp(instance, renderer)
+})
+
+val GenPagesLiveIndexClass = CreateVueComponent(GenPagesLiveIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesLiveIndex.inheritAttrs, inject = GenPagesLiveIndex.inject, props = GenPagesLiveIndex.props, propsNeedCastKeys = GenPagesLiveIndex.propsNeedCastKeys, emits = GenPagesLiveIndex.emits, components = GenPagesLiveIndex.components, styles = GenPagesLiveIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesLiveIndex.setup(props as GenPagesLiveIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesLiveIndex(instance, renderer)
 })
 
 val GenPagesLivePayClass = CreateVueComponent(GenPagesLivePay::class.java, fun(): VueComponentOptions {
@@ -511,6 +639,30 @@ val GenPagesMessageDetailIndexClass = CreateVueComponent(GenPagesMessageDetailIn
     return GenPagesMessageDetailIndex(instance, renderer)
 })
 
+val GenPagesMineAssistantClass = CreateVueComponent(GenPagesMineAssistant::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineAssistant.inheritAttrs, inject = GenPagesMineAssistant.inject, props = GenPagesMineAssistant.props, propsNeedCastKeys = GenPagesMineAssistant.propsNeedCastKeys, emits = GenPagesMineAssistant.emits, components = GenPagesMineAssistant.components, styles = GenPagesMineAssistant.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMineAssistant.setup(props as GenPagesMineAssistant)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesMineAssistant(instance, renderer ?: "")
+})
+
+val GenPagesMineBusinessClass = CreateVueComponent(GenPagesMineBusiness::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineBusiness.inheritAttrs, inject = GenPagesMineBusiness.inject, props = GenPagesMineBusiness.props, propsNeedCastKeys = GenPagesMineBusiness.propsNeedCastKeys, emits = GenPagesMineBusiness.emits, components = GenPagesMineBusiness.components, styles = GenPagesMineBusiness.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMineBusiness.setup(props as GenPagesMineBusiness)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesMineBusiness(instance, renderer ?: "")
+})
+
+val GenPagesMineCertifyClass = CreateVueComponent(GenPagesMineCertify::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineCertify.inheritAttrs, inject = GenPagesMineCertify.inject, props = GenPagesMineCertify.props, propsNeedCastKeys = GenPagesMineCertify.propsNeedCastKeys, emits = GenPagesMineCertify.emits, components = GenPagesMineCertify.components, styles = GenPagesMineCertify.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMineCertify.setup(props as GenPagesMineCertify)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesMineCertify(instance, renderer)
+})
+
 val GenPagesMineCourseClass = CreateVueComponent(GenPagesMineCourse::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineCourse.inheritAttrs, inject = GenPagesMineCourse.inject, props = GenPagesMineCourse.props, propsNeedCastKeys = GenPagesMineCourse.propsNeedCastKeys, emits = GenPagesMineCourse.emits, components = GenPagesMineCourse.components, styles = GenPagesMineCourse.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesMineCourse.setup(props as GenPagesMineCourse)
@@ -551,6 +703,38 @@ val GenPagesMineHistoryClass = CreateVueComponent(GenPagesMineHistory::class.jav
     return GenPagesMineHistory(instance, renderer)
 })
 
+val GenPagesMineHrcertifyClass = CreateVueComponent(GenPagesMineHrcertify::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineHrcertify.inheritAttrs, inject = GenPagesMineHrcertify.inject, props = GenPagesMineHrcertify.props, propsNeedCastKeys = GenPagesMineHrcertify.propsNeedCastKeys, emits = GenPagesMineHrcertify.emits, components = GenPagesMineHrcertify.components, styles = GenPagesMineHrcertify.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMineHrcertify.setup(props as GenPagesMineHrcertify)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesMineHrcertify(instance, renderer)
+})
+
+val GenPagesMineInfoClass = CreateVueComponent(GenPagesMineInfo::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineInfo.inheritAttrs, inject = GenPagesMineInfo.inject, props = GenPagesMineInfo.props, propsNeedCastKeys = GenPagesMineInfo.propsNeedCastKeys, emits = GenPagesMineInfo.emits, components = GenPagesMineInfo.components, styles = GenPagesMineInfo.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMineInfo.setup(props as GenPagesMineInfo)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesMineInfo(instance, renderer)
+})
+
+val GenPagesMineLoveClass = CreateVueComponent(GenPagesMineLove::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineLove.inheritAttrs, inject = GenPagesMineLove.inject, props = GenPagesMineLove.props, propsNeedCastKeys = GenPagesMineLove.propsNeedCastKeys, emits = GenPagesMineLove.emits, components = GenPagesMineLove.components, styles = GenPagesMineLove.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMineLove.setup(props as GenPagesMineLove)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesMineLove(instance, renderer)
+})
+
+val GenPagesMineMyAppointmentClass = CreateVueComponent(GenPagesMineMyAppointment::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineMyAppointment.inheritAttrs, inject = GenPagesMineMyAppointment.inject, props = GenPagesMineMyAppointment.props, propsNeedCastKeys = GenPagesMineMyAppointment.propsNeedCastKeys, emits = GenPagesMineMyAppointment.emits, components = GenPagesMineMyAppointment.components, styles = GenPagesMineMyAppointment.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMineMyAppointment.setup(props as GenPagesMineMyAppointment)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesMineMyAppointment(instance, renderer)
+})
+
 val GenPagesMineOrderClass = CreateVueComponent(GenPagesMineOrder::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineOrder.inheritAttrs, inject = GenPagesMineOrder.inject, props = GenPagesMineOrder.props, propsNeedCastKeys = GenPagesMineOrder.propsNeedCastKeys, emits = GenPagesMineOrder.emits, components = GenPagesMineOrder.components, styles = GenPagesMineOrder.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesMineOrder.setup(props as GenPagesMineOrder)
@@ -583,6 +767,22 @@ val GenPagesMinePositionDetailClass = CreateVueComponent(GenPagesMinePositionDet
     return GenPagesMinePositionDetail(instance, renderer)
 })
 
+val GenPagesMineResumeClass = CreateVueComponent(GenPagesMineResume::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineResume.inheritAttrs, inject = GenPagesMineResume.inject, props = GenPagesMineResume.props, propsNeedCastKeys = GenPagesMineResume.propsNeedCastKeys, emits = GenPagesMineResume.emits, components = GenPagesMineResume.components, styles = GenPagesMineResume.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMineResume.setup(props as GenPagesMineResume)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesMineResume(instance, renderer)
+})
+
+val GenPagesMineWalletClass = CreateVueComponent(GenPagesMineWallet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineWallet.inheritAttrs, inject = GenPagesMineWallet.inject, props = GenPagesMineWallet.props, propsNeedCastKeys = GenPagesMineWallet.propsNeedCastKeys, emits = GenPagesMineWallet.emits, components = GenPagesMineWallet.components, styles = GenPagesMineWallet.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesMineWallet.setup(props as GenPagesMineWallet)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesMineWallet(instance, renderer)
+})
+
 val GenPagesMineWorksClass = CreateVueComponent(GenPagesMineWorks::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMineWorks.inheritAttrs, inject = GenPagesMineWorks.inject, props = GenPagesMineWorks.props, propsNeedCastKeys = GenPagesMineWorks.propsNeedCastKeys, emits = GenPagesMineWorks.emits, components = GenPagesMineWorks.components, styles = GenPagesMineWorks.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesMineWorks.setup(props as GenPagesMineWorks)
@@ -599,6 +799,38 @@ val GenPagesOpenScreenIndexClass = CreateVueComponent(GenPagesOpenScreenIndex::c
     return GenPagesOpenScreenIndex(instance, renderer ?: "")
 })
 
+val GenPagesPayHelpPayClass = CreateVueComponent(GenPagesPayHelpPay::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPayHelpPay.inheritAttrs, inject = GenPagesPayHelpPay.inject, props = GenPagesPayHelpPay.props, propsNeedCastKeys = GenPagesPayHelpPay.propsNeedCastKeys, emits = GenPagesPayHelpPay.emits, components = GenPagesPayHelpPay.components, styles = GenPagesPayHelpPay.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesPayHelpPay.setup(props as GenPagesPayHelpPay)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesPayHelpPay(instance, renderer)
+})
+
+val GenPagesPositionDetailIndexClass = CreateVueComponent(GenPagesPositionDetailIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPositionDetailIndex.inheritAttrs, inject = GenPagesPositionDetailIndex.inject, props = GenPagesPositionDetailIndex.props, propsNeedCastKeys = GenPagesPositionDetailIndex.propsNeedCastKeys, emits = GenPagesPositionDetailIndex.emits, components = GenPagesPositionDetailIndex.components, styles = GenPagesPositionDetailIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesPositionDetailIndex.setup(props as GenPagesPositionDetailIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesPositionDetailIndex(instance, renderer ?: "")
+})
+
+val GenPagesPublishLiveIndexClass = CreateVueComponent(GenPagesPublishLiveIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPublishLiveIndex.inheritAttrs, inject = GenPagesPublishLiveIndex.inject, props = GenPagesPublishLiveIndex.props, propsNeedCastKeys = GenPagesPublishLiveIndex.propsNeedCastKeys, emits = GenPagesPublishLiveIndex.emits, components = GenPagesPublishLiveIndex.components, styles = GenPagesPublishLiveIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesPublishLiveIndex.setup(props as GenPagesPublishLiveIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesPublishLiveIndex(instance, renderer)
+})
+
+val GenPagesPublishVideoIndexClass = CreateVueComponent(GenPagesPublishVideoIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPublishVideoIndex.inheritAttrs, inject = GenPagesPublishVideoIndex.inject, props = GenPagesPublishVideoIndex.props, propsNeedCastKeys = GenPagesPublishVideoIndex.propsNeedCastKeys, emits = GenPagesPublishVideoIndex.emits, components = GenPagesPublishVideoIndex.components, styles = GenPagesPublishVideoIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesPublishVideoIndex.setup(props as GenPagesPublishVideoIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesPublishVideoIndex(instance, renderer)
+})
+
 val GenPagesSearchComponentChooseTagsClass = CreateVueComponent(GenPagesSearchComponentChooseTags::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesSearchComponentChooseTags.inheritAttrs, inject = GenPagesSearchComponentChooseTags.inject, props = GenPagesSearchComponentChooseTags.props, propsNeedCastKeys = GenPagesSearchComponentChooseTags.propsNeedCastKeys, emits = GenPagesSearchComponentChooseTags.emits, components = GenPagesSearchComponentChooseTags.components, styles = GenPagesSearchComponentChooseTags.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesSearchComponentChooseTags.setup(props as GenPagesSearchComponentChooseTags)
@@ -613,6 +845,22 @@ val GenPagesSearchIndexClass = CreateVueComponent(GenPagesSearchIndex::class.jav
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenPagesSearchIndex(instance, renderer)
+})
+
+val GenPagesSearchRecruitSearchClass = CreateVueComponent(GenPagesSearchRecruitSearch::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSearchRecruitSearch.inheritAttrs, inject = GenPagesSearchRecruitSearch.inject, props = GenPagesSearchRecruitSearch.props, propsNeedCastKeys = GenPagesSearchRecruitSearch.propsNeedCastKeys, emits = GenPagesSearchRecruitSearch.emits, components = GenPagesSearchRecruitSearch.components, styles = GenPagesSearchRecruitSearch.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesSearchRecruitSearch.setup(props as GenPagesSearchRecruitSearch)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesSearchRecruitSearch(instance, renderer ?: "")
+})
+
+val GenPagesSearchSearchAllClass = CreateVueComponent(GenPagesSearchSearchAll::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSearchSearchAll.inheritAttrs, inject = GenPagesSearchSearchAll.inject, props = GenPagesSearchSearchAll.props, propsNeedCastKeys = GenPagesSearchSearchAll.propsNeedCastKeys, emits = GenPagesSearchSearchAll.emits, components = GenPagesSearchSearchAll.components, styles = GenPagesSearchSearchAll.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesSearchSearchAll.setup(props as GenPagesSearchSearchAll)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesSearchSearchAll(instance, renderer)
 })
 
 val GenPagesSettingAccountAndSafeWithdrawClass = CreateVueComponent(GenPagesSettingAccountAndSafeWithdraw::class.java, fun(): VueComponentOptions {
@@ -731,6 +979,22 @@ val GenPagesTopicExamSpecializedMockListClass = CreateVueComponent(GenPagesTopic
     return GenPagesTopicExamSpecializedMockList(instance, renderer ?: "")
 })
 
+val GenPagesTopicExamVideoAnalyzeClass = CreateVueComponent(GenPagesTopicExamVideoAnalyze::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTopicExamVideoAnalyze.inheritAttrs, inject = GenPagesTopicExamVideoAnalyze.inject, props = GenPagesTopicExamVideoAnalyze.props, propsNeedCastKeys = GenPagesTopicExamVideoAnalyze.propsNeedCastKeys, emits = GenPagesTopicExamVideoAnalyze.emits, components = GenPagesTopicExamVideoAnalyze.components, styles = GenPagesTopicExamVideoAnalyze.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesTopicExamVideoAnalyze.setup(props as GenPagesTopicExamVideoAnalyze)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesTopicExamVideoAnalyze(instance, renderer)
+})
+
+val GenPagesTopicHelperAppointmentClass = CreateVueComponent(GenPagesTopicHelperAppointment::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTopicHelperAppointment.inheritAttrs, inject = GenPagesTopicHelperAppointment.inject, props = GenPagesTopicHelperAppointment.props, propsNeedCastKeys = GenPagesTopicHelperAppointment.propsNeedCastKeys, emits = GenPagesTopicHelperAppointment.emits, components = GenPagesTopicHelperAppointment.components, styles = GenPagesTopicHelperAppointment.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesTopicHelperAppointment.setup(props as GenPagesTopicHelperAppointment)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesTopicHelperAppointment(instance, renderer)
+})
+
 val GenPagesTopicHelperListClass = CreateVueComponent(GenPagesTopicHelperList::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTopicHelperList.inheritAttrs, inject = GenPagesTopicHelperList.inject, props = GenPagesTopicHelperList.props, propsNeedCastKeys = GenPagesTopicHelperList.propsNeedCastKeys, emits = GenPagesTopicHelperList.emits, components = GenPagesTopicHelperList.components, styles = GenPagesTopicHelperList.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesTopicHelperList.setup(props as GenPagesTopicHelperList)
@@ -769,6 +1033,30 @@ val GenPagesTopicQuestionChoiceWrongsClass = CreateVueComponent(GenPagesTopicQue
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenPagesTopicQuestionChoiceWrongs(instance, renderer)
+})
+
+val GenPagesTopicQuestionInputClass = CreateVueComponent(GenPagesTopicQuestionInput::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTopicQuestionInput.inheritAttrs, inject = GenPagesTopicQuestionInput.inject, props = GenPagesTopicQuestionInput.props, propsNeedCastKeys = GenPagesTopicQuestionInput.propsNeedCastKeys, emits = GenPagesTopicQuestionInput.emits, components = GenPagesTopicQuestionInput.components, styles = GenPagesTopicQuestionInput.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesTopicQuestionInput.setup(props as GenPagesTopicQuestionInput)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesTopicQuestionInput(instance, renderer)
+})
+
+val GenPagesTopicQuestionInputAnalysisClass = CreateVueComponent(GenPagesTopicQuestionInputAnalysis::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTopicQuestionInputAnalysis.inheritAttrs, props = GenPagesTopicQuestionInputAnalysis.props, propsNeedCastKeys = GenPagesTopicQuestionInputAnalysis.propsNeedCastKeys, emits = GenPagesTopicQuestionInputAnalysis.emits, components = GenPagesTopicQuestionInputAnalysis.components, styles = GenPagesTopicQuestionInputAnalysis.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesTopicQuestionInputAnalysis.setup(props as GenPagesTopicQuestionInputAnalysis)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesTopicQuestionInputAnalysis(instance, renderer)
+})
+
+val GenPagesTopicQuestionWriteClass = CreateVueComponent(GenPagesTopicQuestionWrite::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTopicQuestionWrite.inheritAttrs, inject = GenPagesTopicQuestionWrite.inject, props = GenPagesTopicQuestionWrite.props, propsNeedCastKeys = GenPagesTopicQuestionWrite.propsNeedCastKeys, emits = GenPagesTopicQuestionWrite.emits, components = GenPagesTopicQuestionWrite.components, styles = GenPagesTopicQuestionWrite.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesTopicQuestionWrite.setup(props as GenPagesTopicQuestionWrite)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesTopicQuestionWrite(instance, renderer)
 })
 
 val GenPagesTopicResultClass = CreateVueComponent(GenPagesTopicResult::class.java, fun(): VueComponentOptions {
@@ -819,6 +1107,14 @@ val GenPagesUserInfoIndexClass = CreateVueComponent(GenPagesUserInfoIndex::class
     return GenPagesUserInfoIndex(instance, renderer)
 })
 
+val GenPagesUserInfoMineQRCodeClass = CreateVueComponent(GenPagesUserInfoMineQRCode::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserInfoMineQRCode.inheritAttrs, inject = GenPagesUserInfoMineQRCode.inject, props = GenPagesUserInfoMineQRCode.props, propsNeedCastKeys = GenPagesUserInfoMineQRCode.propsNeedCastKeys, emits = GenPagesUserInfoMineQRCode.emits, components = GenPagesUserInfoMineQRCode.components, styles = GenPagesUserInfoMineQRCode.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesUserInfoMineQRCode.setup(props as GenPagesUserInfoMineQRCode)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesUserInfoMineQRCode(instance, renderer)
+})
+
 val GenPagesVideoFullIndexClass = CreateVueComponent(GenPagesVideoFullIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesVideoFullIndex.inheritAttrs, inject = GenPagesVideoFullIndex.inject, props = GenPagesVideoFullIndex.props, propsNeedCastKeys = GenPagesVideoFullIndex.propsNeedCastKeys, emits = GenPagesVideoFullIndex.emits, components = GenPagesVideoFullIndex.components, styles = GenPagesVideoFullIndex.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesVideoFullIndex.setup(props as GenPagesVideoFullIndex)
@@ -833,6 +1129,14 @@ val GenPagesVideoFullPayClass = CreateVueComponent(GenPagesVideoFullPay::class.j
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenPagesVideoFullPay(instance, renderer)
+})
+
+val GenPagesVideoFullRecruitClass = CreateVueComponent(GenPagesVideoFullRecruit::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesVideoFullRecruit.inheritAttrs, inject = GenPagesVideoFullRecruit.inject, props = GenPagesVideoFullRecruit.props, propsNeedCastKeys = GenPagesVideoFullRecruit.propsNeedCastKeys, emits = GenPagesVideoFullRecruit.emits, components = GenPagesVideoFullRecruit.components, styles = GenPagesVideoFullRecruit.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesVideoFullRecruit.setup(props as GenPagesVideoFullRecruit)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesVideoFullRecruit(instance, renderer)
 })
 
 val GenPagesWebviewIndexClass = CreateVueComponent(GenPagesWebviewIndex::class.java, fun(): VueComponentOptions {
@@ -858,12 +1162,16 @@ val GenUniModulesLimeSliderComponentsLSliderLSliderClass = CreateVueComponent(Ge
 })
 
 /**
- * Every page class in the build, under its route; createApp opens the splash page.
+ * The first route registered is the one the app opens at start.
  */
 fun definePageRoutes() {
     UniHost.registerPage("pages/open-screen/index", GenPagesOpenScreenIndexClass)
     UniHost.registerPage("pages/article/detail", GenPagesArticleDetailClass)
+    UniHost.registerPage("pages/article/detail_news", GenPagesArticleDetailNewsClass)
+    UniHost.registerPage("pages/article/filter", GenPagesArticleFilterClass)
     UniHost.registerPage("pages/article/list", GenPagesArticleListClass)
+    UniHost.registerPage("pages/article/list_news", GenPagesArticleListNewsClass)
+    UniHost.registerPage("pages/article/list_news_youxuan", GenPagesArticleListNewsYouxuanClass)
     UniHost.registerPage("pages/article/plan", GenPagesArticlePlanClass)
     UniHost.registerPage("pages/chat/index", GenPagesChatIndexClass)
     UniHost.registerPage("pages/choose-city/index", GenPagesChooseCityIndexClass)
@@ -876,34 +1184,54 @@ fun definePageRoutes() {
     UniHost.registerPage("pages/course-detail/pay", GenPagesCourseDetailPayClass)
     UniHost.registerPage("pages/create-job/edit", GenPagesCreateJobEditClass)
     UniHost.registerPage("pages/create-job/index", GenPagesCreateJobIndexClass)
+    UniHost.registerPage("pages/create-resume/ai", GenPagesCreateResumeAiClass)
+    UniHost.registerPage("pages/create-resume/ai-upload", GenPagesCreateResumeAiUploadClass)
+    UniHost.registerPage("pages/create-resume/custom", GenPagesCreateResumeCustomClass)
     UniHost.registerPage("pages/create-resume/edit", GenPagesCreateResumeEditClass)
     UniHost.registerPage("pages/create-resume/new", GenPagesCreateResumeNewClass)
+    UniHost.registerPage("pages/create-resume/preview", GenPagesCreateResumePreviewClass)
     UniHost.registerPage("pages/create-resume/result", GenPagesCreateResumeResultClass)
+    UniHost.registerPage("pages/create-resume/select-position", GenPagesCreateResumeSelectPositionClass)
     UniHost.registerPage("pages/create-resume/select-profession", GenPagesCreateResumeSelectProfessionClass)
     UniHost.registerPage("pages/external-url/index", GenPagesExternalUrlIndexClass)
     UniHost.registerPage("pages/identity-choose/index", GenPagesIdentityChooseIndexClass)
     UniHost.registerPage("pages/index/index", GenPagesIndexIndexClass)
     UniHost.registerPage("pages/index/yb-list", GenPagesIndexYbListClass)
+    UniHost.registerPage("pages/invitation/index", GenPagesInvitationIndexClass)
+    UniHost.registerPage("pages/invitation/invited-list", GenPagesInvitationInvitedListClass)
+    UniHost.registerPage("pages/invitation/poster", GenPagesInvitationPosterClass)
     UniHost.registerPage("pages/job/hr/resume-list", GenPagesJobHrResumeListClass)
     UniHost.registerPage("pages/job/hr/resumeFilter", GenPagesJobHrResumeFilterClass)
     UniHost.registerPage("pages/job/user/job-list", GenPagesJobUserJobListClass)
     UniHost.registerPage("pages/job/user/jobFilter", GenPagesJobUserJobFilterClass)
+    UniHost.registerPage("pages/live/camera-rtmp", GenPagesLiveCameraRtmpClass)
+    UniHost.registerPage("pages/live/index", GenPagesLiveIndexClass)
     UniHost.registerPage("pages/live/pay", GenPagesLivePayClass)
     UniHost.registerPage("pages/login/index", GenPagesLoginIndexClass)
     UniHost.registerPage("pages/login/privacy", GenPagesLoginPrivacyClass)
     UniHost.registerPage("pages/login/quik", GenPagesLoginQuikClass)
     UniHost.registerPage("pages/message-detail/index", GenPagesMessageDetailIndexClass)
+    UniHost.registerPage("pages/mine/business", GenPagesMineBusinessClass)
+    UniHost.registerPage("pages/mine/certify", GenPagesMineCertifyClass)
     UniHost.registerPage("pages/mine/course", GenPagesMineCourseClass)
     UniHost.registerPage("pages/mine/fans", GenPagesMineFansClass)
     UniHost.registerPage("pages/mine/feedback", GenPagesMineFeedbackClass)
     UniHost.registerPage("pages/mine/follower", GenPagesMineFollowerClass)
     UniHost.registerPage("pages/mine/history", GenPagesMineHistoryClass)
+    UniHost.registerPage("pages/mine/hrcertify", GenPagesMineHrcertifyClass)
+    UniHost.registerPage("pages/mine/info", GenPagesMineInfoClass)
+    UniHost.registerPage("pages/mine/love", GenPagesMineLoveClass)
+    UniHost.registerPage("pages/mine/myAppointment", GenPagesMineMyAppointmentClass)
     UniHost.registerPage("pages/mine/order", GenPagesMineOrderClass)
     UniHost.registerPage("pages/mine/order-detail", GenPagesMineOrderDetailClass)
     UniHost.registerPage("pages/mine/position", GenPagesMinePositionClass)
     UniHost.registerPage("pages/mine/position-detail", GenPagesMinePositionDetailClass)
+    UniHost.registerPage("pages/mine/wallet", GenPagesMineWalletClass)
     UniHost.registerPage("pages/mine/works", GenPagesMineWorksClass)
+    UniHost.registerPage("pages/pay/helpPay", GenPagesPayHelpPayClass)
+    UniHost.registerPage("pages/publish/video/index", GenPagesPublishVideoIndexClass)
     UniHost.registerPage("pages/search/index", GenPagesSearchIndexClass)
+    UniHost.registerPage("pages/search/recruit-search", GenPagesSearchRecruitSearchClass)
     UniHost.registerPage("pages/setting/accountAndSafe/withdraw", GenPagesSettingAccountAndSafeWithdrawClass)
     UniHost.registerPage("pages/setting/authentication/face", GenPagesSettingAuthenticationFaceClass)
     UniHost.registerPage("pages/setting/authentication/face_upload", GenPagesSettingAuthenticationFaceUploadClass)
@@ -918,18 +1246,25 @@ fun definePageRoutes() {
     UniHost.registerPage("pages/topic/exam/mock-exam-record-list", GenPagesTopicExamMockExamRecordListClass)
     UniHost.registerPage("pages/topic/exam/specialized-mock", GenPagesTopicExamSpecializedMockClass)
     UniHost.registerPage("pages/topic/exam/specialized-mock-list", GenPagesTopicExamSpecializedMockListClass)
+    UniHost.registerPage("pages/topic/exam/video-analyze", GenPagesTopicExamVideoAnalyzeClass)
+    UniHost.registerPage("pages/topic/helper-appointment", GenPagesTopicHelperAppointmentClass)
     UniHost.registerPage("pages/topic/helper-list", GenPagesTopicHelperListClass)
     UniHost.registerPage("pages/topic/mustRead", GenPagesTopicMustReadClass)
     UniHost.registerPage("pages/topic/question-choice", GenPagesTopicQuestionChoiceClass)
     UniHost.registerPage("pages/topic/question-choice-wrongs", GenPagesTopicQuestionChoiceWrongsClass)
+    UniHost.registerPage("pages/topic/question-input", GenPagesTopicQuestionInputClass)
+    UniHost.registerPage("pages/topic/question-input-analysis", GenPagesTopicQuestionInputAnalysisClass)
+    UniHost.registerPage("pages/topic/question-write", GenPagesTopicQuestionWriteClass)
     UniHost.registerPage("pages/topic/result", GenPagesTopicResultClass)
     UniHost.registerPage("pages/topic/wrongs-book", GenPagesTopicWrongsBookClass)
     UniHost.registerPage("pages/topic/wrongs-book-AI", GenPagesTopicWrongsBookAIClass)
     UniHost.registerPage("pages/topic/wrongs-book-AI-detail", GenPagesTopicWrongsBookAIDetailClass)
     UniHost.registerPage("pages/user-inetnt/index", GenPagesUserInetntIndexClass)
     UniHost.registerPage("pages/user-info/index", GenPagesUserInfoIndexClass)
+    UniHost.registerPage("pages/user-info/mineQRCode", GenPagesUserInfoMineQRCodeClass)
     UniHost.registerPage("pages/video-full/index", GenPagesVideoFullIndexClass)
     UniHost.registerPage("pages/video-full/pay", GenPagesVideoFullPayClass)
+    UniHost.registerPage("pages/video-full/recruit", GenPagesVideoFullRecruitClass)
     UniHost.registerPage("pages/webview/index", GenPagesWebviewIndexClass)
 }
 // </registrations>

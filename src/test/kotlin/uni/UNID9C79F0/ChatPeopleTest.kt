@@ -1,65 +1,92 @@
 package uni.UNID9C79F0
 
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.UniHost
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import server.i
+import server.obj
+import server.put
+import server.s
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 
+/** Chat, messages, the mine tab and the pages it leads to, driven from the program's start by taps. */
 class ChatPeopleTest {
+    private val store get() = AppDriver.backend.store
+
     private fun api(path: String, token: String, body: String = "{}"): String =
         HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI("http://127.0.0.1:${AppDriver.backend.port}$path"))
             .header("token", token).header("content-type", "application/json")
             .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString()).body()
 
-    private fun userInfo(token: String): String =
-        com.google.gson.JsonParser.parseString(api("/api/user/info.html", token)).asJsonObject.get("data").toString()
-
-    /** Logged in as [uid], the app started, then the page opened by [url] the way its callers open it. */
-    private fun open(uid: Int, url: String): String {
-        AppDriver.backend
-        val token = AppDriver.backend.store.newToken(uid)
-        val first = AppDriver.start(mapOf("token" to token, "userInfo" to userInfo(token)))
-        AppDriver.type("tap " + AppDriver.numberOf(first, "跳过"))
-        AppDriver.type("wait 1")
-        navigateTo(NavigateToOptions(url = url))
-        return AppDriver.type("wait 1")
+    /** Puts back what the tests change that other test classes read: follows, user 3's history, conversation 1. */
+    @After
+    fun restore() {
+        if (follows(3, 1) == 0) setFollow(3, 1, true)
+        setFollow(3, 2, false)
+        setFollow(1, 3, false)
+        if (store.rows("history").none { it.i("user_id") == 3 }) store.insert("history", obj("user_id" to 3, "target_id" to 2, "browse_time" to "2025-12-12 20:00:00"))
+        store.remove("messages") { it.i("conv_id") == 1 && it.i("msg_id") > 2 }
+        store.find("conversations", "conv_id", 1)!!.put("last_message" to "你好，简历已收到", "last_message_time" to "2025-12-10 10:01:00")
     }
 
-    /** Waits (in real time, for socket pushes) until the screen shows [text]; returns the screen. */
-    private fun until(text: String): String {
-        var s = AppDriver.type("wait 1")
-        repeat(50) { if (s.contains(text)) return s; Thread.sleep(100); s = AppDriver.type("wait 1") }
-        return s
-    }
+    private fun wait() = AppDriver.type("wait 1")
+    private fun route() = UniHost.pages.last().route
+    private fun tap(s: String, text: String): String { AppDriver.type("tap " + AppDriver.numberOf(s, text)); return wait() }
+    private fun type(s: String, field: String, text: String) = AppDriver.type("type " + AppDriver.numberOf(s, field) + " " + text)
 
     /** The number of the element whose whole text is [text]. */
     private fun exact(screen: String, text: String): String =
-        Regex("#(\\d+) " + Regex.escape(text) + "\n").find(screen)?.groupValues?.get(1) ?: throw AssertionError("no '$text':\n$screen")
+        Regex("#(\\d+) " + Regex.escape(text) + "( \\d+)?\n").find(screen)?.groupValues?.get(1) ?: throw AssertionError("no '$text':\n$screen")
+    private fun tapExact(s: String, text: String): String { AppDriver.type("tap " + exact(s, text)); return wait() }
 
-    private fun openChat(uid: Int = 3) = open(uid, "/pages/chat/index?title=李经理&convId=1&itId=2&itName=李经理&itAvatar=")
+    /** A returning user [uid] (token and profile stored at log-in): the splash page goes home; then the tab is tapped. */
+    private fun tab(uid: Int, name: String): String {
+        val token = store.newToken(uid)
+        val info = com.google.gson.JsonParser.parseString(api("/api/user/info.html", token)).asJsonObject.get("data").toString()
+        AppDriver.start(mapOf("token" to token, "userInfo" to info))
+        val s = AppDriver.type("wait 3")
+        assertEquals("pages/index/index", route())
+        return tapExact(s, name)
+    }
+    private fun mine(uid: Int = 3) = tab(uid, "我的")
+
+    /** Runs the event loop until the screen shows [text] (socket pushes arrive off the loop). */
+    private fun until(text: String): String {
+        var s = wait()
+        repeat(5000) { if (s.contains(text)) return s; s = AppDriver.type("") }
+        return s
+    }
+
+    /** Message tab → the row of conversation 1 (it shows the conversation's last message). */
+    private fun openChat(uid: Int = 3): String {
+        val s = tab(uid, "消息")
+        return tap(s, store.find("conversations", "conv_id", 1)!!.s("last_message").take(20))
+    }
 
     @Test
-    fun openConversationShowsItsMessages() {
+    fun messageTabRowOpensTheConversation() {
         val s = openChat()
-        println(s)
-        assertEquals("pages/chat/index", UniHost.pages.last().route)
-        assertTrue(s, s.contains("您好，我对行政专员岗位感兴趣") && s.contains("你好，简历已收到"))
+        assertEquals("pages/chat/index", route())
+        assertEquals("2", UniHost.pages.last().query["itId"])
+        assertTrue(s, s.contains("李经理") && s.contains("您好，我对行政专员岗位感兴趣") && s.contains("你好，简历已收到"))
     }
 
     @Test
     fun sendTextIsStoredAndPushedToTheOtherSide() {
         val other = Peer(2)
         var s = openChat()
-        s = AppDriver.type("type " + AppDriver.numberOf(s, "发送消息") + " 面试时间可以安排吗")
-        s = AppDriver.type("tap " + exact(s, "发送"))
+        s = type(s, "发送消息", "面试时间可以安排吗")
+        s = tapExact(s, "发送")
         assertTrue(s, s.contains("面试时间可以安排吗"))
-        assertTrue(AppDriver.backend.store.rows("messages").any { it.get("content").asString == "面试时间可以安排吗" && it.get("sender_id").asInt == 3 })
+        assertTrue(store.rows("messages").any { it.s("content") == "面试时间可以安排吗" && it.i("sender_id") == 3 })
         assertTrue(other.received.toString(), other.waitFor("面试时间可以安排吗"))
         other.close()
     }
@@ -69,7 +96,7 @@ class ChatPeopleTest {
         val other = Peer(2)
         openChat()
         assertTrue(other.waitFor("\"online\""))
-        api("/api/message/send", AppDriver.backend.store.newToken(2), """{"conv_id":"1","content":"明天上午十点来面试"}""")
+        api("/api/message/send", store.newToken(2), """{"conv_id":"1","content":"明天上午十点来面试"}""")
         val s = until("明天上午十点来面试")
         assertTrue(s, s.contains("明天上午十点来面试"))
         other.close()
@@ -78,59 +105,149 @@ class ChatPeopleTest {
     @Test
     fun emptyTextIsNotSent() {
         var s = openChat()
-        val before = AppDriver.backend.store.rows("messages").size
+        val before = store.rows("messages").size
         s = AppDriver.type("enter " + AppDriver.numberOf(s, "发送消息"))
-        println(s)
         assertTrue(s, s.contains("请先填写您的问题"))
-        assertEquals(before, AppDriver.backend.store.rows("messages").size)
+        assertEquals(before, store.rows("messages").size)
     }
 
     @Test
-    fun profileShowsTheUserAndFollowToggles() {
-        setFollow(3, 2, false)
-        var s = open(3, "/pages/user-info/index?id=2")
-        println(s)
+    fun imageIsUploadedAndSent() {
+        val img = java.io.File.createTempFile("photo", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71)) }
+        var s = openChat()
+        s = AppDriver.type("tap " + AppDriver.numberOf(s, "[image: /static/default134.png]"))
+        s = tap(s, "发送图片")
+        AppDriver.type("path " + img.path)
+        s = wait()
+        val m = store.rows("messages").last()
+        assertEquals("image", m.s("type"))
+        assertEquals(3, m.i("sender_id"))
+        assertTrue(s, m.s("file_url").isNotEmpty() && s.contains(m.s("file_url")))
+    }
+
+    @Test
+    fun longPressDeletesAConversation() {
+        val conv = com.google.gson.JsonParser.parseString(api("/api/message/convid", store.newToken(3), """{"user_id":5}""")).asJsonObject["data"].asJsonObject["conv_id"].asString
+        api("/api/message/send", store.newToken(5), """{"conv_id":"$conv","content":"赵老师的问候"}""")
+        var s = tab(3, "消息")
+        s = AppDriver.type("fire " + AppDriver.numberOf(s, "赵老师的问候") + " longpress")
+        s = tapExact(s, "删除")
+        assertTrue(s, !s.contains("赵老师的问候"))
+        assertTrue(!api("/api/message/convlist", store.newToken(3)).contains("赵老师的问候"))
+    }
+
+    /** Chat → the "+" panel → [entry]. */
+    private fun panel(s: String, entry: String): String =
+        tap(AppDriver.type("tap " + AppDriver.numberOf(s, "[image: /static/default134.png]")), entry)
+
+    @Test
+    fun resumeCardIsSent() {
+        var s = panel(openChat(), "发送简历")
+        assertTrue(s, s.contains("是否发送简历"))
+        AppDriver.type("ok")
+        s = wait()
+        val m = store.rows("messages").last()
+        assertEquals("resume", m.s("type"))
+        assertEquals(3, m.i("sender_id"))
+    }
+
+    @Test
+    fun interviewInviteIsCheckedSentAndConfirmed() {
+        val hr = store.user(2)!!
+        hr.addProperty("job_type", 1)
+        try {
+            var s = panel(openChat(2), "创建面试")
+            val send = exact(s, "发送邀请")
+            s = AppDriver.type("tap $send")
+            assertTrue(s, s.contains("请先输入面试地点"))
+            s = type(s, "面试地点", "南京市鼓楼区中山路1号")
+            s = AppDriver.type("tap $send")
+            assertTrue(s, s.contains("请先输入面试时间"))
+            s = tapExact(tapExact(s, "选择面试日期"), "确定")
+            s = tapExact(tapExact(s, "选择面试时间"), "确定")
+            s = AppDriver.type("tap $send")
+            assertTrue(s, s.contains("请先输入面试职位"))
+            s = type(s, "面试职位", "行政专员")
+            s = AppDriver.type("tap $send")
+            s = wait()
+            val m = store.rows("messages").last()
+            assertEquals("interview", m.s("type"))
+            assertEquals("南京市鼓楼区中山路1号", m.s("interview_location"))
+        } finally { hr.addProperty("job_type", 0) }
+        var s = openChat(3)
+        s = tapExact(s, "确认预约")
+        assertTrue(s, s.contains("已确认预约"))
+        assertEquals(1, store.rows("messages").last().i("interview_state"))
+    }
+
+    @Test
+    fun systemConversationOpensTheMessageDetail() {
+        val conv = com.google.gson.JsonParser.parseString(api("/api/message/kfconvid", store.newToken(3))).asJsonObject["data"].asJsonObject["conv_id"].asString
+        api("/api/message/send", store.newToken(4), """{"conv_id":"$conv","content":"系统通知：资料已更新"}""")
+        val s = tap(tab(3, "消息"), "系统通知：资料已更新")
+        assertEquals("pages/message-detail/index", route())
+        assertTrue(s, s.contains("系统通知：资料已更新"))
+    }
+
+    @Test
+    fun supportIconOpensTheSupportChat() {
+        val s = tap(mine(), "[image: /static/default44.png]")
+        assertEquals("pages/chat/index", route())
+        assertTrue(s, s.contains("官方客服"))
+    }
+
+    private fun setFollow(from: Int, to: Int, on: Boolean) =
+        api(if (on) "/api/follow/follow" else "/api/follow/unfollow", store.newToken(from), """{"to_user_id":$to}""")
+    private fun follows(from: Int, to: Int) = store.rows("follows").count { it.i("user_id") == from && it.i("focus_user_id") == to }
+
+    /** Mine tab → 关注 → the followed user's avatar → their profile. */
+    private fun profileOf(uid: Int, other: Int): String {
+        setFollow(uid, other, true)
+        return tap(tap(mine(uid), "关注"), "[image: https://app.service.example/static/avatar$other.png]")
+    }
+
+    @Test
+    fun ownAvatarOpensMyProfile() {
+        val s = tap(mine(), "[image: https://app.service.example/static/avatar3.png]")
+        assertEquals("pages/user-info/index", route())
+        assertEquals("3", UniHost.pages.last().query["id"])
+        assertTrue(s, s.contains("王同学"))
+    }
+
+    @Test
+    fun profileFollowToggles() {
+        var s = profileOf(3, 2)
+        assertEquals("pages/user-info/index", route())
         assertTrue(s, s.contains("李经理"))
-        val follows = { AppDriver.backend.store.rows("follows").count { it.get("user_id").asInt == 3 && it.get("focus_user_id").asInt == 2 } }
-        assertEquals(0, follows())
-        s = AppDriver.type("tap " + exact(s, "关注"))
-        assertTrue(s, s.contains("关注成功") && s.contains("已关注"))
-        assertEquals(1, follows())
-        s = AppDriver.type("tap " + exact(s, "已关注"))
+        s = tapExact(s, "已关注")
         assertTrue(s, s.contains("你确定要取消关注吗？"))
-        s = AppDriver.type("ok")
-        s = AppDriver.type("wait 1")
-        println(s)
-        assertEquals(0, follows())
-        assertTrue(s, exact(s, "关注").isNotEmpty())
+        AppDriver.type("ok")
+        s = wait()
+        assertEquals(0, follows(3, 2))
+        s = tapExact(s, "关注")
+        assertTrue(s, s.contains("关注成功") && s.contains("已关注"))
+        assertEquals(1, follows(3, 2))
     }
 
     @Test
     fun privateMessageFromProfileOpensTheConversation() {
-        var s = open(3, "/pages/user-info/index?id=2")
-        s = AppDriver.type("tap " + exact(s, "私信"))
-        s = AppDriver.type("wait 1")
-        assertEquals("pages/chat/index", UniHost.pages.last().route)
+        val s = tapExact(profileOf(3, 2), "私信")
+        assertEquals("pages/chat/index", route())
         assertEquals("1", UniHost.pages.last().query["convId"])
         assertTrue(s, s.contains("你好，简历已收到"))
     }
-
-    private fun setFollow(from: Int, to: Int, on: Boolean) =
-        api(if (on) "/api/follow/follow" else "/api/follow/unfollow", AppDriver.backend.store.newToken(from), """{"to_user_id":$to}""")
-
-    private fun follows(from: Int, to: Int) = AppDriver.backend.store.rows("follows").count { it.get("user_id").asInt == from && it.get("focus_user_id").asInt == to }
 
     @Test
     fun fanIsFollowedBack() {
         setFollow(3, 1, true)
         setFollow(1, 3, false)
-        var s = open(1, "/pages/mine/fans")
+        var s = tap(mine(1), "粉丝")
+        assertEquals("pages/mine/fans", route())
         assertTrue(s, s.contains("王同学"))
-        s = AppDriver.type("tap " + exact(s, "回关"))
+        s = tapExact(s, "回关")
         assertTrue(s, s.contains("你确定回关吗？"))
-        s = AppDriver.type("ok")
-        s = AppDriver.type("wait 1")
-        println(s)
+        AppDriver.type("ok")
+        s = wait()
         assertEquals(1, follows(1, 3))
         assertTrue(s, s.contains("互相关注"))
     }
@@ -138,43 +255,205 @@ class ChatPeopleTest {
     @Test
     fun followedUserIsUnfollowed() {
         setFollow(3, 1, true)
-        var s = open(3, "/pages/mine/follower")
+        setFollow(3, 2, false)
+        var s = tap(mine(), "关注")
+        assertEquals("pages/mine/follower", route())
         assertTrue(s, s.contains("张老师"))
-        s = AppDriver.type("tap " + exact(s, "已关注"))
+        s = tapExact(s, "已关注")
         assertTrue(s, s.contains("你确定要取消关注吗？"))
-        s = AppDriver.type("ok")
-        s = AppDriver.type("wait 1")
+        AppDriver.type("ok")
+        s = wait()
         assertEquals(0, follows(3, 1))
         assertTrue(s, !s.contains("张老师"))
     }
 
     @Test
-    fun followedUserOpensTheirProfile() {
-        setFollow(3, 1, true)
-        var s = open(3, "/pages/mine/follower")
-        s = AppDriver.type("tap " + AppDriver.numberOf(s, "[image: https://app.service.example/static/avatar1.png]"))
-        s = AppDriver.type("wait 1")
-        assertEquals("pages/user-info/index", UniHost.pages.last().route)
-        assertTrue(s, s.contains("张老师"))
-    }
-
-    @Test
     fun historyListsWatchedVideosAndClears() {
-        var s = open(3, "/pages/mine/history")
+        var s = tap(mine(), "观看历史")
         assertTrue(s, s.contains("面试开场如何不紧张"))
-        s = AppDriver.type("tap " + AppDriver.numberOf(s, "[image: /static/default103.png]"))
+        s = tap(s, "[image: /static/default103.png]")
         assertTrue(s, s.contains("确定清空"))
-        s = AppDriver.type("ok")
-        s = AppDriver.type("wait 1")
-        println(s)
+        AppDriver.type("ok")
+        s = wait()
         assertTrue(s, s.contains("清除成功") && !s.contains("面试开场如何不紧张"))
-        assertEquals(0, AppDriver.backend.store.rows("history").count { it.get("user_id").asInt == 3 })
+        assertEquals(0, store.rows("history").count { it.i("user_id") == 3 })
     }
 
     @Test
     fun worksListsMyVideos() {
-        val s = open(3, "/pages/mine/works")
+        val s = tap(mine(), "我的视频")
+        assertEquals("pages/mine/works", route())
         assertTrue(s, s.contains("我的备考日常") && !s.contains("申论大作文三步法"))
+    }
+
+    @Test
+    fun feedbackChecksThePhoneAndIsStored() {
+        var s = tap(mine(), "反馈建议")
+        assertEquals("pages/mine/feedback", route())
+        val submit = exact(s, "确认提交")
+        s = AppDriver.type("tap $submit")
+        assertTrue(s, s.contains("请输入手机号"))
+        s = type(s, "手机号", "12345")
+        s = AppDriver.type("tap $submit")
+        assertTrue(s, s.contains("手机号输入有误"))
+        s = type(s, "手机号", "13800000003")
+        s = AppDriver.type("tap $submit")
+        assertTrue(s, s.contains("请输入反馈建议"))
+        s = type(s, "请详细写下你的建议和感想吧", "希望增加夜间模式")
+        s = AppDriver.type("tap $submit")
+        assertTrue(s, s.contains("反馈提交成功！"))
+        assertTrue(store.rows("feedback").any { it.s("content") == "希望增加夜间模式" })
+    }
+
+    @Test
+    fun savedInfoAndVideosAreListedAndInfoIsUnsaved() {
+        val article = store.rows("articles").first()
+        store.insert("info_collects", obj("user_id" to 3, "target_id" to article.i("id"), "kind" to "article"))
+        var s = tap(mine(), "我的收藏")
+        assertEquals("pages/mine/love", route())
+        assertTrue(s, s.contains(article.s("title")))
+        s = tapExact(s, "取消收藏")
+        assertTrue(s, s.contains("已取消"))
+        assertEquals(0, store.rows("info_collects").count { it.i("user_id") == 3 && it.i("target_id") == article.i("id") })
+        s = tapExact(s, "我的视频")
+        assertTrue(s, s.contains("申论大作文三步法"))
+    }
+
+    @Test
+    fun profileEditIsKept() {
+        try {
+            val s = tap(mine(), "[image: /static/default46.png]")
+            assertEquals("pages/mine/info", route())
+            assertTrue(s, s.contains("王小明"))
+            AppDriver.type("enter " + AppDriver.numberOf(s, "王同学") + " 小王")
+            wait()
+            assertEquals("小王", store.user(3)!!.s("nickname"))
+            assertEquals("小王", io.dcloud.uts.JSON.parseObject(getStorageSync("userInfo") as String)!!.getString("nickname"))
+        } finally { store.user(3)!!.addProperty("nickname", "王同学") }
+    }
+
+    @Test
+    fun studioCertificationIsResubmitted() {
+        val studio = store.find("studios", "user_id", 1)!!
+        val old = studio.s("intro")
+        try {
+            var s = tap(mine(1), "鹰宝")
+            assertEquals("pages/mine/certify", route())
+            assertTrue(s, s.contains("张老师工作室") && s.contains(old))
+            s = type(s, old, "申论面试一对一辅导，结构化小组课")
+            s = tapExact(s, "确认提交")
+            assertTrue(s, s.contains("请填写真实信息以便审核"))
+            AppDriver.type("ok")
+            s = wait()
+            assertTrue(s, s.contains("提交成功"))
+            assertEquals("申论面试一对一辅导，结构化小组课", studio.s("intro"))
+        } finally { studio.addProperty("intro", old) }
+    }
+
+    @Test
+    fun companyCertificationChecksAndApplies() {
+        val img = java.io.File.createTempFile("licence", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71)) }
+        var s = tapExact(mine(), "发布职位")
+        assertEquals("pages/mine/hrcertify", route())
+        val submit = exact(s, "点击提交")
+        s = AppDriver.type("tap $submit")
+        assertTrue(s, s.contains("公司名称未填"))
+        val fields = Regex("#(\\d+) \\[input:").findAll(s).map { it.groupValues[1] }.toList()
+        AppDriver.type("type ${fields[0]} 鹰才科技有限公司")
+        AppDriver.type("type ${fields[1]} 南京市鼓楼区")
+        AppDriver.type("type ${fields[2]} 12345")
+        s = AppDriver.type("type ${fields[3]} 招聘平台")
+        s = AppDriver.type("tap $submit")
+        assertTrue(s, s.contains("负责人联系方式有误"))
+        AppDriver.type("type ${fields[2]} 13800000003")
+        s = AppDriver.type("tap $submit")
+        assertTrue(s, s.contains("营业执照未上传"))
+        for (k in 0..1) {
+            s = AppDriver.type("tap " + AppDriver.numberOf(s, "[image: /static/default106.png]"))
+            s = AppDriver.type("path " + img.path)
+            s = wait()
+        }
+        s = AppDriver.type("tap $submit")
+        assertTrue(s, s.contains("提交成功,等待审核"))
+        val co = store.find("companies", "user_id", 3)!!
+        store.remove("companies") { it.i("user_id") == 3 }
+        assertEquals("鹰才科技有限公司", co.s("company"))
+        assertTrue(co.s("license").isNotEmpty() && co.s("sfz").isNotEmpty())
+    }
+
+    @Test
+    fun appointmentsAreListed() {
+        store.insert("appointments", obj("user_id" to 3, "teacher_id" to 1, "type" to "interview", "handle_status" to 0, "date" to "2026-12-20", "reservation_time" to "10:00"))
+        try {
+            val s = tap(mine(), "我的预约")
+            assertEquals("pages/mine/myAppointment", route())
+            assertTrue(s, s.contains("预约面试") && s.contains("2026-12-20 10:00"))
+        } finally { store.remove("appointments") { it.i("user_id") == 3 && it.s("date") == "2026-12-20" } }
+    }
+
+    @Test
+    fun invitationShowsTheInviteesAndTheRules() {
+        var s = tap(mine(1), "我的邀请码")
+        assertEquals("pages/invitation/index", route())
+        assertTrue(s, s.contains("1 人 邀请人数") && s.contains("avatar3.png"))
+        s = tapExact(s, "规则")
+        assertTrue(s, s.contains("服务规则"))
+        s = tap(s, "邀请人数")
+        assertEquals("pages/invitation/invited-list", route())
+        assertTrue(s, s.contains("王同学"))
+    }
+
+    @Test
+    fun posterOpensFromTheShareSheetAndIsSaved() {
+        var s = tap(tap(mine(), "我的邀请码"), "立即邀请")
+        s = tap(s, "宣传海报")
+        assertEquals("pages/invitation/poster", route())
+        assertTrue(s, s.contains("qr3.png"))
+        s = tapExact(s, "保存海报")
+        assertTrue(s, s.contains("图片保存成功，请到手机相册查看"))
+    }
+
+    @Test
+    fun myQrCodeShowsMyCard() {
+        mine()
+        navigateTo(NavigateToOptions(url = "/pages/user-info/mineQRCode"))
+        val s = wait()
+        assertTrue(s, s.contains("王同学") && s.contains("qr3.png"))
+    }
+
+    @Test
+    fun businessSubmitNeedsAnImage() {
+        mine()
+        navigateTo(NavigateToOptions(url = "/pages/mine/business"))
+        val s = tapExact(wait(), "点击提交")
+        assertTrue(s, s.contains("请上传图片"))
+    }
+
+    @Test
+    fun checkForUpdatesSaysTheAppIsCurrent() {
+        val s = tap(mine(), "检查更新")
+        assertTrue(s, s.contains("已是最新版本"))
+    }
+
+    @Test
+    fun recommendationSwitchIsStored() {
+        var s = tap(mine(), "个人设置")
+        assertTrue(s, s.contains("个性化推荐") && s.contains("实名认证"))
+        s = tap(s, "[switch: off]")
+        assertEquals(true, getStorageSync("tuijianShow"))
+    }
+
+    @Test
+    fun assistantAnswersLocally() {
+        UniHost.registerPage("pages/mine/assistant", GenPagesMineAssistantClass)
+        mine()
+        navigateTo(NavigateToOptions(url = "/pages/mine/assistant"))
+        var s = wait()
+        s = tapExact(s, "发送")
+        assertTrue(s, s.contains("请先填写您的问题"))
+        s = type(s, "很高兴为您服务", "课程怎么退款")
+        s = tapExact(s, "发送")
+        assertTrue(s, s.contains("课程怎么退款"))
     }
 
     /** The other side of the conversation: a socket logged in as [uid]. */
@@ -187,7 +466,7 @@ class ChatPeopleTest {
         override fun onClose(code: Int, reason: String?, remote: Boolean) {}
         override fun onError(e: Exception?) {}
         fun waitFor(text: String): Boolean {
-            repeat(50) { if (received.any { it.contains(text) }) return true; Thread.sleep(100); AppDriver.type("wait 1") }
+            repeat(5000) { if (received.any { it.contains(text) }) return true; AppDriver.type("") }
             return false
         }
     }

@@ -71,4 +71,89 @@ class EssayTest {
         s = tap(s, "全部")
         assertTrue(s, s.contains("旧真题卷"))
     }
+
+    /** Topic tab -> 常识判断 column -> sub-tab [tab] -> 开始做题 on [category]. */
+    private fun startEssay(uid: Int, tab: String, category: String): String {
+        AppDriver.start(mapOf("token" to store.newToken(uid)))
+        var s = tap(tap(AppDriver.type("wait 5"), "题库"), "常识判断")
+        AppDriver.type("tap " + Regex("#(\\d+) " + tab).findAll(s).last().groupValues[1])
+        s = AppDriver.type("wait 1")
+        val row = Regex("\\[view]\\n\\s+" + category + "\\n\\s+#(\\d+) 开始做题").find(s) ?: throw AssertionError(s)
+        AppDriver.type("tap " + row.groupValues[1])
+        return AppDriver.type("wait 1")
+    }
+
+    private fun typeInto(screen: String, text: String): String {
+        AppDriver.type("type " + (Regex("#(\\d+) \\[input").find(screen) ?: throw AssertionError(screen)).groupValues[1] + " " + text)
+        return AppDriver.type("")
+    }
+
+    /** 申论 归纳概括: writes [answer] to the first problem, saves it and hands the paper in. */
+    private fun submitShenlun(uid: Int, answer: String): String {
+        var s = startEssay(uid, "申论", "归纳概括")
+        assertEquals("pages/topic/question-input", UniHost.pages.last().route)
+        assertTrue(s, s.contains("材料一：某县推进“数字乡村”建设") && s.contains("0/200"))
+        s = tap(typeInto(tap(tap(s, "问题"), "请输入答案"), answer), "保存")
+        assertTrue(s, s.contains("根据材料，概括该县数字乡村建设的成效与存在的问题") && s.contains(answer) && s.contains("${answer.length}/200"))
+        s = tap(s, "default197")
+        assertTrue(s, s.contains("交卷前请再次确认是否完成答题"))
+        return tap(s, "确认交卷")
+    }
+
+    @Test
+    fun answerAShenlunQuestionAndSeeItsScore() {
+        val uid = newUser()
+        val s = submitShenlun(uid, "成效：村民通过手机办理社保医保；问题：老年人不会使用智能手机")
+        assertEquals("pages/topic/result", UniHost.pages.last().route)
+        assertTrue(s, s.contains("归纳概括 满分100分，得分77分，正确率77%"))
+        val sheet = store.rows("sheets").last { it.i("user_id") == uid }
+        assertEquals("shenlun", sheet.get("kind").asString)
+        assertTrue(sheet.toString().contains("老年人不会使用智能手机"))
+    }
+
+    @Test
+    fun theShenlunAnalysisShowsMyAnswerAndTheKey() {
+        var s = tap(submitShenlun(newUser(), "要点：办事便捷"), "错题解析")
+        assertEquals("pages/topic/question-input-analysis", UniHost.pages.last().route)
+        assertTrue(s, s.contains("[input: 要点：办事便捷") && s.contains("按“成效+问题”分条概括。") && s.contains("材料二：部分老年人不会使用智能手机"))
+    }
+
+    @Test
+    fun aFinishedShenlunCategoryAsksToResetIt() {
+        val uid = newUser()
+        submitShenlun(uid, "要点")
+        val s = startEssay(uid, "申论", "归纳概括")
+        assertEquals("pages/index/index", UniHost.pages.last().route)
+        assertTrue(s, s.contains("本分类题已刷完，是否重置？"))
+    }
+
+    @Test
+    fun reportAProblemWithAShenlunQuestion() {
+        val uid = newUser()
+        var s = tap(startEssay(uid, "申论", "归纳概括"), "default196")
+        assertTrue(s, s.contains("意见反馈"))
+        AppDriver.type("type " + AppDriver.numberOf(s, "您的反馈会督促我们做的更好") + " 材料二缺少数据来源")
+        s = tap(AppDriver.type(""), "提交")
+        assertTrue(s, s.contains("感谢您宝贵的意见！"))
+        val r = store.rows("reports").last { it.i("user_id") == uid }
+        assertEquals(114, r.i("qus_id"))
+        assertTrue(r.toString(), r.toString().contains("材料二缺少数据来源"))
+    }
+
+    @Test
+    fun writeAnEssayThenSeeItsScoreAndReview() {
+        val uid = newUser()
+        var s = startEssay(uid, "写作", "议论文")
+        assertEquals("pages/topic/question-write", UniHost.pages.last().route)
+        assertTrue(s, s.contains("以“奋斗成就青春”为题"))
+        s = tap(typeInto(tap(s, "[text]"), "青春因奋斗而出彩，新时代青年应当勇于担当。"), "保存")
+        assertTrue(s, s.contains("青春因奋斗而出彩"))
+        s = tap(s, "提交")
+        assertEquals("pages/topic/result", UniHost.pages.last().route)
+        assertTrue(s, s.contains("议论文 满分100分，得分"))
+        assertEquals("write", store.rows("sheets").last { it.i("user_id") == uid }.get("kind").asString)
+        s = tap(s, "错题解析")
+        assertEquals("pages/topic/question-write", UniHost.pages.last().route)
+        assertTrue(s, s.contains("\"user_answer\":\"青春因奋斗而出彩") && s.contains("\"analysis\":\"论点鲜明、论据充分。\""))
+    }
 }

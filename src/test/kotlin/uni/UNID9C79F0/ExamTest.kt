@@ -8,6 +8,10 @@ import org.junit.Test
 import com.google.gson.JsonParser
 import server.i
 import server.s
+import uts.sdk.modules.DCloudUniPayment.PaymentStandIn
+import uts.sdk.modules.DCloudUniPayment.RequestPaymentSuccess
+import java.time.DayOfWeek
+import java.time.LocalDate
 
 class ExamTest {
     private val store get() = AppDriver.backend.store
@@ -18,12 +22,12 @@ class ExamTest {
 
     private fun tap(screen: String, text: String): String {
         AppDriver.type("tap " + AppDriver.numberOf(screen, text))
-        return AppDriver.type("wait 1")
+        return AppDriver.type("wait 1").also { println("SCREENDUMP " + Thread.currentThread().stackTrace[2].methodName + " " + text + "\n" + it + "ENDDUMP") }
     }
 
     private fun tapLast(screen: String, text: String): String {
         AppDriver.type("tap " + (Regex("#(\\d+)[^\\n]*" + Regex.escape(text)).findAll(screen).lastOrNull() ?: throw AssertionError(screen)).groupValues[1])
-        return AppDriver.type("wait 1")
+        return AppDriver.type("wait 1").also { println("SCREENDUMP " + Thread.currentThread().stackTrace[2].methodName + " " + text + "\n" + it + "ENDDUMP") }
     }
 
     /** Starts logged in as [uid], opens the 题库 tab and its 常识判断 column (the civil-servant page). */
@@ -81,5 +85,185 @@ class ExamTest {
         assertEquals("pages/topic/exam/exam-result", UniHost.pages.last().route)
         assertTrue(s, s.contains("全真模拟卷"))
         assertTrue(store.rows("sheets").any { it.i("user_id") == uid && it.s("kind") == "quanzhen" })
+    }
+
+    /** Polls the event loop (bounded, no wall clock) until the screen shows [text]. */
+    private fun awaitText(text: String): String {
+        var s = AppDriver.type("")
+        var n = 0
+        while (!s.contains(text) && n++ < 3000) s = AppDriver.type("")
+        return s
+    }
+
+    /** Taps the element whose line is exactly "#N [text]". */
+    private fun tapExact(screen: String, text: String): String {
+        val n = Regex("#(\\d+) " + Regex.escape(text) + "\n").find(screen)?.groupValues?.get(1) ?: throw AssertionError("no '$text':\n$screen")
+        AppDriver.type("tap $n")
+        return AppDriver.type("wait 1").also { println("SCREENDUMP " + Thread.currentThread().stackTrace[2].methodName + " " + text + "\n" + it + "ENDDUMP") }
+    }
+
+    /** The civil-servant column's floating helper opens the tutor list, whose rows arrive over the socket. */
+    private fun tutorList(uid: Int): String {
+        var s = civilServant(uid)
+        var n = 0
+        while (!hasOpen && n++ < 3000) s = AppDriver.type("")
+        tapLast(s, "拍题解析")
+        assertEquals("pages/topic/helper-list", UniHost.pages.last().route)
+        return awaitText("赵丽")
+    }
+
+    @Test
+    fun theTutorListShowsTheTutorsSentOverTheSocket() {
+        var s = tutorList(newUser())
+        assertTrue(s, Regex("张明\\s+金牌讲师\\s+#\\d+ 预约").containsMatchIn(s) && Regex("赵丽\\s+资深讲师\\s+#\\d+ 预约").containsMatchIn(s))
+        AppDriver.type("tap " + Regex("#(\\d+) \\[view]\\n[^#]*张明").find(s)!!.groupValues[1])
+        s = AppDriver.type("wait 1")
+        assertEquals(2, Regex("金牌讲师").findAll(s).count())
+    }
+
+    /** A weekday (the sample tutor 张明 works Monday to Friday) between the 8th and the 22nd of next month. */
+    private fun nextMonthWorkday(nth: Int): LocalDate = generateSequence(LocalDate.now().plusMonths(1).withDayOfMonth(8)) { it.plusDays(1) }
+        .filter { it.dayOfWeek != DayOfWeek.SATURDAY && it.dayOfWeek != DayOfWeek.SUNDAY }.drop(nth).first()
+
+    /** Opens 张明's appointment page from the tutor list, fills in name and phone and picks [day]'s first free slot. */
+    private fun appointmentWithSlot(uid: Int, day: LocalDate, slot: String): String {
+        var s = tap(tutorList(uid), "预约")
+        assertEquals("pages/topic/helper-appointment", UniHost.pages.last().route)
+        AppDriver.type("type " + AppDriver.numberOf(s, "请输入姓名") + " 李雷")
+        s = AppDriver.type("type " + AppDriver.numberOf(s, "请输入联系方式") + " 13800001111")
+        s = tapExact(s, ">")
+        assertTrue(s, s.contains("${day.year}年${day.monthValue}月"))
+        s = tapExact(s, day.dayOfMonth.toString())
+        assertTrue(s, s.contains("10:00-11:00"))
+        return tap(s, slot)
+    }
+
+    @Test
+    fun anInterviewWithATutorIsBookedAndPaid() {
+        val uid = newUser()
+        val day = nextMonthWorkday(0)
+        var s = appointmentWithSlot(uid, day, "09:00-10:00")
+        assertTrue(s, s.contains("100.00"))
+        s = tap(s, "确认提交")
+        assertTrue(s, s.contains("支付宝") && s.contains("余额支付"))
+        PaymentStandIn.nextResult = RequestPaymentSuccess()
+        s = tap(s, "确认支付")
+        assertTrue(s, s.contains("提交成功"))
+        val a = store.rows("appointments").single { it.i("user_id") == uid }
+        assertEquals(listOf(1, "interview", day.toString(), "09:00-10:00", "李雷", "13800001111"),
+            listOf(a.i("teacher_id"), a.s("type"), a.s("date"), a.s("reservation_time"), a.s("name"), a.s("phone")))
+        AppDriver.type("wait 3")
+        assertEquals("pages/topic/helper-list", UniHost.pages.last().route)
+    }
+
+    @Test
+    fun theAppointmentFormChecksItsInputsInOrder() {
+        var s = tap(tutorList(newUser()), "预约")
+        s = tap(s, "确认提交")
+        assertTrue(s, s.contains("请输入姓名"))
+        AppDriver.type("type " + AppDriver.numberOf(s, "请输入姓名") + " 李雷")
+        s = tap(AppDriver.type(""), "确认提交")
+        assertTrue(s, s.contains("请输入联系方式"))
+        AppDriver.type("type " + AppDriver.numberOf(s, "请输入联系方式") + " 13800001111")
+        s = tap(AppDriver.type(""), "确认提交")
+        assertTrue(s, s.contains("请选择预约时间"))
+    }
+
+    @Test
+    fun aReviewNeedsAPaperAndABalancePaymentIsRefusedWithoutBalance() {
+        val uid = newUser()
+        var s = appointmentWithSlot(uid, nextMonthWorkday(1), "14:00-15:00")
+        s = tap(s, "[radio: off 1]")
+        assertTrue(s, s.contains("50.00"))
+        s = tap(s, "确认提交")
+        assertTrue(s, s.contains("请至少选择一个需要点评的答卷"))
+        s = tap(s, "[radio: off 2]")
+        s = tap(s, "确认提交")
+        s = tap(s, "[radio: off 3]")
+        s = tap(s, "确认支付")
+        assertTrue(s, s.contains("余额不足"))
+    }
+
+    @Test
+    fun aSpecialMockIsAnsweredSubmittedAndScored() {
+        val uid = newUser()
+        var s = tap(topicTab(uid), "专项模拟")
+        assertEquals("pages/topic/exam/specialized-mock-list", UniHost.pages.last().route)
+        s = tap(s, "进入")
+        assertEquals("pages/topic/exam/specialized-mock", UniHost.pages.last().route)
+        s = AppDriver.type("wait 20")
+        s = tap(s, "A. ")
+        s = tapExact(s, "交卷")
+        assertTrue(s, s.contains("确认交卷？"))
+        s = tapExact(s, "确定")
+        s = AppDriver.type("wait 2")
+        assertEquals("pages/topic/result", UniHost.pages.last().route)
+        assertTrue(s, s.contains("答对"))
+        assertTrue(store.rows("sheets").any { it.i("user_id") == uid && it.s("kind") == "special" })
+    }
+
+    /** 数量关系 -> its 专项模拟 -> 进入 (数学运算, whose first question 108 has a teacher's video analysis) -> 视频解析. */
+    private fun videoAnalysis(uid: Int): String {
+        var s = tap(civilServant(uid), "数量关系")
+        s = tap(tapLast(s, "专项模拟"), "进入")
+        s = tap(AppDriver.type("wait 20"), "视频解析")
+        assertEquals("pages/topic/exam/video-analyze", UniHost.pages.last().route)
+        return s
+    }
+
+    @Test
+    fun aFreeVideoAnalysisPlaysAndCanBeRatedAndItsTeacherFollowed() {
+        val uid = newUser()
+        var s = videoAnalysis(uid)
+        assertTrue(s, s.contains("赵丽") && s.contains("列方程求解即可。") && s.contains("有帮助 0"))
+        s = tap(s, "x-oss-process")
+        assertTrue(s, s.contains("[video: https://app.service.example/static/analysis1.mp4]"))
+        s = tap(s, "[video:")
+        s = tap(s, "有帮助 0")
+        assertTrue(s, s.contains("有帮助 1"))
+        assertTrue(store.rows("analysis_feedback").any { it.i("user_id") == uid && it.s("review") == "like" })
+        s = tapExact(s, "关注")
+        assertTrue(s, s.contains("已关注"))
+        assertTrue(store.rows("follows").any { it.i("user_id") == uid && it.i("focus_user_id") == 5 })
+    }
+
+    @Test
+    fun aPaidVideoAnalysisAsksToUnlockAndPays() {
+        if (store.rows("video_analyses").none { it.s("money") == "8.00" })
+            store.insert("video_analyses", JsonParser.parseString("""{"t_id":108,"teacher_id":1,"video":"https://app.service.example/static/analysis3.mp4",
+                "answer":"C","analysis":"设未知数。","money":"8.00","createtime":1797379200}""").asJsonObject)
+        var s = videoAnalysis(newUser())
+        AppDriver.type("fire " + AppDriver.numberOf(s, "[swiper]") + " change 1")
+        s = tapLast(AppDriver.type(""), "x-oss-process")
+        assertTrue(s, s.contains("是否立即解锁 ¥8.00"))
+        s = tap(s, "立即解锁")
+        val before = PaymentStandIn.requests.size
+        s = tap(s, "确认支付")
+        assertEquals("alipay", PaymentStandIn.requests.drop(before).single().first)
+        s = tap(s, "[radio: off 3]")
+        s = tap(s, "确认支付")
+        assertTrue(s, s.contains("余额不足"))
+    }
+
+    @Test
+    fun aReviewOfAChosenPaperIsBookedWithATutor() {
+        val uid = newUser()
+        val sheet = store.insert("sheets", JsonParser.parseString("""{"user_id":$uid,"kind":"paper","name":"2025国考真题卷","paper_id":0,"grade_id":0,
+            "begintime":${System.currentTimeMillis() / 1000},"create_time":"","state":1,"sum_count":2,"true_count":1,"false_count":1,"use_time":"60"}""").asJsonObject).i("id")
+        var s = tap(appointmentWithSlot(uid, nextMonthWorkday(2), "10:00-11:00"), "[radio: off 1]")
+        s = tap(s, "选择试卷")
+        assertEquals("pages/topic/exam/mock-exam-record-list", UniHost.pages.last().route)
+        AppDriver.type("tap " + (Regex("#(\\d+) \\[view]\\n\\s+#\\d+ 2025国考真题卷").find(s) ?: throw AssertionError(s)).groupValues[1])
+        s = AppDriver.type("wait 1")
+        AppDriver.type("tap " + Regex("#(\\d+) \\[view]").findAll(s).last().groupValues[1])
+        s = AppDriver.type("wait 1")
+        assertEquals("pages/topic/helper-appointment", UniHost.pages.last().route)
+        assertTrue(s, s.contains("选择试卷 2025国考真题卷") && s.contains("50.00"))
+        s = tap(s, "确认提交")
+        PaymentStandIn.nextResult = RequestPaymentSuccess()
+        s = tap(s, "确认支付")
+        assertTrue(s, s.contains("提交成功"))
+        val a = store.rows("appointments").single { it.i("user_id") == uid }
+        assertEquals(listOf("comment", "10:00-11:00", sheet.toString()), listOf(a.s("type"), a.s("reservation_time"), a.s("past_exam")))
     }
 }

@@ -30,11 +30,11 @@ class HomeTest {
     }
 
     /** Inserts [n] open videos by user 1, runs the block, then removes them. */
-    private fun withExtraVideos(n: Int, block: (List<String>) -> Unit) {
+    private fun withExtraVideos(n: Int, job: Int = 0, block: (List<String>) -> Unit) {
         val titles = (1..n).map { "加测视频$it" }
         titles.forEachIndexed { k, t -> store.insert("videos", obj("uniqid" to "extra$k", "type" to 1, "aid" to 0, "category" to 3, "user_id" to 1, "title" to t,
             "description" to "", "tags" to "", "cover" to "", "url" to "", "is_fee" to 0, "fee_money" to "0", "view_num" to 0, "share_num" to 0, "city" to "",
-            "province" to "", "video_width" to 720, "video_height" to 1280, "status" to 1, "is_open" to 1, "is_job" to 0, "create_time" to "2027-01-%02d 09:00:00".format(k + 1))) }
+            "province" to "", "video_width" to 720, "video_height" to 1280, "status" to 1, "is_open" to 1, "is_job" to job, "create_time" to "2027-01-%02d 09:00:00".format(k + 1))) }
         try { block(titles) } finally { store.remove("videos") { it.s("title") in titles } }
     }
 
@@ -167,14 +167,77 @@ class HomeTest {
         assertEquals("9.90", top().query["price"])
     }
 
+    private fun publishPage(): String {
+        tapTab(home(), "＋发布")
+        tap(AppDriver.type("wait 1"), "发布视频")
+        assertEquals("pages/publish/video/index", top().route)
+        return AppDriver.type("wait 1")
+    }
+    private fun pick(screen: String, text: String, suffix: String): String {
+        tap(screen, text)
+        AppDriver.type("path " + java.io.File.createTempFile("pick", suffix).apply { writeBytes(byteArrayOf(0, 0, 0, 24)) }.path)
+        return AppDriver.type("wait 1")
+    }
+    private fun type(screen: String, hint: String, text: String) = AppDriver.type("type " + AppDriver.numberOf(screen, hint) + " " + text)
+
     @Test
-    fun publishPopupStartsAVideoRelease() {
-        var s = home()
-        s = tapTab(s, "＋发布")
-        s = AppDriver.type("wait 1")
-        s = tap(s, "发布视频")
-        assertFalse(s, s.contains("拍题解析"))
-        assertEquals(2, JSON.parseObject(getStorageSync("resource") as String)!!.getNumber("resource_type")!!.toInt())
+    fun publishAVideoFromThePublishPopup() {
+        System.setProperty("uni.location", "31.19,121.44")
+        try {
+            var s = publishPage()
+            assertTrue(s, s.contains("上海市"))
+            s = pick(s, "点击上传视频", ".mp4")
+            s = pick(s, "点击上传封面", ".png")
+            s = type(s, "请输入标题", "我的求职经历")
+            s = type(s, "请输入简介", "三个月拿到offer")
+            s = type(s, "请输入标签", "求职")
+            s = AppDriver.type("enter " + AppDriver.numberOf(s, "请输入标签"))
+            s = tap(s, "确认发布")
+            assertTrue(s, s.contains("视频发布成功") && s.contains("请前往视频首页查看"))
+            val v = store.rows("videos").last()
+            assertEquals("我的求职经历", v.s("title"))
+            assertEquals(3, v.i("user_id"))
+            assertEquals("求职", v.s("tags"))
+            assertEquals("上海市", v.s("city"))
+            assertTrue(v.s("url").endsWith(".mp4") && v.s("cover").endsWith(".png"))
+            s = tap(s, "知道了")
+            assertFalse(s, s.contains("视频发布成功"))
+        } finally {
+            System.clearProperty("uni.location")
+            store.remove("videos") { it.s("title") == "我的求职经历" }
+        }
+    }
+
+    @Test
+    fun publishChecksEachFieldInTurn() {
+        val before = store.rows("videos").size
+        var s = publishPage()
+        s = tap(s, "确认发布"); assertTrue(s, s.contains("[toast error: 请先上传视频]"))
+        s = pick(s, "点击上传视频", ".mp4")
+        s = tap(s, "确认发布"); assertTrue(s, s.contains("[toast error: 请输入视频标题]"))
+        s = type(s, "请输入标题", "面试技巧")
+        s = tap(s, "确认发布"); assertTrue(s, s.contains("[toast error: 请上传封面]"))
+        s = pick(s, "点击上传封面", ".png")
+        s = tap(s, "确认发布"); assertTrue(s, s.contains("[toast error: 请输入视频简介]"))
+        s = type(s, "请输入简介", "开场白")
+        s = tap(s, "付费")
+        s = tap(s, "确认发布"); assertTrue(s, s.contains("[toast error: 请输入金额]"))
+        assertEquals(before, store.rows("videos").size)
+    }
+
+    @Test
+    fun publishLimitsTagsAndFiltersBannedWords() {
+        var s = publishPage()
+        for (k in 1..6) {
+            s = type(s, "请输入标签", "标签$k")
+            s = AppDriver.type("enter " + AppDriver.numberOf(s, "请输入标签"))
+        }
+        assertTrue(s, s.contains("[toast: 不能超过5个标签]") && s.contains("标签5") && !s.contains("标签6 ×"))
+        s = tap(s, "标签2")
+        assertFalse(s, s.contains("标签2"))
+        s = type(s, "请输入标题", "网络赌博")
+        s = AppDriver.type("fire " + AppDriver.numberOf(s, "网络赌博") + " blur")
+        assertTrue(s, s.contains("[toast error: 输入的文本有违禁词请修改]") && s.contains("网络**"))
     }
 
     @Test
@@ -252,6 +315,91 @@ class HomeTest {
         for ((text, route) in listOf("关注" to "follower", "粉丝" to "fans", "我的视频" to "works", "我的课程" to "course", "观看历史" to "history", "我的订单" to "order")) {
             tap(mineTab(3), text); AppDriver.type("wait 1")
             assertEquals("pages/mine/$route", top().route)
+        }
+    }
+    private fun recruitTab(uid: Int = 3): String {
+        tapTab(home(uid), "招聘")
+        return AppDriver.type("wait 1")
+    }
+    private fun jobVideos() = openVideos().filter { it.i("is_job") == 1 }
+
+    @Test
+    fun recruitTabShowsTheRecruitingFeedAndItsChatButtonOpensAChat() {
+        var s = recruitTab()
+        assertTrue(s, s.contains("招聘视频") && s.contains(jobVideos()[0].s("title")) && s.contains("投简历"))
+        s = tap(s, "投简历")
+        AppDriver.type("wait 1")
+        assertEquals("pages/chat/index", top().route)
+        assertEquals(jobVideos()[0].i("user_id").toString(), top().query["itId"])
+    }
+
+    @Test
+    fun recruitTabSearchOpensTheRecruitSearch() {
+        tap(recruitTab(), "[image: /static/default32.png]"); AppDriver.type("wait 1")
+        assertEquals("pages/search/recruit-search", top().route)
+        AppDriver.type("back")
+        tapTab(AppDriver.type("wait 1"), "[招聘]")
+        val s = AppDriver.type("wait 1")
+        assertTrue(s, s.contains("我们公司招聘行政专员") && !s.contains("[swiper]"))
+        tap(s, "[image: /static/default32.png]"); AppDriver.type("wait 1")
+        assertEquals("pages/search/recruit-search", top().route)
+    }
+
+    @Test
+    fun recruitVideoPageOpensAtTheGivenVideo() = withExtraVideos(3, job = 1) { titles ->
+        home()
+        val target = jobVideos().last()
+        io.dcloud.uniapp.extapi.navigateTo(io.dcloud.uniapp.framework.extapi.NavigateToOptions(url = "/pages/video-full/recruit?id=" + target.i("id") + "&type=1"))
+        val s = AppDriver.type("wait 1")
+        assertEquals("pages/video-full/recruit", top().route)
+        assertTrue(s, s.contains(target.s("title")) && s.contains("投简历") && !s.contains(titles[2]))
+    }
+
+    /** /pages/publish/live/index: no app string names its route, so the test registers it as gen_index.py would. */
+    private fun livePage(): String {
+        home()
+        UniHost.registerPage("pages/publish/live/index", GenPagesPublishLiveIndexClass)
+        io.dcloud.uniapp.extapi.navigateTo(io.dcloud.uniapp.framework.extapi.NavigateToOptions(url = "/pages/publish/live/index"))
+        return AppDriver.type("wait 1")
+    }
+
+    @Test
+    fun startALiveStreamWithThePhoneCamera() {
+        System.setProperty("uni.location", "31.19,121.44")
+        try {
+            var s = livePage()
+            assertTrue(s, s.contains("上海市"))
+            s = pick(s, "点击上传封面", ".png")
+            s = type(s, "请输入标题", "周末直播答疑")
+            s = tap(s, "保存并开播")
+            s = AppDriver.type("wait 1")
+            val l = store.rows("lives").last()
+            assertEquals("周末直播答疑", l.s("title"))
+            assertEquals("上海市", l.s("city"))
+            assertEquals("pages/live/camera-rtmp", top().route)
+            assertEquals(l.s("id"), top().query["id"])
+        } finally {
+            System.clearProperty("uni.location")
+            store.remove("lives") { it.s("title") == "周末直播答疑" }
+        }
+    }
+
+    @Test
+    fun liveFormChecksAndAnExternalDeviceGetsItsPushAddress() {
+        try {
+            var s = livePage()
+            s = tap(s, "保存并开播"); assertTrue(s, s.contains("[toast error: 请输入直播标题]"))
+            s = type(s, "请输入标题", "推流测试")
+            s = tap(s, "保存并开播"); assertTrue(s, s.contains("[toast error: 请上传封面]"))
+            s = pick(s, "点击上传封面", ".png")
+            s = tap(s, "推流直播")
+            s = tap(s, "保存并开播")
+            val l = store.rows("lives").last()
+            assertEquals("推流测试", l.s("title"))
+            assertEquals("pages/publish/live/index", top().route)
+            assertTrue(s, s.contains(l.s("pushUrl")) && s.contains("请复制您的推流地址"))
+        } finally {
+            store.remove("lives") { it.s("title") == "推流测试" }
         }
     }
 }

@@ -230,4 +230,161 @@ class ResumeJobTest {
         assertEquals("互联网,移动互联网,计算机软件", got)
         assertEquals("pages/index/index", route())
     }
+
+    @Test
+    fun positionDetailConsultOpensTheChatWithTheHr() {
+        startAs(3)
+        UniHost.registerPage("pages/position-detail/index", GenPagesPositionDetailIndexClass)
+        var s = go("/pages/position-detail/index")
+        assertTrue(s, s.contains("职位介绍") && s.contains("公司介绍"))
+        s = tap(s, "咨询"); s = wait()
+        assertEquals("pages/chat/index", route())
+        val q = UniHost.pages.last().query
+        assertEquals("2", q["itId"].toString())
+        assertEquals(store.rows("conversations").first { it.get("participant1_id").asInt == 3 && it.get("participant2_id").asInt == 2 || it.get("participant1_id").asInt == 2 && it.get("participant2_id").asInt == 3 }.get("conv_id").asString, q["convId"].toString())
+        assertTrue(s, s.contains("你好，简历已收到"))
+    }
+
+    @Test
+    fun recruitSearchFindsByKeywordAndHotTagFromTheRecruitTab() {
+        var s = startAs(3)
+        s = tap(s, "招聘"); s = tap(s, "[招聘]"); s = wait()
+        s = tap(s, "[image: /static/default32.png]"); s = wait()
+        assertEquals("pages/search/recruit-search", route())
+        s = tap(s, "搜索")
+        assertTrue(s, s.contains("[toast: 请先输入关键词]"))
+        s = type(s, "热门职位搜索", "面试")
+        s = tap(s, "搜索"); s = wait()
+        assertTrue(s, s.contains("[视频] 结构化面试答题思路") && s.contains("[课程] 结构化面试直播课") && !s.contains("热门搜索"))
+        s = tap(s, "取消")
+        assertTrue(s, s.contains("热门搜索") && s.contains("[input:  | 热门职位搜索]") && !s.contains("[视频]"))
+        s = tap(s, "项目助理"); s = wait()
+        assertTrue(s, s.contains("[input: 项目助理 | 热门职位搜索]") && s.contains("取消") && !s.contains("[视频]"))
+        s = tap(s, "[image: /static/default102.png]"); s = wait()
+        assertEquals("pages/index/index", route())
+    }
+
+    @Test
+    fun recruitSearchFilterLoadsItsTagColumns() {
+        var s = startAs(3)
+        s = tap(s, "招聘"); s = tap(s, "[招聘]"); s = wait()
+        s = tap(s, "[image: /static/default32.png]"); s = wait()
+        s = tap(s, "筛选")
+        assertTrue(s, s.contains("加载中...") && s.contains("[image: /static/default162.png]"))
+        s = AppDriver.type("wait 3")
+        assertTrue(s, !s.contains("加载中...") && s.contains("初中及以下") && s.contains("25k-35k") && s.contains("五险一金"))
+        s = tap(s, "筛选")
+        assertTrue(s, s.contains("[image: /static/default161.png]"))
+    }
+
+    @Test
+    fun aiResumeChatSendsMessagesAndShowsTheReplies() {
+        startAs(3)
+        var s = go("/pages/create-resume/ai")
+        s = tap(s, "发送")
+        assertTrue(s, s.contains("[toast: 请先输入1]"))
+        s = type(s, "请在此输入...", "我叫赵六，本科")
+        s = tap(s, "发送"); s = wait()
+        assertTrue(s, s.contains("我叫赵六，本科") && s.contains("你想应聘什么岗位？期望在哪个城市工作？") && s.contains("[input:  | 请在此输入...]"))
+        val chat = store.rows("ai_chats").last()
+        assertEquals(3, chat.get("user_id").asInt)
+        assertEquals("我叫赵六，本科", chat.getAsJsonArray("answers")[0].asString)
+    }
+
+    @Test
+    fun mineResumeListsMyResumeWorks() {
+        startAs(3)
+        UniHost.registerPage("pages/mine/resume", GenPagesMineResumeClass)
+        val s = go("/pages/mine/resume")
+        assertTrue(s, s.contains("行政专员") && s.contains("王同学"))
+    }
+
+    /** Fills the custom resume's four steps (industry and position through their pickers) and opens its preview. */
+    private fun customResumeToPreview(): String {
+        var s = go("/pages/create-resume/custom")
+        s = AppDriver.type("type " + AppDriver.numberOf(s, "[input:  | ]") + " 赵六")
+        s = tap(s, "男"); s = tap(s, "[text]"); s = tap(s, "在职-考虑机会")
+        assertTrue(s, s.contains("在职-考虑机会"))
+        s = tap(s, "下一步"); s = tap(s, "全职")
+        s = AppDriver.type("type " + AppDriver.numberOf(s, "[input:  | ]") + " 认真细致")
+        s = tap(s, "下一步")
+        s = tap(s, "不限"); s = wait()
+        assertEquals("pages/create-resume/select-profession", route())
+        s = tap(s, "互联网"); s = tap(s, "保存"); s = wait()
+        s = tap(s, "[text]"); s = wait()
+        assertEquals("pages/create-resume/select-position", route())
+        assertTrue(s, s.contains("加载中..."))
+        s = AppDriver.type("wait 3")
+        s = tap(s, "本科"); s = wait()
+        assertEquals("pages/create-resume/custom", route())
+        assertTrue(s, s.contains("互联网") && s.contains("本科"))
+        s = tap(s, "[text]"); s = tap(s, "5k"); s = tap(s, "确定")
+        assertTrue(s, s.contains("5k-6k"))
+        s = tap(s, "下一步")
+        for (t in listOf("教务三年", "排课系统", "南京大学本科")) s = AppDriver.type("type " + AppDriver.numberOf(s, "[input:  | ]") + " " + t)
+        s = tap(s, "预览"); return wait()
+    }
+
+    @Test
+    fun customResumeStepsThroughPickersAndShowsThePreview() {
+        startAs(3)
+        val s = customResumeToPreview()
+        assertEquals("pages/create-resume/preview", route())
+        for (t in listOf("[input: 赵六 | ]", "[input: 在职-考虑机会 | 请输入]", "[radio: on 全职] 全职", "[input: 认真细致 | 200字以内]", "[input: 互联网 | 请输入]",
+                "[input: 本科 | 请输入]", "[input: 5k-6k | 请输入]", "[input: 教务三年 | 200字以内]", "[input: 排课系统 | 200字以内]", "[input: 南京大学本科 | 200字以内]"))
+            assertTrue(t + "\n" + s, s.contains(t))
+        assertTrue(s, Regex("\\[radio: on \\S+] 男").containsMatchIn(s))
+    }
+
+    @Test
+    fun selectPositionSearchShowsSuggestionsAndSendsThePick() {
+        startAs(3)
+        var got = ""
+        io.dcloud.uniapp.extapi.`$on`(EVENT_POSITION, fun(v: String) { got = v })
+        var s = go("/pages/create-resume/select-position")
+        s = AppDriver.type("enter " + AppDriver.numberOf(s, "搜索职位/公司名称") + " 前端")
+        assertTrue(s, s.contains("前端开发工程师 技术-前端/移动开发-前端开发工程师"))
+        s = tap(s, "前端开发工程师 技术-前端/移动开发-前端开发工程师"); s = wait()
+        assertEquals("前端开发工程师", got)
+        assertEquals("pages/index/index", route())
+    }
+
+    @Test
+    fun previewUploadsALocalIntroVideo() {
+        val video = File.createTempFile("intro", ".mp4").apply { writeBytes(ByteArray(64)) }
+        startAs(3)
+        var s = customResumeToPreview()
+        s = tap(s, "提交"); s = tap(s, "本地上传视频")
+        s = tap(s, "上传视频"); s = AppDriver.type("path " + video.path); s = wait()
+        assertTrue(s, Regex("\\[video: http://127\\.0\\.0\\.1:\\d+/uploads/\\S*intro").containsMatchIn(s) && s.contains("确认上传"))
+        s = tap(s, "确认上传")
+        assertTrue(s, s.contains("视频已上传完成"))
+        s = tap(s, "好的")
+        assertFalse(s, s.contains("视频已上传完成"))
+    }
+
+    @Test
+    fun aiUploadChecksEachVideoItemThenFinishes() {
+        val video = File.createTempFile("item", ".mp4").apply { writeBytes(ByteArray(64)) }
+        startAs(3)
+        var s = customResumeToPreview()
+        s = tap(s, "提交"); s = tap(s, "AI视频生成"); s = wait()
+        assertEquals("pages/create-resume/ai-upload", route())
+        s = tap(s, "提交"); assertTrue(s, s.contains("[toast: 视频1标题未填]"))
+        s = type(s, "请输入标题", "自我介绍")
+        s = tap(s, "提交"); assertTrue(s, s.contains("[toast: 视频1介绍未填]"))
+        s = type(s, "请输入介绍", "一分钟自我介绍")
+        s = tap(s, "提交"); assertTrue(s, s.contains("[toast: 视频1图片或视频还未上传]"))
+        s = tap(s, "上传图片或视频"); s = AppDriver.type("path " + video.path); s = wait()
+        assertTrue(s, s.contains("[video: " + video.path + "]"))
+        s = tap(s, "提交"); assertTrue(s, s.contains("[toast: 视频1描述词未填]"))
+        s = type(s, "请输入描述词", "亲和")
+        s = tap(s, "提交")
+        assertTrue(s, s.contains("视频正在生成中..."))
+        s = AppDriver.type("wait 3")
+        assertTrue(s, s.contains("视频已上传完成") && !s.contains("视频正在生成中..."))
+        s = tap(s, "好的"); s = tap(s, "＋继续添加")
+        assertEquals(2, Regex("删除").findAll(s).count())
+        s = tap(s, "提交"); assertTrue(s, s.contains("[toast: 视频2标题未填]"))
+    }
 }

@@ -219,4 +219,16 @@ class TopicTest {
         s = tap(s, "难度2")
         assertTrue(s, s.contains("政治常识 共2题"))
     }
+
+    @Test
+    fun aMustReadRowOpensTheArticleAndMarksItRead() {
+        val uid = newUser()
+        var s = tap(topicTab(uid), "必读")
+        val row = Regex("#(\\d+) \\[view]\\n\\s+政治常识").find(s) ?: throw AssertionError(s)
+        AppDriver.type("tap " + row.groupValues[1])
+        s = AppDriver.type("wait 1")
+        assertEquals("pages/topic/mustRead", UniHost.pages.last().route)
+        assertTrue(s, s.contains("政治常识必读") && s.contains("熟记宪法规定的国家根本制度。"))
+        assertTrue(store.rows("must_read_views").any { it.i("user_id") == uid && it.i("read_id") == 11 })
+    }
 }

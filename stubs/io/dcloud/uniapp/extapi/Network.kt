@@ -252,6 +252,7 @@ class UniSocketTask(options: ConnectSocketOptions) : SocketTask {
     private val settled = AtomicBoolean(false)
     private var client: WebSocketClient? = null
     @Volatile private var open = false
+    private val run = UTSEventLoop.runs
 
     init {
         if (System.getProperty("slf4j.internal.verbosity") == null) System.setProperty("slf4j.internal.verbosity", "ERROR")
@@ -297,6 +298,7 @@ class UniSocketTask(options: ConnectSocketOptions) : SocketTask {
     private fun settle() { if (settled.compareAndSet(false, true)) UTSEventLoop.endWork() }
 
     private fun emit(kind: String, res: Any) {
+        if (run != UTSEventLoop.runs) return // a socket of an earlier run of the program
         val hs = handlers[kind]
         if (hs.isNullOrEmpty()) pending.add(kind to res) else hs.toList().forEach { it(res) }
     }

@@ -1,0 +1,3 @@
+package uni.UNID9C79F0
+
+val postSuccess = "/static/images/postSuccess.png"
