@@ -31,7 +31,11 @@ def cls_of(route, keep_us):
     parts = re.split(r'[/\-]' if keep_us else r'[/\-_]', route)
     return 'Gen' + ''.join(p[:1].upper() + p[1:] for p in parts if p)
 EXTRA = {'GenPagesOpenScreenIndex': 'pages/open-screen/index', 'GenPagesExternalUrlIndex': 'pages/external-url/index',
-         'GenPagesSettingAccountAndSafeWithdraw': 'pages/setting/accountAndSafe/withdraw', 'GenPagesLoginQuik': 'pages/login/quik'}
+         'GenPagesSettingAccountAndSafeWithdraw': 'pages/setting/accountAndSafe/withdraw', 'GenPagesLoginQuik': 'pages/login/quik',
+         'GenPagesPositionDetailIndex': 'pages/position-detail/index', 'GenPagesMineResume': 'pages/mine/resume',
+         'GenPagesSearchSearchAll': 'pages/search/search-all',
+         'GenPagesPublishLiveIndex': 'pages/publish/live/index',
+         'GenPagesMineAssistant': 'pages/mine/assistant'}
 route_of = dict(EXTRA)
 for r in sorted(routes):
     for c in (cls_of(r, False), cls_of(r, True)):

@@ -27,7 +27,7 @@ import io.dcloud.uts.wrapUTSPromise
 
 /**
  * Setup for GenPagesMineLove. It keeps the paging state for the collected messages list and the
- * collected videos list, and returns a function that supplies the values the page template reads.
+ * collected videos list, and returns the page's render: the two tabs and the list of the active one.
  */
 internal object GenPagesMineLoveSetup : Function1<GenPagesMineLove, Any> {
     override fun invoke(__props: GenPagesMineLove): Any {

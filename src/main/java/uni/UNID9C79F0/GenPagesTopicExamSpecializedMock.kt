@@ -621,7 +621,7 @@ open class GenPagesTopicExamSpecializedMock : BasePage {
                 id = event["id"] ?: ""
                 type.value = event["type"] ?: "0"
                 name.value = event["name"] ?: ""
-                title.value = event["title"] ?: ""
+                title.value = event["title"] ?: name.value
                 difficulty.value = event["difficulty"] ?: ""
                 // The intro popup is shown before loading begins. It closes only at the end of the
                 // typing animation.

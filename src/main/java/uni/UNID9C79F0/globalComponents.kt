@@ -16,6 +16,7 @@ fun defineGlobalComponents() {
     registerGlobalComponent("WaterflowVideo", GenComponentsWaterflowVideoIndexClass)
     registerGlobalComponent("CwaterFlow", GenComponentsWaterflowCwaterFlowIndexClass)
     registerGlobalComponent("VwaterFlow", GenComponentsWaterflowVwaterFlowIndexClass)
+    registerGlobalComponent("CVwaterFlow", GenComponentsWaterflowCVwaterFlowIndexClass)
     registerGlobalComponent("VideoItem", GenComponentsVideoItemIndexClass)
     registerGlobalComponent("CourseItem", GenComponentsCourseItemIndexClass)
     registerGlobalComponent("SendVoice", GenComponentsSendVoiceIndexClass)

@@ -207,6 +207,14 @@ val GenComponentsVideoItemIndexClass = CreateVueComponent(GenComponentsVideoItem
     return GenComponentsVideoItemIndex(instance)
 })
 
+val GenComponentsWaterflowCVwaterFlowIndexClass = CreateVueComponent(GenComponentsWaterflowCVwaterFlowIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsWaterflowCVwaterFlowIndex.inheritAttrs, inject = GenComponentsWaterflowCVwaterFlowIndex.inject, props = GenComponentsWaterflowCVwaterFlowIndex.props, propsNeedCastKeys = GenComponentsWaterflowCVwaterFlowIndex.propsNeedCastKeys, emits = GenComponentsWaterflowCVwaterFlowIndex.emits, components = GenComponentsWaterflowCVwaterFlowIndex.components, styles = GenComponentsWaterflowCVwaterFlowIndex.styles, setup = fun(props: VueComponent): Any? {
+        return GenComponentsWaterflowCVwaterFlowIndex.setup(props as GenComponentsWaterflowCVwaterFlowIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsWaterflowCVwaterFlowIndex(instance)
+})
+
 val GenComponentsWaterflowCwaterFlowIndexClass = CreateVueComponent(GenComponentsWaterflowCwaterFlowIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsWaterflowCwaterFlowIndex.inheritAttrs, inject = GenComponentsWaterflowCwaterFlowIndex.inject, props = GenComponentsWaterflowCwaterFlowIndex.props, propsNeedCastKeys = GenComponentsWaterflowCwaterFlowIndex.propsNeedCastKeys, emits = GenComponentsWaterflowCwaterFlowIndex.emits, components = GenComponentsWaterflowCwaterFlowIndex.components, styles = GenComponentsWaterflowCwaterFlowIndex.styles, setup = fun(props: VueComponent): Any? {
         return GenComponentsWaterflowCwaterFlowIndex.setup(props as GenComponentsWaterflowCwaterFlowIndex)
@@ -1162,7 +1170,7 @@ val GenUniModulesLimeSliderComponentsLSliderLSliderClass = CreateVueComponent(Ge
 })
 
 /**
- * The first route registered is the one the app opens at start.
+ * Every page class in the build, under its route; createApp opens the splash page.
  */
 fun definePageRoutes() {
     UniHost.registerPage("pages/open-screen/index", GenPagesOpenScreenIndexClass)
@@ -1226,12 +1234,16 @@ fun definePageRoutes() {
     UniHost.registerPage("pages/mine/order-detail", GenPagesMineOrderDetailClass)
     UniHost.registerPage("pages/mine/position", GenPagesMinePositionClass)
     UniHost.registerPage("pages/mine/position-detail", GenPagesMinePositionDetailClass)
+    UniHost.registerPage("pages/mine/resume", GenPagesMineResumeClass)
     UniHost.registerPage("pages/mine/wallet", GenPagesMineWalletClass)
     UniHost.registerPage("pages/mine/works", GenPagesMineWorksClass)
     UniHost.registerPage("pages/pay/helpPay", GenPagesPayHelpPayClass)
+    UniHost.registerPage("pages/position-detail/index", GenPagesPositionDetailIndexClass)
+    UniHost.registerPage("pages/publish/live/index", GenPagesPublishLiveIndexClass)
     UniHost.registerPage("pages/publish/video/index", GenPagesPublishVideoIndexClass)
     UniHost.registerPage("pages/search/index", GenPagesSearchIndexClass)
     UniHost.registerPage("pages/search/recruit-search", GenPagesSearchRecruitSearchClass)
+    UniHost.registerPage("pages/search/search-all", GenPagesSearchSearchAllClass)
     UniHost.registerPage("pages/setting/accountAndSafe/withdraw", GenPagesSettingAccountAndSafeWithdrawClass)
     UniHost.registerPage("pages/setting/authentication/face", GenPagesSettingAuthenticationFaceClass)
     UniHost.registerPage("pages/setting/authentication/face_upload", GenPagesSettingAuthenticationFaceUploadClass)

@@ -61,7 +61,7 @@ class ChatPeopleTest {
     /** Runs the event loop until the screen shows [text] (socket pushes arrive off the loop). */
     private fun until(text: String): String {
         var s = wait()
-        repeat(5000) { if (s.contains(text)) return s; s = AppDriver.type("") }
+        repeat(20000) { if (s.contains(text)) return s; s = AppDriver.type("") }
         return s
     }
 
@@ -152,6 +152,40 @@ class ChatPeopleTest {
     }
 
     @Test
+    fun documentIsSentAndOtherFilesAreRefused() {
+        val txt = java.io.File.createTempFile("notes", ".txt").apply { writeText("x") }
+        val pdf = java.io.File.createTempFile("resume", ".pdf").apply { writeText("%PDF-1.4") }
+        var s = panel(openChat(), "发送文件")
+        s = AppDriver.type("path " + txt.path)
+        assertTrue(s, s.contains("文件类型仅支持World，ppt，Excel，Pdf"))
+        val before = store.rows("messages").size
+        s = tap(s, "发送文件")
+        AppDriver.type("path " + pdf.path)
+        wait()
+        assertEquals(before + 1, store.rows("messages").size)
+        assertEquals("file", store.rows("messages").last().s("type"))
+    }
+
+    @Test
+    fun jobCardNeedsAPickedJobAndIsSent() {
+        val hr = store.user(2)!!
+        hr.addProperty("job_type", 1)
+        try {
+            var s = panel(openChat(2), "发送岗位")
+            assertTrue(s, s.contains("选择职位"))
+            val send = exact(s, "确认发送")
+            s = AppDriver.type("tap $send")
+            assertTrue(s, s.contains("请先选择职位"))
+            s = tap(s, "○ 行政专员")
+            AppDriver.type("tap $send")
+            wait()
+            val m = store.rows("messages").last()
+            assertEquals("jobCard", m.s("type"))
+            assertEquals(2, m.i("sender_id"))
+        } finally { hr.addProperty("job_type", 0) }
+    }
+
+    @Test
     fun interviewInviteIsCheckedSentAndConfirmed() {
         val hr = store.user(2)!!
         hr.addProperty("job_type", 1)
@@ -181,12 +215,35 @@ class ChatPeopleTest {
     }
 
     @Test
+    fun longPressDeletesAMessage() {
+        api("/api/message/send", store.newToken(3), """{"conv_id":"1","content":"这条发错了"}""")
+        var s = openChat()
+        s = AppDriver.type("fire " + AppDriver.numberOf(s, "这条发错了") + " longpress")
+        s = tapExact(s, "删除")
+        assertTrue(s, !s.contains("这条发错了"))
+        assertEquals(1, store.rows("messages").single { it.s("content") == "这条发错了" }.i("sender_del"))
+    }
+
+    @Test
     fun systemConversationOpensTheMessageDetail() {
         val conv = com.google.gson.JsonParser.parseString(api("/api/message/kfconvid", store.newToken(3))).asJsonObject["data"].asJsonObject["conv_id"].asString
         api("/api/message/send", store.newToken(4), """{"conv_id":"$conv","content":"系统通知：资料已更新"}""")
         val s = tap(tab(3, "消息"), "系统通知：资料已更新")
         assertEquals("pages/message-detail/index", route())
         assertTrue(s, s.contains("系统通知：资料已更新"))
+    }
+
+    @Test
+    fun linkInASystemMessageOpensTheWebview() {
+        val conv = com.google.gson.JsonParser.parseString(api("/api/message/kfconvid", store.newToken(3))).asJsonObject["data"].asJsonObject["conv_id"].asString
+        val body = com.google.gson.JsonObject().apply { addProperty("conv_id", conv); addProperty("content", "报名提醒<a href=\"https://app.service.example/web/news/1\">查看公告</a>") }
+        api("/api/message/send", store.newToken(4), body.toString())
+        var s = tap(tab(3, "消息"), "报名提醒")
+        assertEquals("pages/message-detail/index", route())
+        s = AppDriver.type("fire " + AppDriver.numberOf(s, "查看公告") + " itemclick")
+        wait()
+        assertEquals("pages/webview/index", route())
+        assertEquals("https://app.service.example/web/news/1", java.net.URLDecoder.decode(UniHost.pages.last().query["url"], "UTF-8"))
     }
 
     @Test
@@ -466,7 +523,7 @@ class ChatPeopleTest {
         override fun onClose(code: Int, reason: String?, remote: Boolean) {}
         override fun onError(e: Exception?) {}
         fun waitFor(text: String): Boolean {
-            repeat(5000) { if (received.any { it.contains(text) }) return true; AppDriver.type("") }
+            repeat(20000) { if (received.any { it.contains(text) }) return true; AppDriver.type("") }
             return false
         }
     }

@@ -14,7 +14,11 @@ class CourseShopTest {
     private fun go(url: String): String { navigateTo(NavigateToOptions(url = url)); UTSEventLoop.runUntilIdle(); return AppDriver.type("wait 1") }
     private fun tap(s: String, t: String) = AppDriver.type("tap " + AppDriver.numberOf(s, t))
     private fun tapLine(s: String, t: String) = AppDriver.type("tap " + Regex("#(\\d+) " + Regex.escape(t) + "$", RegexOption.MULTILINE).find(s)!!.groupValues[1])
+    private fun tapBlock(s: String, t: String) = AppDriver.type("tap " + (Regex("#(\\d+) \\[view]\n\\s+" + Regex.escape(t) + "\n").find(s) ?: throw AssertionError(s)).groupValues[1])
     private fun home(uid: Int = 3) = AppDriver.start(mapOf("token" to AppDriver.backend.store.newToken(uid))).let { AppDriver.type("wait 3") }
+    private fun newUser(): Int = AppDriver.backend.store.let { st -> st.insert("users", st.db.getAsJsonObject("new_user").deepCopy().apply {
+        addProperty("phone", "139" + System.nanoTime().toString().takeLast(8))
+    })["id"].asInt }
     private fun heard(event: String): MutableList<Any?> = mutableListOf<Any?>().also { got -> `$on`(event, fun(v: Any?) { got.add(v) }) }
 
     private fun pushConversation(uid: Int): String {
@@ -260,5 +264,196 @@ class CourseShopTest {
         assertTrue(s, s.contains("南京师范大学") && !s.contains("清华大学"))
         s = tap(s, "南京大学")
         assertEquals(listOf<Any?>("南京大学"), got)
+    }
+
+    private fun withdrawForm(u: Int): String {
+        var s = tap(tapLine(home(u), "我的"), "钱包")
+        s = tapLine(s, "提现")
+        AppDriver.type("type 5 张三"); AppDriver.type("type 6 工商银行"); AppDriver.type("type 7 6222020000000000")
+        return AppDriver.type("wait 1")
+    }
+
+    @Test
+    fun walletShowsTheBalanceAndSendsAWithdrawal() {
+        val u = newUser()
+        AppDriver.backend.store.user(u)!!.addProperty("balance", "50.00")
+        AppDriver.backend.store.insert("balance_logs", JsonParser.parseString("""{"user_id":$u,"order_id":0,"type":1,"amount":"50.00","balance_after":"50.00",
+            "description":"充值","operate_type":1,"create_time":"2026-12-01 10:00:00"}""").asJsonObject)
+        var s = tap(tapLine(home(u), "我的"), "钱包")
+        assertTrue(s, s.contains("== /pages/mine/wallet ==") && s.contains("￥ 50.00") && s.contains("（可提现金额:￥50.00）") && s.contains("充值 50.00"))
+        s = tapLine(tapLine(s, "提现"), "申请提现")
+        assertTrue(s, s.contains("[toast: 请填写持卡人姓名"))
+        s = tapLine(withdrawForm(u), "申请提现")
+        assertTrue(s, s.contains("[toast: 请输入提现金额"))
+        AppDriver.type("type 8 20")
+        s = tapLine(AppDriver.type("wait 1"), "申请提现")
+        assertTrue(s, s.contains("成功，等待审核") && !s.contains("申请提现"))
+        val w = AppDriver.backend.store.rows("withdrawals").single { it["user_id"].asInt == u }
+        assertEquals(listOf("张三", "工商银行", "6222020000000000", "20"), listOf("name", "bankName", "bankNum", "price").map { w[it].asString })
+    }
+
+    @Test
+    fun withdrawalBeyondTheBalanceIsRefused() {
+        val u = newUser()
+        var s = withdrawForm(u)
+        AppDriver.type("type 8 20")
+        s = tapLine(AppDriver.type("wait 1"), "申请提现")
+        assertTrue(s, s.contains("申请提现") && !s.contains("成功，等待审核"))
+        assertTrue(AppDriver.backend.store.rows("withdrawals").none { it["user_id"].asInt == u })
+    }
+
+    private fun liveInFeed(block: () -> Unit) {
+        val st = AppDriver.backend.store
+        val v = st.insert("videos", st.rows("lives")[0].deepCopy().apply { remove("id"); addProperty("create_time", "2026-12-31 09:00:00") })
+        try { block() } finally { st.remove("videos") { it["id"].asInt == v["id"].asInt } }
+    }
+
+    private fun liveRoom(uid: Int): String {
+        tapLine(home(uid), "[视频]")
+        val s = AppDriver.type("wait 1").let { tap(it, "周六面试点评直播") }.let { AppDriver.type("wait 1") }
+        assertTrue(s, s.contains("== /pages/live/index ==") && s.contains("张老师 300在线观看") && s.contains("[video: rtmp://127.0.0.1/live/l00001]"))
+        return s
+    }
+
+    @Test
+    fun liveRoomFromTheFeedTakesAComment() = liveInFeed {
+        var s = liveRoom(3)
+        AppDriver.type("enter " + AppDriver.numberOf(s, "输入内容") + " 老师好")
+        s = AppDriver.type("wait 2")
+        assertTrue(s, s.contains("老师好"))
+        assertTrue(AppDriver.backend.store.rows("comments").any { it["target"].asString == "live" && it["target_id"].asInt == 1 && it["user_id"].asInt == 3 && it["content"].asString == "老师好" })
+    }
+
+    @Test
+    fun paidLiveIsLockedAndOpensItsPayment() = liveInFeed {
+        var s = liveRoom(2)
+        assertTrue(s, s.contains("付费直播，请解锁继续观看"))
+        s = tapLine(s, "去解锁")
+        assertTrue(s, s.contains("== /pages/live/pay ==") && s.contains("19.90"))
+    }
+
+    @Test
+    fun liveCoursePanelListsTheHostCoursesAndOpensOne() = liveInFeed {
+        var s = tapLine(liveRoom(3), "课程")
+        s = AppDriver.type("wait 1")
+        assertTrue(s, s.contains("申论写作精讲班 ¥199.00") && s.contains("结构化面试直播课 ¥0.00") && !s.contains("行测数量关系突破"))
+        s = tap(s, "申论写作精讲班")
+        assertTrue(s, s.contains("== /pages/course-detail/index ==") && s.contains("申论写作精讲班"))
+    }
+
+    @Test
+    fun liveRoomFollowsAndUnfollowsTheHost() = liveInFeed {
+        val u = newUser()
+        val st = AppDriver.backend.store
+        var s = tapLine(liveRoom(u), "关注")
+        assertTrue(s, s.contains("已关注") && st.rows("follows").any { it["user_id"].asInt == u && it["focus_user_id"].asInt == 1 })
+        tapLine(s, "已关注")
+        s = AppDriver.type("ok")
+        assertTrue(s, Regex("#\\d+ 关注\n").containsMatchIn(s) && st.rows("follows").none { it["user_id"].asInt == u })
+    }
+
+    @Test
+    fun tutorPaymentSendsThePickedPayTypeAndStaysUnpaid() {
+        // the tutor list never opens its pay dialog (nothing calls check_payStatus), so the page is opened by its route
+        val u = newUser()
+        home(u)
+        var s = go("/pages/pay/helpPay?id=1&price=100.00&headimg=x&nickname=张老师")
+        assertTrue(s, s.contains("¥ 100.00") && s.contains("余额支付 0.00"))
+        uts.sdk.modules.DCloudUniPayment.PaymentStandIn.nextResult = uts.sdk.modules.DCloudUniPayment.RequestPaymentSuccess()
+        s = tapLine(s, "确认支付")
+        val orders = { AppDriver.backend.store.rows("orders").filter { it["user_id"].asInt == u && it["kind"].asString == "studio" } }
+        assertEquals(listOf(listOf(1, 1, 0)), orders().map { listOf(it["aid"].asInt, it["pay_type"].asInt, it["status"].asInt) })
+        assertTrue(s, s.contains("== /pages/pay/helpPay ==") && !s.contains("支付成功"))
+        AppDriver.type("tap 2")
+        s = tapLine(AppDriver.type("wait 1"), "确认支付")
+        assertTrue(s, !s.contains("支付成功"))
+        assertEquals(1, orders().size)
+    }
+
+    @Test
+    fun intentionFilterFromTheMessageTabSavesTheProfile() {
+        val u = newUser()
+        pushConversation(u)
+        tap(home(u), "消息")
+        AppDriver.type("tap 2")
+        var s = AppDriver.type("wait 1")
+        assertTrue(s, s.contains("== /pages/article/filter =="))
+        val got = heard(EVENT_ATRICLE_FILTER)
+        s = tapLine(s, "确定")
+        assertTrue(s, s.contains("[toast: 请选择你的职业意向"))
+        s = tapLine(tapLine(s, "国考"), "确定")
+        assertTrue(s, s.contains("[toast: 请输入你的专业"))
+        s = tapBlock(s, "专业(可多选）")
+        AppDriver.type("type 3 计算机")
+        s = tap(AppDriver.type("wait 1"), "计算机科学与技术")
+        s = tapLine(s, "确定")
+        assertTrue(s, s.contains("== /pages/article/filter ==") && s.contains("计算机科学与技术"))
+        s = tapLine(s, "确定")
+        assertTrue(s, s.contains("[toast: 请选择你的学历"))
+        s = tapLine(tap(s, "[radio: off 本科及以上]"), "确定")
+        assertTrue(s, !s.contains("/pages/article/filter"))
+        assertEquals(listOf<Any?>(""), got)
+        val user = AppDriver.backend.store.user(u)!!
+        assertEquals(listOf("11", "计算机科学与技术", "本科及以上"), listOf("intention", "major", "degree").map { user[it].asString })
+    }
+
+    private fun topicTab(): String = tap(home(newUser()), "题库").let { AppDriver.type("wait 2") }
+
+    @Test
+    fun examNewsFromTheTopicTabOpensAndIsCollected() {
+        val u = newUser()
+        tap(home(u), "题库")
+        var s = tapBlock(AppDriver.type("wait 2"), "2026年国考补录公告").let { AppDriver.type("wait 1") }
+        assertTrue(s, s.contains("== /pages/article/detail_news ==") && s.contains("招60人, 20个职位") && s.contains("结束报名") && s.contains("报名条件、岗位表"))
+        s = AppDriver.type("tap 2")
+        assertTrue(s, s.contains("default71"))
+        assertTrue(AppDriver.backend.store.rows("info_collects").any { it["user_id"].asInt == u && it["target_id"].asInt == 2 })
+    }
+
+    @Test
+    fun examTopicListsItsNewsAndFiltersThemByStatus() {
+        var s = tap(topicTab(), "江苏考试专题").let { AppDriver.type("wait 1") }
+        assertTrue(s, s.contains("== /pages/article/list_news_youxuan ==") && s.contains("汇总江苏省内近期考试公告。") && s.contains("2026年江苏省考公告") && s.contains("南京市事业单位统一招聘公告"))
+        s = tapLine(s, "全部")
+        s = AppDriver.type("tap " + Regex("#(\\d+) 已结束\n").find(s)!!.groupValues[1])
+        assertTrue(s, !s.contains("2026年江苏省考公告") && !s.contains("#5 未开始"))
+        s = tapLine(s, "已结束")
+        s = tapLine(s, "未开始")
+        assertTrue(s, s.contains("2026年江苏省考公告"))
+        s = tap(s, "2026年江苏省考公告").let { AppDriver.type("wait 1") }
+        assertTrue(s, s.contains("== /pages/article/detail_news ==") && s.contains("招30人, 10个职位"))
+    }
+
+    @Test
+    fun examTopicNewsOrderFlips() {
+        var s = tap(topicTab(), "江苏考试专题").let { AppDriver.type("wait 1") }
+        assertTrue(s, s.indexOf("2026年江苏省考公告") < s.indexOf("南京市事业单位统一招聘公告"))
+        s = tapLine(s, "时间降序")
+        assertTrue(s, s.contains("时间升序") && s.indexOf("2026年江苏省考公告") > s.indexOf("南京市事业单位统一招聘公告"))
+    }
+
+    @Test
+    fun myNewsListCollectsAndOpensAnArticle() {
+        // no tap reaches /pages/article/list_news (the topic tab's 资讯 card has no click handler), so it is opened by its route
+        val u = newUser()
+        home(u)
+        var s = go("/pages/article/list_news")
+        assertTrue(s, s.contains("我的资讯") && s.contains("2026年国考补录公告"))
+        s = AppDriver.type("tap " + Regex("2026年国考补录公告\n.*\n\\s+#(\\d+) 收藏").find(s)!!.groupValues[1])
+        assertTrue(AppDriver.backend.store.rows("info_collects").any { it["user_id"].asInt == u && it["target_id"].asInt == 2 })
+        s = tapBlock(s, "2026年国考补录公告").let { AppDriver.type("wait 1") }
+        assertTrue(s, s.contains("== /pages/article/detail_news =="))
+    }
+
+    @Test
+    fun cameraPageStreamsOnlyWhenTold() {
+        // no registered page routes to /pages/live/camera-rtmp (its caller, the live publish page, has no route), so it is opened by its route
+        home(1)
+        var s = go("/pages/live/camera-rtmp?id=1&playUrl=rtmp://127.0.0.1/live/l00001")
+        assertTrue(s, s.contains("[camera-rtmp: 未推流]"))
+        s = tapLine(s, "开始推流")
+        assertTrue(s, s.contains("[camera-rtmp: 推流中]"))
+        s = tapLine(s, "停止推流")
+        assertTrue(s, s.contains("[camera-rtmp: 未推流]"))
     }
 }

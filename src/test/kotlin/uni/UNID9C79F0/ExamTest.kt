@@ -22,12 +22,12 @@ class ExamTest {
 
     private fun tap(screen: String, text: String): String {
         AppDriver.type("tap " + AppDriver.numberOf(screen, text))
-        return AppDriver.type("wait 1").also { println("SCREENDUMP " + Thread.currentThread().stackTrace[2].methodName + " " + text + "\n" + it + "ENDDUMP") }
+        return AppDriver.type("wait 1")
     }
 
     private fun tapLast(screen: String, text: String): String {
         AppDriver.type("tap " + (Regex("#(\\d+)[^\\n]*" + Regex.escape(text)).findAll(screen).lastOrNull() ?: throw AssertionError(screen)).groupValues[1])
-        return AppDriver.type("wait 1").also { println("SCREENDUMP " + Thread.currentThread().stackTrace[2].methodName + " " + text + "\n" + it + "ENDDUMP") }
+        return AppDriver.type("wait 1")
     }
 
     /** Starts logged in as [uid], opens the 题库 tab and its 常识判断 column (the civil-servant page). */
@@ -99,7 +99,7 @@ class ExamTest {
     private fun tapExact(screen: String, text: String): String {
         val n = Regex("#(\\d+) " + Regex.escape(text) + "\n").find(screen)?.groupValues?.get(1) ?: throw AssertionError("no '$text':\n$screen")
         AppDriver.type("tap $n")
-        return AppDriver.type("wait 1").also { println("SCREENDUMP " + Thread.currentThread().stackTrace[2].methodName + " " + text + "\n" + it + "ENDDUMP") }
+        return AppDriver.type("wait 1")
     }
 
     /** The civil-servant column's floating helper opens the tutor list, whose rows arrive over the socket. */
@@ -192,6 +192,7 @@ class ExamTest {
         s = tap(s, "进入")
         assertEquals("pages/topic/exam/specialized-mock", UniHost.pages.last().route)
         s = AppDriver.type("wait 20")
+        assertTrue(s, s.contains("政治常识") && s.contains("我国的根本政治制度是"))
         s = tap(s, "A. ")
         s = tapExact(s, "交卷")
         assertTrue(s, s.contains("确认交卷？"))

@@ -334,6 +334,18 @@ class HomeTest {
     }
 
     @Test
+    fun recruitFeedOfARecruiterOffersToPostAJob() {
+        val u = store.user(4)!!
+        val was = u.get("job_type")
+        u.addProperty("job_type", 1)
+        try {
+            tapTab(mineTab(4), "招聘")
+            val s = AppDriver.type("wait 1")
+            assertTrue(s, s.contains("简历视频") && s.contains("发岗位") && !s.contains("投简历"))
+        } finally { u.add("job_type", was) }
+    }
+
+    @Test
     fun recruitTabSearchOpensTheRecruitSearch() {
         tap(recruitTab(), "[image: /static/default32.png]"); AppDriver.type("wait 1")
         assertEquals("pages/search/recruit-search", top().route)
@@ -376,6 +388,10 @@ class HomeTest {
             val l = store.rows("lives").last()
             assertEquals("周末直播答疑", l.s("title"))
             assertEquals("上海市", l.s("city"))
+            assertEquals("pages/live/camera-rtmp", top().route)
+            assertEquals(l.s("id"), top().query["id"])
+            AppDriver.type("back")
+            tap(AppDriver.type("wait 1"), "使用上次的地址开播"); AppDriver.type("wait 1")
             assertEquals("pages/live/camera-rtmp", top().route)
             assertEquals(l.s("id"), top().query["id"])
         } finally {

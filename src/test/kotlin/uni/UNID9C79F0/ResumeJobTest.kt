@@ -387,4 +387,25 @@ class ResumeJobTest {
         assertEquals(2, Regex("删除").findAll(s).count())
         s = tap(s, "提交"); assertTrue(s, s.contains("[toast: 视频2标题未填]"))
     }
+
+    @Test
+    fun searchAllSuggestsFindsVideosAndFollowsAFoundUser() {
+        startAs(3)
+        UniHost.registerPage("pages/search/search-all", GenPagesSearchSearchAllClass)
+        var s = go("/pages/search/search-all")
+        assertTrue(s, s.contains("用户") && s.contains("视频") && s.contains("课程") && s.contains("资讯"))
+        s = tap(s, "搜索"); assertTrue(s, s.contains("[toast: 请输入关键词]"))
+        AppDriver.type("fire " + AppDriver.numberOf(s, "搜索关键词") + " focus")
+        s = type(s, "搜索关键词", "面"); s = wait()
+        assertTrue(s, s.contains("面 试"))
+        s = tap(s, "面 试"); s = wait()
+        assertTrue(s, s.contains("[input: 面试 | 搜索关键词]") && s.contains("暂无数据"))
+        s = tap(s, "视频"); s = wait()
+        assertTrue(s, s.contains("[视频] 结构化面试答题思路") && s.contains("共找到"))
+        s = type(s, "面试", "李经理"); s = tap(s, "搜索"); s = tap(s, "用户"); s = wait()
+        assertTrue(s, s.contains("李经理 粉丝"))
+        s = tap(s, "关注"); s = wait()
+        assertTrue(s, s.contains("[toast: 关注成功]") && s.contains("已关注"))
+        assertTrue(store.rows("follows").any { it.get("user_id").asInt == 3 && it.get("focus_user_id").asInt == 2 })
+    }
 }
