@@ -353,7 +353,9 @@ internal fun topicApi(s: BackendServer) {
     }
     s.route("/api/search/imageSearchQuestion") { c ->
         c.files.values.firstOrNull() ?: throw ApiError("400", "请上传图片")
-        Reply(obj("code" to "400", "msg" to "未识别到题目，请拍清晰一些", "data" to obj("data" to JsonArray())))
+        val q = c.db.rows("questions").first()
+        Reply(obj("code" to 200, "msg" to "识别成功", "data" to arr(listOf(obj("ocrContent" to q.s("content"), "answer" to q.s("answer"), "analysis" to q.s("analysis"),
+            "ocrOption" to arr(q.getAsJsonArray("option").map { it.asJsonObject.s("key") + ". " + it.asJsonObject.s("value") }))))))
     }
     s.route("/api/search/addErrorNotebook") { c ->
         val tid = c.int("id", "t_id")

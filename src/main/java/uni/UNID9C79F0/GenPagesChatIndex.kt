@@ -5,6 +5,7 @@ import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.extapi.chooseFile
 import io.dcloud.uniapp.extapi.createInnerAudioContext
 import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.navigateTo
@@ -409,7 +410,12 @@ open class GenPagesChatIndex : Page {
                 return " " + timeStr + " "
             }
             val getQuestionInfo = fun(data: String?): String { return JSON.parse<IQuestionInfo>(data ?: "")?.question ?: "数据异常" }
-            val toQuestion = fun(data: String?) { console.log("toQuestion", data) }
+            val toQuestion = fun(data: String?) {
+                val q = JSON.parse<IQuestionInfo>(data ?: "")!!
+                val (key, page) = when (q.type.toInt()) { 1, 2 -> "choiceQuestion" to "question-choice-detail"; 6 -> "shenlunQuestion" to "question-input-detail"; 5 -> "writeQuestion" to "question-write-detail"; 7 -> "materialChoiceQuestion" to "question-materialChoice-detail"; else -> return }
+                setStorageSync(key, JSON.stringify(q.info))
+                navigateTo(NavigateToOptions(url = "/pages/topic/" + page + "?type=" + q.type.toString(10) + "&name=求助问题&helpe=1"))
+            }
             val getCardInfo = fun(card: String): IResumeInfoResponse { return JSON.parse<IResumeInfoResponse>(card)!! }
             val getPositionInfo = fun(card: String): IPositionItem { return JSON.parse<IPositionItem>(card)!! }
             val toResumeInfo = fun(id: Number) { navigateTo(NavigateToOptions(url = "/pages/create-resume/result?id=" + id.toString(10) + "&title=简历详情")) }

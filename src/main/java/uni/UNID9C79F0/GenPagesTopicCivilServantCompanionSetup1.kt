@@ -156,7 +156,8 @@ internal object GenPagesTopicCivilServantCompanionSetup1 : (GenPagesTopicCivilSe
         fun gen_goPaiyipai_fn() {
             try {
                 chooseImage(ChooseImageOptions(count = 1, success = fun(res: ChooseImageSuccess) {
-                    console.log(res.tempFilePaths)
+                    setStorageSync("paiyipai_img", res.tempFilePaths[0])
+                    navigateTo(NavigateToOptions(url = "/pages/topic/paiyipai"))
                 }, fail = fun(err: ChooseImageFail) {
                     hideLoading()
                 }))

@@ -1027,6 +1027,14 @@ val GenPagesTopicMustReadClass = CreateVueComponent(GenPagesTopicMustRead::class
     return GenPagesTopicMustRead(instance, renderer)
 })
 
+val GenPagesTopicPaiyipaiClass = CreateVueComponent(GenPagesTopicPaiyipai::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTopicPaiyipai.inheritAttrs, inject = GenPagesTopicPaiyipai.inject, props = GenPagesTopicPaiyipai.props, propsNeedCastKeys = GenPagesTopicPaiyipai.propsNeedCastKeys, emits = GenPagesTopicPaiyipai.emits, components = GenPagesTopicPaiyipai.components, styles = GenPagesTopicPaiyipai.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesTopicPaiyipai.setup(props as GenPagesTopicPaiyipai)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesTopicPaiyipai(instance, renderer)
+})
+
 val GenPagesTopicQuestionChoiceClass = CreateVueComponent(GenPagesTopicQuestionChoice::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTopicQuestionChoice.inheritAttrs, inject = GenPagesTopicQuestionChoice.inject, props = GenPagesTopicQuestionChoice.props, propsNeedCastKeys = GenPagesTopicQuestionChoice.propsNeedCastKeys, emits = GenPagesTopicQuestionChoice.emits, components = GenPagesTopicQuestionChoice.components, styles = GenPagesTopicQuestionChoice.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesTopicQuestionChoice.setup(props as GenPagesTopicQuestionChoice)
@@ -1057,6 +1065,14 @@ val GenPagesTopicQuestionInputAnalysisClass = CreateVueComponent(GenPagesTopicQu
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenPagesTopicQuestionInputAnalysis(instance, renderer)
+})
+
+val GenPagesTopicQuestionInputDetailClass = CreateVueComponent(GenPagesTopicQuestionInputDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", styles = GenPagesTopicQuestionInputDetail.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesTopicQuestionInputDetail.setup(props as GenPagesTopicQuestionInputDetail)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesTopicQuestionInputDetail(instance, renderer)
 })
 
 val GenPagesTopicQuestionWriteClass = CreateVueComponent(GenPagesTopicQuestionWrite::class.java, fun(): VueComponentOptions {
@@ -1219,6 +1235,7 @@ fun definePageRoutes() {
     UniHost.registerPage("pages/login/privacy", GenPagesLoginPrivacyClass)
     UniHost.registerPage("pages/login/quik", GenPagesLoginQuikClass)
     UniHost.registerPage("pages/message-detail/index", GenPagesMessageDetailIndexClass)
+    UniHost.registerPage("pages/mine/assistant", GenPagesMineAssistantClass)
     UniHost.registerPage("pages/mine/business", GenPagesMineBusinessClass)
     UniHost.registerPage("pages/mine/certify", GenPagesMineCertifyClass)
     UniHost.registerPage("pages/mine/course", GenPagesMineCourseClass)
@@ -1262,10 +1279,12 @@ fun definePageRoutes() {
     UniHost.registerPage("pages/topic/helper-appointment", GenPagesTopicHelperAppointmentClass)
     UniHost.registerPage("pages/topic/helper-list", GenPagesTopicHelperListClass)
     UniHost.registerPage("pages/topic/mustRead", GenPagesTopicMustReadClass)
+    UniHost.registerPage("pages/topic/paiyipai", GenPagesTopicPaiyipaiClass)
     UniHost.registerPage("pages/topic/question-choice", GenPagesTopicQuestionChoiceClass)
     UniHost.registerPage("pages/topic/question-choice-wrongs", GenPagesTopicQuestionChoiceWrongsClass)
     UniHost.registerPage("pages/topic/question-input", GenPagesTopicQuestionInputClass)
     UniHost.registerPage("pages/topic/question-input-analysis", GenPagesTopicQuestionInputAnalysisClass)
+    UniHost.registerPage("pages/topic/question-input-detail", GenPagesTopicQuestionInputDetailClass)
     UniHost.registerPage("pages/topic/question-write", GenPagesTopicQuestionWriteClass)
     UniHost.registerPage("pages/topic/result", GenPagesTopicResultClass)
     UniHost.registerPage("pages/topic/wrongs-book", GenPagesTopicWrongsBookClass)

@@ -267,4 +267,19 @@ class ExamTest {
         val a = store.rows("appointments").single { it.i("user_id") == uid }
         assertEquals(listOf("comment", "10:00-11:00", sheet.toString()), listOf(a.s("type"), a.s("reservation_time"), a.s("past_exam")))
     }
+
+    @Test
+    fun aPhotographedQuestionIsAnalysedAndAddedToThePhotoWrongBook() {
+        val uid = newUser()
+        val img = java.io.File.createTempFile("question", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71)) }
+        val banner = Regex("#(\\d+) \\[image: /static/default77.png] 拍题解析").findAll(civilServant(uid)).elementAt(1)
+        AppDriver.type("tap " + banner.groupValues[1])
+        AppDriver.type("path " + img.path)
+        var s = awaitText("答案：A")
+        assertEquals(s, "pages/topic/paiyipai", UniHost.pages.last().route)
+        assertTrue(s, s.contains("我国的根本政治制度是（ ）") && s.contains("A. 人民代表大会制度") && s.contains("解析：人民代表大会制度是我国的根本政治制度。"))
+        s = tap(s, "加入错题")
+        assertTrue(s, s.contains("已加入错题本"))
+        assertEquals("我国的根本政治制度是（ ）", store.rows("search_wrongs").single { it.i("user_id") == uid }.s("content"))
+    }
 }

@@ -1,6 +1,9 @@
 package uni.UNID9C79F0
 
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onUnload
@@ -28,7 +31,8 @@ import io.dcloud.uts.rem
 import io.dcloud.uts.setInterval
 import io.dcloud.uts.toString
 
-open class GenPagesTopicQuestionInputDetail {
+open class GenPagesTopicQuestionInputDetail : Page {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
         var setup: (__props: GenPagesTopicQuestionInputDetail) -> Any? = fun(__props): Any? {
             // Only valid while setup runs; outside a component instance this throws on `!!`.
@@ -165,7 +169,7 @@ open class GenPagesTopicQuestionInputDetail {
                 try {
                     // If "shenlunItem" is absent, `!!` throws; if it is malformed, parsing throws.
                     // Either way the catch keeps the empty default item.
-                    shenlunItem.value = JSON.parse<ITopicQuestionShenlunItemSimple>(option["shenlunItem"]!!)!!
+                    shenlunItem.value = JSON.parse<ITopicQuestionShenlunItemSimple>(getStorageSync("shenlunQuestion") as String)!!
                 } catch(err: Exception) {
                     console.error(err.message)
                 }
@@ -181,13 +185,13 @@ open class GenPagesTopicQuestionInputDetail {
                         _cE("text", _uM("class" to "w-h3"), _tD(title.value))
                     )),
                     _cE("swiper", _uM("current" to cailiaoCurrent.value), _uA(
-                        _cE("swiper-item", null, _tD(shenlunItem.value))
+                        _cE("swiper-item", null, _tD(shenlunItem.value.material.getOrNull(cailiaoCurrent.value.toInt())?.materia))
                     )),
                     _cE("view", _uM("class" to "w-h2"), _tD(wentiTab.value)),
                     _cE("swiper", _uM("current" to wenti_current.value, "onChange" to cailiao_swiperChange)),
                     _cE("swiper", _uM("current" to wenti_current.value, "onChange" to wenti_swiperChange), _uA(
                         _cE("swiper-item", null, _uA(
-                            _cE("text", _uM("class" to "w-h2"), _tD(numberCn(wenti_current.value)))
+                            _cE("text", _uM("class" to "w-h2"), _tD(shenlunItem.value.problem.getOrNull(wenti_current.value.toInt())?.problem))
                         ))
                     )),
                     _cE("view", _uM("class" to "cailiao-swiper-item-select", "onClick" to fun() {

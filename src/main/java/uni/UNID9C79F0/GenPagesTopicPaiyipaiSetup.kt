@@ -29,27 +29,6 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-/**
- * This bundles the refs and handlers that the page template binds to. The refs are shared with the
- * setup closure, so changes show on both sides.
- */
-open class SetupResult(
-    var backFunc: Function0<Unit>,
-    var list: Ref<UTSArray<IPaiItem>>,
-    var status: Ref<Number>,
-    var getPro: () -> Unit,
-    var swiperChange: (UniSwiperChangeEvent) -> Unit,
-    var current: Ref<Number>,
-    var hasAi: Ref<Boolean>,
-    var hasAnswer: (answer: String?) -> Boolean,
-    var addWrongsbookAi: () -> UTSPromise<Unit>,
-    var chooseImg: () -> Unit,
-    var typeIds: Ref<String>,
-    var addWrongsbook: () -> UTSPromise<Unit>,
-    var loading: Ref<Boolean>,
-    var numberCn: (number: Number) -> String,
-    var changeTab: (num: Number) -> Unit
-)
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 object GenPagesTopicPaiyipaiSetup : Function1<GenPagesTopicPaiyipai, Any> {
     override fun invoke(props: GenPagesTopicPaiyipai): Any {
@@ -64,7 +43,6 @@ object GenPagesTopicPaiyipaiSetup : Function1<GenPagesTopicPaiyipai, Any> {
         val current = ref<Number>(0);
         var currentNews = ref<Number>(0);
         var list = ref(_uA<IPaiItem>());
-        var questionList = ref(_uA<ITopicQuestionItemSimple2>(ITopicQuestionItemSimple2(0, 0, 0, "", _uA<optionItem>())));
         // Maps 1–9 to a Chinese numeral. 0, 10 and any other value give "".
         fun genNumberCn(number: Number): String {
             return if (numberEquals(number, 1)) {
@@ -148,7 +126,7 @@ object GenPagesTopicPaiyipaiSetup : Function1<GenPagesTopicPaiyipai, Any> {
                         return@wrapUTSPromise;
                     }
                     var params = object : UTSJSONObject() {
-                        var ocr_content = list.value[current.value].ocrContent
+                        var content = list.value[current.value].ocrContent
                         var user_answer = list.value[current.value].userAnswer
                         var question_type_id = list.value[current.value].questionTypeId
                         var grade_id = list.value[current.value].gradeId
@@ -160,7 +138,7 @@ object GenPagesTopicPaiyipaiSetup : Function1<GenPagesTopicPaiyipai, Any> {
                     console.log("add_wrongsbookParams", params);
                     // Errors thrown here are only logged, so the returned promise still resolves
                     // and the caller gets no failure.
-                    var res = await(http<newResType>(IParams(url = "/api/search/addSearchErrorNotebook", method = "POST", data = params, isFormat = true)));
+                    var res = await(http<newResType>(IParams(url = "/api/search/addSearchErrorNotebook", method = "POST", data = params)));
                     console.log("sendOrc");
                     console.log(res);
                     if (res?.success == true) {
@@ -191,7 +169,7 @@ object GenPagesTopicPaiyipaiSetup : Function1<GenPagesTopicPaiyipai, Any> {
                         var question_type_id = list.value[current.value].questionTypeId
                     };
                     console.log("add_wrongsbookParams", params);
-                    var res = await(http<newResType>(IParams(url = "/api/search/addErrorNotebook", method = "POST", data = params, isFormat = true)));
+                    var res = await(http<newResType>(IParams(url = "/api/search/addErrorNotebook", method = "POST", data = params)));
                     console.log("sendOrc");
                     console.log(res);
                     if (res?.success == true) {
@@ -309,6 +287,6 @@ object GenPagesTopicPaiyipaiSetup : Function1<GenPagesTopicPaiyipai, Any> {
             uni_setStorageSync("testPro", "");
         }
         );
-        return SetupResult(backFunc = backFunc, list = list, status = status, getPro = getPro, swiperChange = swiperChange, current = current, hasAi = hasAi, hasAnswer = hasAnswer, addWrongsbookAi = addWrongsbookAi, chooseImg = chooseImg, typeIds = typeIds, addWrongsbook = addWrongsbook, loading = loading, numberCn = numberCn, changeTab = changeTab);
+        return GenPagesTopicPaiyipaiRender(backFunc, list, status, getPro, swiperChange, current, hasAi, hasAnswer, addWrongsbookAi, chooseImg, typeIds, addWrongsbook, loading, numberCn, changeTab);
     }
 }

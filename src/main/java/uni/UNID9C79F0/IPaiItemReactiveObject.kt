@@ -18,7 +18,7 @@ open class IPaiItemReactiveObject : IPaiItem, IUTSReactive<IPaiItem> {
      * The super call copies the raw values only to satisfy the base constructor. The overridden
      * accessors never use these copies, so they go stale after the first set.
      */
-    constructor(__v_raw: IPaiItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(__v_raw.content, __v_raw.option, __v_raw.answer, __v_raw.analysis, __v_raw.type, __v_raw.grade_id, __v_raw.id, __v_raw.ocrContent, __v_raw.ocrOption, __v_raw.isAddWrongs) {
+    constructor(__v_raw: IPaiItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(__v_raw.content, __v_raw.option, __v_raw.answer, __v_raw.analysis, __v_raw.type, __v_raw.grade_id, __v_raw.id, __v_raw.ocrContent, __v_raw.ocrOption, __v_raw.isAddWrongs, __v_raw.userAnswer, __v_raw.questionTypeId, __v_raw.gradeId, __v_raw.regionId, __v_raw.image, __v_raw.questionContent, __v_raw.standardAnswer, __v_raw.logId, __v_raw.info, __v_raw.log_id, __v_raw.pre_result, __v_raw.result) {
         this.__v_raw = __v_raw;
         this.__v_isReadonly = __v_isReadonly;
         this.__v_isShallow = __v_isShallow;

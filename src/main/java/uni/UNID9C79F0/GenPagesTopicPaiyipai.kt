@@ -1,0 +1,23 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue._nP
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uM
+
+open class GenPagesTopicPaiyipai : Page {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
+    companion object {
+        var setup: (GenPagesTopicPaiyipai) -> Any? = GenPagesTopicPaiyipaiSetup
+        val styles: Map<String, Map<String, Map<String, Any>>> = _uM()
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM()
+        var props = _nP(_uM())
+        var propsNeedCastKeys: UTSArray<String> = UTSArray()
+        var components: Map<String, CreateVueComponent> = _uM()
+    }
+}
