@@ -5,6 +5,10 @@ import io.dcloud.uniapp.framework.UniHost
 import io.dcloud.uniapp.screen.Screen
 import io.dcloud.uts.UTSEventLoop
 import java.io.File
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 import server.BackendServer
 import uts.sdk.modules.DCloudUniWebsocket.CloseSocketOptions
 
@@ -48,4 +52,10 @@ object AppDriver {
     fun numberOf(screen: String, text: String): String =
         Regex("#(\\d+)[^\\n]*" + Regex.escape(text)).find(screen)?.groupValues?.get(1)
             ?: throw AssertionError("no element with '$text' on the screen:\n$screen")
+
+    /** Posts a JSON body to the backend replacement as the user of the token, as the app does; returns the answer. */
+    fun api(path: String, token: String, body: String = "{}"): String =
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI("http://127.0.0.1:${backend.port}$path"))
+            .header("token", token).header("content-type", "application/json")
+            .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString()).body()
 }

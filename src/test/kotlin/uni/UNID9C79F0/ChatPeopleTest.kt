@@ -13,18 +13,10 @@ import server.obj
 import server.put
 import server.s
 import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 
 /** Chat, messages, the mine tab and the pages it leads to, driven from the program's start by taps. */
 class ChatPeopleTest {
     private val store get() = AppDriver.backend.store
-
-    private fun api(path: String, token: String, body: String = "{}"): String =
-        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI("http://127.0.0.1:${AppDriver.backend.port}$path"))
-            .header("token", token).header("content-type", "application/json")
-            .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString()).body()
 
     /** Puts back what the tests change that other test classes read: follows, user 3's history, conversation 1. */
     @After
@@ -50,7 +42,7 @@ class ChatPeopleTest {
     /** A returning user [uid] (token and profile stored at log-in): the splash page goes home; then the tab is tapped. */
     private fun tab(uid: Int, name: String): String {
         val token = store.newToken(uid)
-        val info = com.google.gson.JsonParser.parseString(api("/api/user/info.html", token)).asJsonObject.get("data").toString()
+        val info = com.google.gson.JsonParser.parseString(AppDriver.api("/api/user/info.html", token)).asJsonObject.get("data").toString()
         AppDriver.start(mapOf("token" to token, "userInfo" to info))
         val s = AppDriver.type("wait 3")
         assertEquals("pages/index/index", route())
@@ -96,7 +88,7 @@ class ChatPeopleTest {
         val other = Peer(2)
         openChat()
         assertTrue(other.waitFor("\"online\""))
-        api("/api/message/send", store.newToken(2), """{"conv_id":"1","content":"明天上午十点来面试"}""")
+        AppDriver.api("/api/message/send", store.newToken(2), """{"conv_id":"1","content":"明天上午十点来面试"}""")
         val s = until("明天上午十点来面试")
         assertTrue(s, s.contains("明天上午十点来面试"))
         other.close()
@@ -127,13 +119,13 @@ class ChatPeopleTest {
 
     @Test
     fun longPressDeletesAConversation() {
-        val conv = com.google.gson.JsonParser.parseString(api("/api/message/convid", store.newToken(3), """{"user_id":5}""")).asJsonObject["data"].asJsonObject["conv_id"].asString
-        api("/api/message/send", store.newToken(5), """{"conv_id":"$conv","content":"赵老师的问候"}""")
+        val conv = com.google.gson.JsonParser.parseString(AppDriver.api("/api/message/convid", store.newToken(3), """{"user_id":5}""")).asJsonObject["data"].asJsonObject["conv_id"].asString
+        AppDriver.api("/api/message/send", store.newToken(5), """{"conv_id":"$conv","content":"赵老师的问候"}""")
         var s = tab(3, "消息")
         s = AppDriver.type("fire " + AppDriver.numberOf(s, "赵老师的问候") + " longpress")
         s = tapExact(s, "删除")
         assertTrue(s, !s.contains("赵老师的问候"))
-        assertTrue(!api("/api/message/convlist", store.newToken(3)).contains("赵老师的问候"))
+        assertTrue(!AppDriver.api("/api/message/convlist", store.newToken(3)).contains("赵老师的问候"))
     }
 
     /** Chat → the "+" panel → [entry]. */
@@ -216,7 +208,7 @@ class ChatPeopleTest {
 
     @Test
     fun longPressDeletesAMessage() {
-        api("/api/message/send", store.newToken(3), """{"conv_id":"1","content":"这条发错了"}""")
+        AppDriver.api("/api/message/send", store.newToken(3), """{"conv_id":"1","content":"这条发错了"}""")
         var s = openChat()
         s = AppDriver.type("fire " + AppDriver.numberOf(s, "这条发错了") + " longpress")
         s = tapExact(s, "删除")
@@ -226,8 +218,8 @@ class ChatPeopleTest {
 
     @Test
     fun systemConversationOpensTheMessageDetail() {
-        val conv = com.google.gson.JsonParser.parseString(api("/api/message/kfconvid", store.newToken(3))).asJsonObject["data"].asJsonObject["conv_id"].asString
-        api("/api/message/send", store.newToken(4), """{"conv_id":"$conv","content":"系统通知：资料已更新"}""")
+        val conv = com.google.gson.JsonParser.parseString(AppDriver.api("/api/message/kfconvid", store.newToken(3))).asJsonObject["data"].asJsonObject["conv_id"].asString
+        AppDriver.api("/api/message/send", store.newToken(4), """{"conv_id":"$conv","content":"系统通知：资料已更新"}""")
         val s = tap(tab(3, "消息"), "系统通知：资料已更新")
         assertEquals("pages/message-detail/index", route())
         assertTrue(s, s.contains("系统通知：资料已更新"))
@@ -235,9 +227,9 @@ class ChatPeopleTest {
 
     @Test
     fun linkInASystemMessageOpensTheWebview() {
-        val conv = com.google.gson.JsonParser.parseString(api("/api/message/kfconvid", store.newToken(3))).asJsonObject["data"].asJsonObject["conv_id"].asString
+        val conv = com.google.gson.JsonParser.parseString(AppDriver.api("/api/message/kfconvid", store.newToken(3))).asJsonObject["data"].asJsonObject["conv_id"].asString
         val body = com.google.gson.JsonObject().apply { addProperty("conv_id", conv); addProperty("content", "报名提醒<a href=\"https://app.service.example/web/news/1\">查看公告</a>") }
-        api("/api/message/send", store.newToken(4), body.toString())
+        AppDriver.api("/api/message/send", store.newToken(4), body.toString())
         var s = tap(tab(3, "消息"), "报名提醒")
         assertEquals("pages/message-detail/index", route())
         s = AppDriver.type("fire " + AppDriver.numberOf(s, "查看公告") + " itemclick")
@@ -254,7 +246,7 @@ class ChatPeopleTest {
     }
 
     private fun setFollow(from: Int, to: Int, on: Boolean) =
-        api(if (on) "/api/follow/follow" else "/api/follow/unfollow", store.newToken(from), """{"to_user_id":$to}""")
+        AppDriver.api(if (on) "/api/follow/follow" else "/api/follow/unfollow", store.newToken(from), """{"to_user_id":$to}""")
     private fun follows(from: Int, to: Int) = store.rows("follows").count { it.i("user_id") == from && it.i("focus_user_id") == to }
 
     /** Mine tab → 关注 → the followed user's avatar → their profile. */

@@ -143,8 +143,7 @@ class ModulesTest {
     /** Logged in, the chat with 李经理 (opened as the conversation list opens it), switched to voice. */
     private fun voiceChat(): String {
         val token = AppDriver.backend.store.newToken(3)
-        val info = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(java.net.URI("http://127.0.0.1:${AppDriver.backend.port}/api/user/info.html"))
-            .header("token", token).POST(java.net.http.HttpRequest.BodyPublishers.ofString("{}")).build(), java.net.http.HttpResponse.BodyHandlers.ofString()).body()
+        val info = AppDriver.api("/api/user/info.html", token)
         AppDriver.start(mapOf("token" to token, "userInfo" to com.google.gson.JsonParser.parseString(info).asJsonObject.get("data").toString()))
         AppDriver.type("wait 3")
         navigateTo(NavigateToOptions(url = "/pages/chat/index?title=李经理&convId=1&itId=2&itName=李经理&itAvatar="))

@@ -232,18 +232,13 @@ class TopicTest {
         assertTrue(store.rows("must_read_views").any { it.i("user_id") == uid && it.i("read_id") == 11 })
     }
 
-    private fun post(path: String, token: String, body: String): String = java.net.http.HttpClient.newHttpClient().send(
-        java.net.http.HttpRequest.newBuilder(java.net.URI("http://127.0.0.1:${AppDriver.backend.port}$path")).header("token", token)
-            .header("content-type", "application/json").POST(java.net.http.HttpRequest.BodyPublishers.ofString(body)).build(),
-        java.net.http.HttpResponse.BodyHandlers.ofString()).body()
-
     @Test
     fun anEssayQuestionCardInChatOpensTheQuestionDetail() {
         val uid = newUser()
         val q = """{"question":"概括成效","type":6,"info":{"type":6,"material":[{"materia":"材料一：数字乡村"}],"problem":[{"problem":"1.概括成效与问题。"}]}}"""
-        post("/api/message/question", store.newToken(1), com.google.gson.JsonObject().apply { addProperty("it_id", uid); addProperty("question", q) }.toString())
+        AppDriver.api("/api/message/question", store.newToken(1), com.google.gson.JsonObject().apply { addProperty("it_id", uid); addProperty("question", q) }.toString())
         val token = store.newToken(uid)
-        val info = com.google.gson.JsonParser.parseString(post("/api/user/info.html", token, "{}")).asJsonObject.get("data").toString()
+        val info = com.google.gson.JsonParser.parseString(AppDriver.api("/api/user/info.html", token)).asJsonObject.get("data").toString()
         AppDriver.start(mapOf("token" to token, "userInfo" to info))
         var s = tap(AppDriver.type("wait 5"), "消息 1")
         s = tap(s, "[question]")
