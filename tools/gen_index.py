@@ -35,7 +35,10 @@ EXTRA = {'GenPagesOpenScreenIndex': 'pages/open-screen/index', 'GenPagesExternal
          'GenPagesPositionDetailIndex': 'pages/position-detail/index', 'GenPagesMineResume': 'pages/mine/resume',
          'GenPagesSearchSearchAll': 'pages/search/search-all',
          'GenPagesPublishLiveIndex': 'pages/publish/live/index',
-         'GenPagesMineAssistant': 'pages/mine/assistant'}
+         'GenPagesMineAssistant': 'pages/mine/assistant',
+         'GenPagesTopicCanvas': 'pages/topic/canvas',
+         'GenPagesTopicQuestionMaterialChoiceWrongs': 'pages/topic/question-materialChoice-wrongs',
+         'GenPagesTopicQuestionMaterialChoice': 'pages/topic/question-materialChoice'}
 route_of = dict(EXTRA)
 for r in sorted(routes):
     for c in (cls_of(r, False), cls_of(r, True)):

@@ -98,7 +98,7 @@ private fun examStudy(c: Ctx, s: JsonObject): JsonObject {
 
 /** Next practice set of grade [id]: the questions the user has not answered yet (10 at most). */
 private fun practice(c: Ctx, kind: String, ziliao: Boolean): Any {
-    val id = c.int("id")
+    val id = c.int("id", "zlpid")
     val g = c.db.byId("grades", id) ?: throw ApiError("400", "分类不存在")
     val done = c.db.rows("answers").filter { it.i("user_id") == c.me }.map { it.i("t_id") }.toSet()
     val qs = questions(c.db, subtree(c.db, id)) { (it.i("type") == 7) == ziliao && it.i("type") !in listOf(5, 6) && (!c.has("difficulty") || it.s("difficulty") == c.str("difficulty")) }
@@ -308,7 +308,7 @@ internal fun topicApi(s: BackendServer) {
 
     // ---- wrong-answer book ----
     s.route("/api/Civilservice/addInErrornotebook") { c ->
-        val tid = c.int("t_id", "question_id", "id")
+        val tid = c.int("t_id", "question_id", "id", "q_id")
         question(c.db, tid) ?: throw ApiError("400", "题目不存在")
         if (c.db.remove("wrongs") { it.i("user_id") == c.me && it.i("t_id") == tid } == 0)
             c.db.insert("wrongs", obj("user_id" to c.me, "t_id" to tid, "user_answer" to "", "createtime" to System.currentTimeMillis() / 1000), "w_id")

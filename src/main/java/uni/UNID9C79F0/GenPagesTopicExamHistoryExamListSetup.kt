@@ -35,8 +35,7 @@ val GenPagesTopicExamHistoryExamListSetup = fun(__props: GenPagesTopicExamHistor
     val changeTab = fun(index: Number){
         tabValue.value = index;
     }
-    // Builds the doPaper route from the three arguments. The third argument is sent as
-    // paperKsClass.
+    // Opens the paper on the exam page; the third argument is not sent.
     val gotoExam = fun(
         paperId: Number,
         examTitle: String,
@@ -128,7 +127,7 @@ val GenPagesTopicExamHistoryExamListSetup = fun(__props: GenPagesTopicExamHistor
         dateQuery.value = options["dateQuery"] ?: ""
         getList()
         // Cleared right after starting the request without awaiting it. Later shows, such as
-        // returning from doPaper, refetch so the list is current.
+        // returning from the exam page, refetch so the list is current.
         firstLoad.value = false
     }
     );
@@ -176,8 +175,6 @@ val GenPagesTopicExamHistoryExamListSetup = fun(__props: GenPagesTopicExamHistor
                                                         createVNode(_component_van_button, utsMapOf(
                                                             "type" to "primary",
                                                             "onClick" to fun(){
-                                                                // The third argument, item.id, reaches doPaper as
-                                                                // paperKsClass. item.name reaches it as the title.
                                                                 gotoExam(item.paper_list[0].id, item.paper_list[0].name, item.id);
                                                             }
                                                             ,

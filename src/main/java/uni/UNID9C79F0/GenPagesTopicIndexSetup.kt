@@ -171,9 +171,9 @@ internal object GenPagesTopicIndexSetup : Function1<GenPagesTopicIndex, Any> {
                 uni_chooseImage(ChooseImageOptions(
                     count = 1,
                     success = fun (res){
-                        console.log(res.tempFilePaths)
+                        uni_setStorageSync("paiyipai_img", res.tempFilePaths[0])
                         uni_navigateTo(NavigateToOptions(
-                            url = "/pages/topic/exam/photo-answer?imgUrl=" + res.tempFilePaths[0]
+                            url = "/pages/topic/paiyipai"
                         ))
                     },
                     fail = fun (err){

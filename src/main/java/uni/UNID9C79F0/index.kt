@@ -931,6 +931,14 @@ val GenPagesTopicAnswerRecordClass = CreateVueComponent(GenPagesTopicAnswerRecor
     return GenPagesTopicAnswerRecord(instance, renderer)
 })
 
+val GenPagesTopicCanvasClass = CreateVueComponent(GenPagesTopicCanvas::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTopicCanvas.inheritAttrs, inject = GenPagesTopicCanvas.inject, props = GenPagesTopicCanvas.props, propsNeedCastKeys = GenPagesTopicCanvas.propsNeedCastKeys, emits = GenPagesTopicCanvas.emits, components = GenPagesTopicCanvas.components, styles = GenPagesTopicCanvas.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesTopicCanvas.setup(props as GenPagesTopicCanvas)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesTopicCanvas(instance, renderer)
+})
+
 val GenPagesTopicCivilServantClass = CreateVueComponent(GenPagesTopicCivilServant::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenPagesTopicCivilServant.inheritAttrs, inject = GenPagesTopicCivilServant.inject, props = GenPagesTopicCivilServant.props, propsNeedCastKeys = GenPagesTopicCivilServant.propsNeedCastKeys, emits = GenPagesTopicCivilServant.emits, components = GenPagesTopicCivilServant.components, styles = GenPagesTopicCivilServant.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesTopicCivilServant.setup(props as GenPagesTopicCivilServant)
@@ -1043,6 +1051,14 @@ val GenPagesTopicQuestionChoiceClass = CreateVueComponent(GenPagesTopicQuestionC
     return GenPagesTopicQuestionChoice(instance, renderer)
 })
 
+val GenPagesTopicQuestionChoiceDetailClass = CreateVueComponent(GenPagesTopicQuestionChoiceDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", styles = GenPagesTopicQuestionChoiceDetail.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesTopicQuestionChoiceDetail.setup(props as GenPagesTopicQuestionChoiceDetail)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesTopicQuestionChoiceDetail(instance, renderer)
+})
+
 val GenPagesTopicQuestionChoiceWrongsClass = CreateVueComponent(GenPagesTopicQuestionChoiceWrongs::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTopicQuestionChoiceWrongs.inheritAttrs, inject = GenPagesTopicQuestionChoiceWrongs.inject, props = GenPagesTopicQuestionChoiceWrongs.props, propsNeedCastKeys = GenPagesTopicQuestionChoiceWrongs.propsNeedCastKeys, emits = GenPagesTopicQuestionChoiceWrongs.emits, components = GenPagesTopicQuestionChoiceWrongs.components, styles = GenPagesTopicQuestionChoiceWrongs.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesTopicQuestionChoiceWrongs.setup(props as GenPagesTopicQuestionChoiceWrongs)
@@ -1075,12 +1091,44 @@ val GenPagesTopicQuestionInputDetailClass = CreateVueComponent(GenPagesTopicQues
     return GenPagesTopicQuestionInputDetail(instance, renderer)
 })
 
+val GenPagesTopicQuestionMaterialChoiceClass = CreateVueComponent(GenPagesTopicQuestionMaterialChoice::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", setup = fun(props: VueComponent): Any? {
+        return GenPagesTopicQuestionMaterialChoice.setup(props as GenPagesTopicQuestionMaterialChoice)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesTopicQuestionMaterialChoice(instance, renderer)
+})
+
+val GenPagesTopicQuestionMaterialChoiceDetailClass = CreateVueComponent(GenPagesTopicQuestionMaterialChoiceDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", styles = GenPagesTopicQuestionMaterialChoiceDetail.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesTopicQuestionMaterialChoiceDetail.setup(props as GenPagesTopicQuestionMaterialChoiceDetail)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesTopicQuestionMaterialChoiceDetail(instance, renderer)
+})
+
+val GenPagesTopicQuestionMaterialChoiceWrongsClass = CreateVueComponent(GenPagesTopicQuestionMaterialChoiceWrongs::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTopicQuestionMaterialChoiceWrongs.inheritAttrs, inject = GenPagesTopicQuestionMaterialChoiceWrongs.inject, props = GenPagesTopicQuestionMaterialChoiceWrongs.props, propsNeedCastKeys = GenPagesTopicQuestionMaterialChoiceWrongs.propsNeedCastKeys, emits = GenPagesTopicQuestionMaterialChoiceWrongs.emits, components = GenPagesTopicQuestionMaterialChoiceWrongs.components, styles = GenPagesTopicQuestionMaterialChoiceWrongs.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesTopicQuestionMaterialChoiceWrongs.setup(props as GenPagesTopicQuestionMaterialChoiceWrongs)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesTopicQuestionMaterialChoiceWrongs(instance, renderer)
+})
+
 val GenPagesTopicQuestionWriteClass = CreateVueComponent(GenPagesTopicQuestionWrite::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesTopicQuestionWrite.inheritAttrs, inject = GenPagesTopicQuestionWrite.inject, props = GenPagesTopicQuestionWrite.props, propsNeedCastKeys = GenPagesTopicQuestionWrite.propsNeedCastKeys, emits = GenPagesTopicQuestionWrite.emits, components = GenPagesTopicQuestionWrite.components, styles = GenPagesTopicQuestionWrite.styles, setup = fun(props: VueComponent): Any? {
         return GenPagesTopicQuestionWrite.setup(props as GenPagesTopicQuestionWrite)
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenPagesTopicQuestionWrite(instance, renderer)
+})
+
+val GenPagesTopicQuestionWriteDetailClass = CreateVueComponent(GenPagesTopicQuestionWriteDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", styles = GenPagesTopicQuestionWriteDetail.styles, setup = fun(props: VueComponent): Any? {
+        return GenPagesTopicQuestionWriteDetail.setup(props as GenPagesTopicQuestionWriteDetail)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesTopicQuestionWriteDetail(instance, renderer)
 })
 
 val GenPagesTopicResultClass = CreateVueComponent(GenPagesTopicResult::class.java, fun(): VueComponentOptions {
@@ -1269,6 +1317,7 @@ fun definePageRoutes() {
     UniHost.registerPage("pages/setting/authentication/sfz", GenPagesSettingAuthenticationSfzClass)
     UniHost.registerPage("pages/target/index", GenPagesTargetIndexClass)
     UniHost.registerPage("pages/topic/answer-record", GenPagesTopicAnswerRecordClass)
+    UniHost.registerPage("pages/topic/canvas", GenPagesTopicCanvasClass)
     UniHost.registerPage("pages/topic/exam/exam-result", GenPagesTopicExamExamResultClass)
     UniHost.registerPage("pages/topic/exam/history-exam", GenPagesTopicExamHistoryExamClass)
     UniHost.registerPage("pages/topic/exam/history-exam-list", GenPagesTopicExamHistoryExamListClass)
@@ -1281,11 +1330,16 @@ fun definePageRoutes() {
     UniHost.registerPage("pages/topic/mustRead", GenPagesTopicMustReadClass)
     UniHost.registerPage("pages/topic/paiyipai", GenPagesTopicPaiyipaiClass)
     UniHost.registerPage("pages/topic/question-choice", GenPagesTopicQuestionChoiceClass)
+    UniHost.registerPage("pages/topic/question-choice-detail", GenPagesTopicQuestionChoiceDetailClass)
     UniHost.registerPage("pages/topic/question-choice-wrongs", GenPagesTopicQuestionChoiceWrongsClass)
     UniHost.registerPage("pages/topic/question-input", GenPagesTopicQuestionInputClass)
     UniHost.registerPage("pages/topic/question-input-analysis", GenPagesTopicQuestionInputAnalysisClass)
     UniHost.registerPage("pages/topic/question-input-detail", GenPagesTopicQuestionInputDetailClass)
+    UniHost.registerPage("pages/topic/question-materialChoice", GenPagesTopicQuestionMaterialChoiceClass)
+    UniHost.registerPage("pages/topic/question-materialChoice-detail", GenPagesTopicQuestionMaterialChoiceDetailClass)
+    UniHost.registerPage("pages/topic/question-materialChoice-wrongs", GenPagesTopicQuestionMaterialChoiceWrongsClass)
     UniHost.registerPage("pages/topic/question-write", GenPagesTopicQuestionWriteClass)
+    UniHost.registerPage("pages/topic/question-write-detail", GenPagesTopicQuestionWriteDetailClass)
     UniHost.registerPage("pages/topic/result", GenPagesTopicResultClass)
     UniHost.registerPage("pages/topic/wrongs-book", GenPagesTopicWrongsBookClass)
     UniHost.registerPage("pages/topic/wrongs-book-AI", GenPagesTopicWrongsBookAIClass)

@@ -12,15 +12,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import uni.UNID9C79F0.AppDriver.tap
+import uni.UNID9C79F0.AppDriver.tapLine
 import uts.sdk.modules.DCloudUniPush.PushStandIn
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
 class AccountTest {
-    private fun tap(screen: String, text: String) = AppDriver.type("tap " + AppDriver.numberOf(screen, text))
-    /** Taps the element whose whole line is the text. */
-    private fun tapLine(screen: String, text: String) = AppDriver.type("tap " + (Regex("#(\\d+) " + Regex.escape(text) + "\n").find(screen)
-        ?: throw AssertionError("no '$text' on the screen:\n$screen")).groupValues[1])
     private fun top() = UniHost.pages.last().route
 
     /** Runs the block and returns what the app printed to the log meanwhile. */

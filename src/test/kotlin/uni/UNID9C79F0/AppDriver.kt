@@ -53,6 +53,18 @@ object AppDriver {
         Regex("#(\\d+)[^\\n]*" + Regex.escape(text)).find(screen)?.groupValues?.get(1)
             ?: throw AssertionError("no element with '$text' on the screen:\n$screen")
 
+    /** The number of the element whose whole line is the text, "[text]" or the text and a count; else [numberOf]. */
+    fun lineOf(screen: String, text: String): String = Regex("#(\\d+) \\[?" + Regex.escape(text) + "]?( \\d+)?$", RegexOption.MULTILINE)
+        .find(screen)?.groupValues?.get(1) ?: numberOf(screen, text)
+
+    /** Taps the element whose line holds the text (tapLast: the last such; tapLine: the one of [lineOf]), then
+     *  waits [wait] seconds if given; returns the screen after it. */
+    fun tap(screen: String, text: String, wait: Int = 0): String = tapN(numberOf(screen, text), wait)
+    fun tapLast(screen: String, text: String, wait: Int = 0): String =
+        tapN(Regex("#(\\d+)[^\\n]*" + Regex.escape(text)).findAll(screen).lastOrNull()?.groupValues?.get(1) ?: numberOf(screen, text), wait)
+    fun tapLine(screen: String, text: String, wait: Int = 0): String = tapN(lineOf(screen, text), wait)
+    private fun tapN(n: String, wait: Int) = type("tap $n").let { if (wait > 0) type("wait $wait") else it }
+
     /** Posts a JSON body to the backend replacement as the user of the token, as the app does; returns the answer. */
     fun api(path: String, token: String, body: String = "{}"): String =
         HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI("http://127.0.0.1:${backend.port}$path"))

@@ -13,6 +13,9 @@ import server.obj
 import server.put
 import server.s
 import java.net.URI
+import uni.UNID9C79F0.AppDriver.lineOf
+import uni.UNID9C79F0.AppDriver.tap
+import uni.UNID9C79F0.AppDriver.tapLine
 
 /** Chat, messages, the mine tab and the pages it leads to, driven from the program's start by taps. */
 class ChatPeopleTest {
@@ -31,13 +34,7 @@ class ChatPeopleTest {
 
     private fun wait() = AppDriver.type("wait 1")
     private fun route() = UniHost.pages.last().route
-    private fun tap(s: String, text: String): String { AppDriver.type("tap " + AppDriver.numberOf(s, text)); return wait() }
     private fun type(s: String, field: String, text: String) = AppDriver.type("type " + AppDriver.numberOf(s, field) + " " + text)
-
-    /** The number of the element whose whole text is [text]. */
-    private fun exact(screen: String, text: String): String =
-        Regex("#(\\d+) " + Regex.escape(text) + "( \\d+)?\n").find(screen)?.groupValues?.get(1) ?: throw AssertionError("no '$text':\n$screen")
-    private fun tapExact(s: String, text: String): String { AppDriver.type("tap " + exact(s, text)); return wait() }
 
     /** A returning user [uid] (token and profile stored at log-in): the splash page goes home; then the tab is tapped. */
     private fun tab(uid: Int, name: String): String {
@@ -46,7 +43,7 @@ class ChatPeopleTest {
         AppDriver.start(mapOf("token" to token, "userInfo" to info))
         val s = AppDriver.type("wait 3")
         assertEquals("pages/index/index", route())
-        return tapExact(s, name)
+        return tapLine(s, name, 1)
     }
     private fun mine(uid: Int = 3) = tab(uid, "我的")
 
@@ -60,7 +57,7 @@ class ChatPeopleTest {
     /** Message tab → the row of conversation 1 (it shows the conversation's last message). */
     private fun openChat(uid: Int = 3): String {
         val s = tab(uid, "消息")
-        return tap(s, store.find("conversations", "conv_id", 1)!!.s("last_message").take(20))
+        return tap(s, store.find("conversations", "conv_id", 1)!!.s("last_message").take(20), 1)
     }
 
     @Test
@@ -76,7 +73,7 @@ class ChatPeopleTest {
         val other = Peer(2)
         var s = openChat()
         s = type(s, "发送消息", "面试时间可以安排吗")
-        s = tapExact(s, "发送")
+        s = tapLine(s, "发送", 1)
         assertTrue(s, s.contains("面试时间可以安排吗"))
         assertTrue(store.rows("messages").any { it.s("content") == "面试时间可以安排吗" && it.i("sender_id") == 3 })
         assertTrue(other.received.toString(), other.waitFor("面试时间可以安排吗"))
@@ -108,7 +105,7 @@ class ChatPeopleTest {
         val img = java.io.File.createTempFile("photo", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71)) }
         var s = openChat()
         s = AppDriver.type("tap " + AppDriver.numberOf(s, "[image: /static/default134.png]"))
-        s = tap(s, "发送图片")
+        s = tap(s, "发送图片", 1)
         AppDriver.type("path " + img.path)
         s = wait()
         val m = store.rows("messages").last()
@@ -123,14 +120,14 @@ class ChatPeopleTest {
         AppDriver.api("/api/message/send", store.newToken(5), """{"conv_id":"$conv","content":"赵老师的问候"}""")
         var s = tab(3, "消息")
         s = AppDriver.type("fire " + AppDriver.numberOf(s, "赵老师的问候") + " longpress")
-        s = tapExact(s, "删除")
+        s = tapLine(s, "删除", 1)
         assertTrue(s, !s.contains("赵老师的问候"))
         assertTrue(!AppDriver.api("/api/message/convlist", store.newToken(3)).contains("赵老师的问候"))
     }
 
     /** Chat → the "+" panel → [entry]. */
     private fun panel(s: String, entry: String): String =
-        tap(AppDriver.type("tap " + AppDriver.numberOf(s, "[image: /static/default134.png]")), entry)
+        tap(AppDriver.type("tap " + AppDriver.numberOf(s, "[image: /static/default134.png]")), entry, 1)
 
     @Test
     fun resumeCardIsSent() {
@@ -151,7 +148,7 @@ class ChatPeopleTest {
         s = AppDriver.type("path " + txt.path)
         assertTrue(s, s.contains("文件类型仅支持World，ppt，Excel，Pdf"))
         val before = store.rows("messages").size
-        s = tap(s, "发送文件")
+        s = tap(s, "发送文件", 1)
         AppDriver.type("path " + pdf.path)
         wait()
         assertEquals(before + 1, store.rows("messages").size)
@@ -165,10 +162,10 @@ class ChatPeopleTest {
         try {
             var s = panel(openChat(2), "发送岗位")
             assertTrue(s, s.contains("选择职位"))
-            val send = exact(s, "确认发送")
+            val send = lineOf(s, "确认发送")
             s = AppDriver.type("tap $send")
             assertTrue(s, s.contains("请先选择职位"))
-            s = tap(s, "○ 行政专员")
+            s = tap(s, "○ 行政专员", 1)
             AppDriver.type("tap $send")
             wait()
             val m = store.rows("messages").last()
@@ -183,14 +180,14 @@ class ChatPeopleTest {
         hr.addProperty("job_type", 1)
         try {
             var s = panel(openChat(2), "创建面试")
-            val send = exact(s, "发送邀请")
+            val send = lineOf(s, "发送邀请")
             s = AppDriver.type("tap $send")
             assertTrue(s, s.contains("请先输入面试地点"))
             s = type(s, "面试地点", "南京市鼓楼区中山路1号")
             s = AppDriver.type("tap $send")
             assertTrue(s, s.contains("请先输入面试时间"))
-            s = tapExact(tapExact(s, "选择面试日期"), "确定")
-            s = tapExact(tapExact(s, "选择面试时间"), "确定")
+            s = tapLine(tapLine(s, "选择面试日期", 1), "确定", 1)
+            s = tapLine(tapLine(s, "选择面试时间", 1), "确定", 1)
             s = AppDriver.type("tap $send")
             assertTrue(s, s.contains("请先输入面试职位"))
             s = type(s, "面试职位", "行政专员")
@@ -201,7 +198,7 @@ class ChatPeopleTest {
             assertEquals("南京市鼓楼区中山路1号", m.s("interview_location"))
         } finally { hr.addProperty("job_type", 0) }
         var s = openChat(3)
-        s = tapExact(s, "确认预约")
+        s = tapLine(s, "确认预约", 1)
         assertTrue(s, s.contains("已确认预约"))
         assertEquals(1, store.rows("messages").last().i("interview_state"))
     }
@@ -211,7 +208,7 @@ class ChatPeopleTest {
         AppDriver.api("/api/message/send", store.newToken(3), """{"conv_id":"1","content":"这条发错了"}""")
         var s = openChat()
         s = AppDriver.type("fire " + AppDriver.numberOf(s, "这条发错了") + " longpress")
-        s = tapExact(s, "删除")
+        s = tapLine(s, "删除", 1)
         assertTrue(s, !s.contains("这条发错了"))
         assertEquals(1, store.rows("messages").single { it.s("content") == "这条发错了" }.i("sender_del"))
     }
@@ -220,7 +217,7 @@ class ChatPeopleTest {
     fun systemConversationOpensTheMessageDetail() {
         val conv = com.google.gson.JsonParser.parseString(AppDriver.api("/api/message/kfconvid", store.newToken(3))).asJsonObject["data"].asJsonObject["conv_id"].asString
         AppDriver.api("/api/message/send", store.newToken(4), """{"conv_id":"$conv","content":"系统通知：资料已更新"}""")
-        val s = tap(tab(3, "消息"), "系统通知：资料已更新")
+        val s = tap(tab(3, "消息"), "系统通知：资料已更新", 1)
         assertEquals("pages/message-detail/index", route())
         assertTrue(s, s.contains("系统通知：资料已更新"))
     }
@@ -230,7 +227,7 @@ class ChatPeopleTest {
         val conv = com.google.gson.JsonParser.parseString(AppDriver.api("/api/message/kfconvid", store.newToken(3))).asJsonObject["data"].asJsonObject["conv_id"].asString
         val body = com.google.gson.JsonObject().apply { addProperty("conv_id", conv); addProperty("content", "报名提醒<a href=\"https://app.service.example/web/news/1\">查看公告</a>") }
         AppDriver.api("/api/message/send", store.newToken(4), body.toString())
-        var s = tap(tab(3, "消息"), "报名提醒")
+        var s = tap(tab(3, "消息"), "报名提醒", 1)
         assertEquals("pages/message-detail/index", route())
         s = AppDriver.type("fire " + AppDriver.numberOf(s, "查看公告") + " itemclick")
         wait()
@@ -240,7 +237,7 @@ class ChatPeopleTest {
 
     @Test
     fun supportIconOpensTheSupportChat() {
-        val s = tap(mine(), "[image: /static/default44.png]")
+        val s = tap(mine(), "[image: /static/default44.png]", 1)
         assertEquals("pages/chat/index", route())
         assertTrue(s, s.contains("官方客服"))
     }
@@ -252,12 +249,12 @@ class ChatPeopleTest {
     /** Mine tab → 关注 → the followed user's avatar → their profile. */
     private fun profileOf(uid: Int, other: Int): String {
         setFollow(uid, other, true)
-        return tap(tap(mine(uid), "关注"), "[image: https://app.service.example/static/avatar$other.png]")
+        return tap(tap(mine(uid), "关注", 1), "[image: https://app.service.example/static/avatar$other.png]", 1)
     }
 
     @Test
     fun ownAvatarOpensMyProfile() {
-        val s = tap(mine(), "[image: https://app.service.example/static/avatar3.png]")
+        val s = tap(mine(), "[image: https://app.service.example/static/avatar3.png]", 1)
         assertEquals("pages/user-info/index", route())
         assertEquals("3", UniHost.pages.last().query["id"])
         assertTrue(s, s.contains("王同学"))
@@ -268,19 +265,19 @@ class ChatPeopleTest {
         var s = profileOf(3, 2)
         assertEquals("pages/user-info/index", route())
         assertTrue(s, s.contains("李经理"))
-        s = tapExact(s, "已关注")
+        s = tapLine(s, "已关注", 1)
         assertTrue(s, s.contains("你确定要取消关注吗？"))
         AppDriver.type("ok")
         s = wait()
         assertEquals(0, follows(3, 2))
-        s = tapExact(s, "关注")
+        s = tapLine(s, "关注", 1)
         assertTrue(s, s.contains("关注成功") && s.contains("已关注"))
         assertEquals(1, follows(3, 2))
     }
 
     @Test
     fun privateMessageFromProfileOpensTheConversation() {
-        val s = tapExact(profileOf(3, 2), "私信")
+        val s = tapLine(profileOf(3, 2), "私信", 1)
         assertEquals("pages/chat/index", route())
         assertEquals("1", UniHost.pages.last().query["convId"])
         assertTrue(s, s.contains("你好，简历已收到"))
@@ -290,10 +287,10 @@ class ChatPeopleTest {
     fun fanIsFollowedBack() {
         setFollow(3, 1, true)
         setFollow(1, 3, false)
-        var s = tap(mine(1), "粉丝")
+        var s = tap(mine(1), "粉丝", 1)
         assertEquals("pages/mine/fans", route())
         assertTrue(s, s.contains("王同学"))
-        s = tapExact(s, "回关")
+        s = tapLine(s, "回关", 1)
         assertTrue(s, s.contains("你确定回关吗？"))
         AppDriver.type("ok")
         s = wait()
@@ -305,10 +302,10 @@ class ChatPeopleTest {
     fun followedUserIsUnfollowed() {
         setFollow(3, 1, true)
         setFollow(3, 2, false)
-        var s = tap(mine(), "关注")
+        var s = tap(mine(), "关注", 1)
         assertEquals("pages/mine/follower", route())
         assertTrue(s, s.contains("张老师"))
-        s = tapExact(s, "已关注")
+        s = tapLine(s, "已关注", 1)
         assertTrue(s, s.contains("你确定要取消关注吗？"))
         AppDriver.type("ok")
         s = wait()
@@ -318,9 +315,9 @@ class ChatPeopleTest {
 
     @Test
     fun historyListsWatchedVideosAndClears() {
-        var s = tap(mine(), "观看历史")
+        var s = tap(mine(), "观看历史", 1)
         assertTrue(s, s.contains("面试开场如何不紧张"))
-        s = tap(s, "[image: /static/default103.png]")
+        s = tap(s, "[image: /static/default103.png]", 1)
         assertTrue(s, s.contains("确定清空"))
         AppDriver.type("ok")
         s = wait()
@@ -330,16 +327,16 @@ class ChatPeopleTest {
 
     @Test
     fun worksListsMyVideos() {
-        val s = tap(mine(), "我的视频")
+        val s = tap(mine(), "我的视频", 1)
         assertEquals("pages/mine/works", route())
         assertTrue(s, s.contains("我的备考日常") && !s.contains("申论大作文三步法"))
     }
 
     @Test
     fun feedbackChecksThePhoneAndIsStored() {
-        var s = tap(mine(), "反馈建议")
+        var s = tap(mine(), "反馈建议", 1)
         assertEquals("pages/mine/feedback", route())
-        val submit = exact(s, "确认提交")
+        val submit = lineOf(s, "确认提交")
         s = AppDriver.type("tap $submit")
         assertTrue(s, s.contains("请输入手机号"))
         s = type(s, "手机号", "12345")
@@ -358,20 +355,20 @@ class ChatPeopleTest {
     fun savedInfoAndVideosAreListedAndInfoIsUnsaved() {
         val article = store.rows("articles").first()
         store.insert("info_collects", obj("user_id" to 3, "target_id" to article.i("id"), "kind" to "article"))
-        var s = tap(mine(), "我的收藏")
+        var s = tap(mine(), "我的收藏", 1)
         assertEquals("pages/mine/love", route())
         assertTrue(s, s.contains(article.s("title")))
-        s = tapExact(s, "取消收藏")
+        s = tapLine(s, "取消收藏", 1)
         assertTrue(s, s.contains("已取消"))
         assertEquals(0, store.rows("info_collects").count { it.i("user_id") == 3 && it.i("target_id") == article.i("id") })
-        s = tapExact(s, "我的视频")
+        s = tapLine(s, "我的视频", 1)
         assertTrue(s, s.contains("申论大作文三步法"))
     }
 
     @Test
     fun profileEditIsKept() {
         try {
-            val s = tap(mine(), "[image: /static/default46.png]")
+            val s = tap(mine(), "[image: /static/default46.png]", 1)
             assertEquals("pages/mine/info", route())
             assertTrue(s, s.contains("王小明"))
             AppDriver.type("enter " + AppDriver.numberOf(s, "王同学") + " 小王")
@@ -386,11 +383,11 @@ class ChatPeopleTest {
         val studio = store.find("studios", "user_id", 1)!!
         val old = studio.s("intro")
         try {
-            var s = tap(mine(1), "鹰宝")
+            var s = tap(mine(1), "鹰宝", 1)
             assertEquals("pages/mine/certify", route())
             assertTrue(s, s.contains("张老师工作室") && s.contains(old))
             s = type(s, old, "申论面试一对一辅导，结构化小组课")
-            s = tapExact(s, "确认提交")
+            s = tapLine(s, "确认提交", 1)
             assertTrue(s, s.contains("请填写真实信息以便审核"))
             AppDriver.type("ok")
             s = wait()
@@ -402,9 +399,9 @@ class ChatPeopleTest {
     @Test
     fun companyCertificationChecksAndApplies() {
         val img = java.io.File.createTempFile("licence", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71)) }
-        var s = tapExact(mine(), "发布职位")
+        var s = tapLine(mine(), "发布职位", 1)
         assertEquals("pages/mine/hrcertify", route())
-        val submit = exact(s, "点击提交")
+        val submit = lineOf(s, "点击提交")
         s = AppDriver.type("tap $submit")
         assertTrue(s, s.contains("公司名称未填"))
         val fields = Regex("#(\\d+) \\[input:").findAll(s).map { it.groupValues[1] }.toList()
@@ -434,7 +431,7 @@ class ChatPeopleTest {
     fun appointmentsAreListed() {
         store.insert("appointments", obj("user_id" to 3, "teacher_id" to 1, "type" to "interview", "handle_status" to 0, "date" to "2026-12-20", "reservation_time" to "10:00"))
         try {
-            val s = tap(mine(), "我的预约")
+            val s = tap(mine(), "我的预约", 1)
             assertEquals("pages/mine/myAppointment", route())
             assertTrue(s, s.contains("预约面试") && s.contains("2026-12-20 10:00"))
         } finally { store.remove("appointments") { it.i("user_id") == 3 && it.s("date") == "2026-12-20" } }
@@ -442,23 +439,23 @@ class ChatPeopleTest {
 
     @Test
     fun invitationShowsTheInviteesAndTheRules() {
-        var s = tap(mine(1), "我的邀请码")
+        var s = tap(mine(1), "我的邀请码", 1)
         assertEquals("pages/invitation/index", route())
         assertTrue(s, s.contains("1 人 邀请人数") && s.contains("avatar3.png"))
-        s = tapExact(s, "规则")
+        s = tapLine(s, "规则", 1)
         assertTrue(s, s.contains("服务规则"))
-        s = tap(s, "邀请人数")
+        s = tap(s, "邀请人数", 1)
         assertEquals("pages/invitation/invited-list", route())
         assertTrue(s, s.contains("王同学"))
     }
 
     @Test
     fun posterOpensFromTheShareSheetAndIsSaved() {
-        var s = tap(tap(mine(), "我的邀请码"), "立即邀请")
-        s = tap(s, "宣传海报")
+        var s = tap(tap(mine(), "我的邀请码", 1), "立即邀请", 1)
+        s = tap(s, "宣传海报", 1)
         assertEquals("pages/invitation/poster", route())
         assertTrue(s, s.contains("qr3.png"))
-        s = tapExact(s, "保存海报")
+        s = tapLine(s, "保存海报", 1)
         assertTrue(s, s.contains("图片保存成功，请到手机相册查看"))
     }
 
@@ -474,21 +471,21 @@ class ChatPeopleTest {
     fun businessSubmitNeedsAnImage() {
         mine()
         navigateTo(NavigateToOptions(url = "/pages/mine/business"))
-        val s = tapExact(wait(), "点击提交")
+        val s = tapLine(wait(), "点击提交", 1)
         assertTrue(s, s.contains("请上传图片"))
     }
 
     @Test
     fun checkForUpdatesSaysTheAppIsCurrent() {
-        val s = tap(mine(), "检查更新")
+        val s = tap(mine(), "检查更新", 1)
         assertTrue(s, s.contains("已是最新版本"))
     }
 
     @Test
     fun recommendationSwitchIsStored() {
-        var s = tap(mine(), "个人设置")
+        var s = tap(mine(), "个人设置", 1)
         assertTrue(s, s.contains("个性化推荐") && s.contains("实名认证"))
-        s = tap(s, "[switch: off]")
+        s = tap(s, "[switch: off]", 1)
         assertEquals(true, getStorageSync("tuijianShow"))
     }
 
@@ -498,10 +495,10 @@ class ChatPeopleTest {
         mine()
         navigateTo(NavigateToOptions(url = "/pages/mine/assistant"))
         var s = wait()
-        s = tapExact(s, "发送")
+        s = tapLine(s, "发送", 1)
         assertTrue(s, s.contains("请先填写您的问题"))
         s = type(s, "很高兴为您服务", "课程怎么退款")
-        s = tapExact(s, "发送")
+        s = tapLine(s, "发送", 1)
         assertTrue(s, s.contains("课程怎么退款"))
     }
 

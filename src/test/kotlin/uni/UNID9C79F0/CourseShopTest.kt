@@ -9,11 +9,11 @@ import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uts.UTSEventLoop
+import uni.UNID9C79F0.AppDriver.tap
+import uni.UNID9C79F0.AppDriver.tapLine
 
 class CourseShopTest {
     private fun go(url: String): String { navigateTo(NavigateToOptions(url = url)); UTSEventLoop.runUntilIdle(); return AppDriver.type("wait 1") }
-    private fun tap(s: String, t: String) = AppDriver.type("tap " + AppDriver.numberOf(s, t))
-    private fun tapLine(s: String, t: String) = AppDriver.type("tap " + Regex("#(\\d+) " + Regex.escape(t) + "$", RegexOption.MULTILINE).find(s)!!.groupValues[1])
     private fun tapBlock(s: String, t: String) = AppDriver.type("tap " + (Regex("#(\\d+) \\[view]\n\\s+" + Regex.escape(t) + "\n").find(s) ?: throw AssertionError(s)).groupValues[1])
     private fun home(uid: Int = 3) = AppDriver.start(mapOf("token" to AppDriver.backend.store.newToken(uid))).let { AppDriver.type("wait 3") }
     private fun newUser(): Int = AppDriver.backend.store.let { st -> st.insert("users", st.db.getAsJsonObject("new_user").deepCopy().apply {
@@ -310,7 +310,7 @@ class CourseShopTest {
 
     private fun liveRoom(uid: Int): String {
         tapLine(home(uid), "[视频]")
-        val s = AppDriver.type("wait 1").let { tap(it, "周六面试点评直播") }.let { AppDriver.type("wait 1") }
+        val s = AppDriver.type("wait 1").let { tap(it, "周六面试点评直播", 1) }
         assertTrue(s, s.contains("== /pages/live/index ==") && s.contains("张老师 300在线观看") && s.contains("[video: rtmp://127.0.0.1/live/l00001]"))
         return s
     }
@@ -397,7 +397,7 @@ class CourseShopTest {
         assertEquals(listOf("11", "计算机科学与技术", "本科及以上"), listOf("intention", "major", "degree").map { user[it].asString })
     }
 
-    private fun topicTab(): String = tap(home(newUser()), "题库").let { AppDriver.type("wait 2") }
+    private fun topicTab(): String = tap(home(newUser()), "题库", 2)
 
     @Test
     fun examNewsFromTheTopicTabOpensAndIsCollected() {
@@ -412,7 +412,7 @@ class CourseShopTest {
 
     @Test
     fun examTopicListsItsNewsAndFiltersThemByStatus() {
-        var s = tap(topicTab(), "江苏考试专题").let { AppDriver.type("wait 1") }
+        var s = tap(topicTab(), "江苏考试专题", 1)
         assertTrue(s, s.contains("== /pages/article/list_news_youxuan ==") && s.contains("汇总江苏省内近期考试公告。") && s.contains("2026年江苏省考公告") && s.contains("南京市事业单位统一招聘公告"))
         s = tapLine(s, "全部")
         s = AppDriver.type("tap " + Regex("#(\\d+) 已结束\n").find(s)!!.groupValues[1])
@@ -420,13 +420,13 @@ class CourseShopTest {
         s = tapLine(s, "已结束")
         s = tapLine(s, "未开始")
         assertTrue(s, s.contains("2026年江苏省考公告"))
-        s = tap(s, "2026年江苏省考公告").let { AppDriver.type("wait 1") }
+        s = tap(s, "2026年江苏省考公告", 1)
         assertTrue(s, s.contains("== /pages/article/detail_news ==") && s.contains("招30人, 10个职位"))
     }
 
     @Test
     fun examTopicNewsOrderFlips() {
-        var s = tap(topicTab(), "江苏考试专题").let { AppDriver.type("wait 1") }
+        var s = tap(topicTab(), "江苏考试专题", 1)
         assertTrue(s, s.indexOf("2026年江苏省考公告") < s.indexOf("南京市事业单位统一招聘公告"))
         s = tapLine(s, "时间降序")
         assertTrue(s, s.contains("时间升序") && s.indexOf("2026年江苏省考公告") > s.indexOf("南京市事业单位统一招聘公告"))

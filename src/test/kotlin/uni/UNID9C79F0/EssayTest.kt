@@ -5,6 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import server.i
+import uni.UNID9C79F0.AppDriver.tap
 
 class EssayTest {
     private val store get() = AppDriver.backend.store
@@ -16,17 +17,12 @@ class EssayTest {
     private fun sheet(uid: Int, kind: String, name: String, daysAgo: Int = 0) = store.insert("sheets", com.google.gson.JsonParser.parseString(
         """{"user_id":$uid,"kind":"$kind","name":"$name","paper_id":0,"grade_id":0,"begintime":${System.currentTimeMillis() / 1000 - daysAgo * 86400L},"create_time":"","state":1,"sum_count":2,"true_count":1,"false_count":1,"use_time":"60"}""").asJsonObject)
 
-    private fun tap(screen: String, text: String): String {
-        AppDriver.type("tap " + AppDriver.numberOf(screen, text))
-        return AppDriver.type("wait 1")
-    }
-
     /** Topic tab -> 常识判断 column -> the 答题记录 banner (type 7). */
     private fun recordList(uid: Int): String {
         AppDriver.start(mapOf("token" to store.newToken(uid)))
-        var s = tap(AppDriver.type("wait 5"), "题库")
-        s = tap(s, "常识判断")
-        return tap(s, "答题记录")
+        var s = tap(AppDriver.type("wait 5"), "题库", 1)
+        s = tap(s, "常识判断", 1)
+        return tap(s, "答题记录", 1)
     }
 
     @Test
@@ -37,7 +33,7 @@ class EssayTest {
         var s = recordList(uid)
         assertEquals("pages/topic/exam/mock-exam-record-list", UniHost.pages.last().route)
         assertTrue(s, s.contains("2025国考真题卷"))
-        s = tap(s, "专项模拟")
+        s = tap(s, "专项模拟", 1)
         assertTrue(s, s.contains("政治常识专项"))
     }
 
@@ -66,16 +62,16 @@ class EssayTest {
         sheet(uid, "paper", "旧真题卷", 10)
         var s = recordList(uid)
         assertTrue(s, s.contains("近期真题卷") && s.contains("旧真题卷"))
-        s = tap(s, "近七天")
+        s = tap(s, "近七天", 1)
         assertTrue(s, s.contains("近期真题卷") && !s.contains("旧真题卷"))
-        s = tap(s, "全部")
+        s = tap(s, "全部", 1)
         assertTrue(s, s.contains("旧真题卷"))
     }
 
     /** Topic tab -> 常识判断 column -> sub-tab [tab] -> 开始做题 on [category]. */
     private fun startEssay(uid: Int, tab: String, category: String): String {
         AppDriver.start(mapOf("token" to store.newToken(uid)))
-        var s = tap(tap(AppDriver.type("wait 5"), "题库"), "常识判断")
+        var s = tap(tap(AppDriver.type("wait 5"), "题库", 1), "常识判断", 1)
         AppDriver.type("tap " + Regex("#(\\d+) " + tab).findAll(s).last().groupValues[1])
         s = AppDriver.type("wait 1")
         val row = Regex("\\[view]\\n\\s+" + category + "\\n\\s+#(\\d+) 开始做题").find(s) ?: throw AssertionError(s)
@@ -93,11 +89,11 @@ class EssayTest {
         var s = startEssay(uid, "申论", "归纳概括")
         assertEquals("pages/topic/question-input", UniHost.pages.last().route)
         assertTrue(s, s.contains("材料一：某县推进“数字乡村”建设") && s.contains("0/200"))
-        s = tap(typeInto(tap(tap(s, "问题"), "请输入答案"), answer), "保存")
+        s = tap(typeInto(tap(tap(s, "问题", 1), "请输入答案", 1), answer), "保存", 1)
         assertTrue(s, s.contains("根据材料，概括该县数字乡村建设的成效与存在的问题") && s.contains(answer) && s.contains("${answer.length}/200"))
-        s = tap(s, "default197")
+        s = tap(s, "default197", 1)
         assertTrue(s, s.contains("交卷前请再次确认是否完成答题"))
-        return tap(s, "确认交卷")
+        return tap(s, "确认交卷", 1)
     }
 
     @Test
@@ -113,7 +109,7 @@ class EssayTest {
 
     @Test
     fun theShenlunAnalysisShowsMyAnswerAndTheKey() {
-        var s = tap(submitShenlun(newUser(), "要点：办事便捷"), "错题解析")
+        var s = tap(submitShenlun(newUser(), "要点：办事便捷"), "错题解析", 1)
         assertEquals("pages/topic/question-input-analysis", UniHost.pages.last().route)
         assertTrue(s, s.contains("[input: 要点：办事便捷") && s.contains("按“成效+问题”分条概括。") && s.contains("材料二：部分老年人不会使用智能手机"))
     }
@@ -130,10 +126,10 @@ class EssayTest {
     @Test
     fun reportAProblemWithAShenlunQuestion() {
         val uid = newUser()
-        var s = tap(startEssay(uid, "申论", "归纳概括"), "default196")
+        var s = tap(startEssay(uid, "申论", "归纳概括"), "default196", 1)
         assertTrue(s, s.contains("意见反馈"))
         AppDriver.type("type " + AppDriver.numberOf(s, "您的反馈会督促我们做的更好") + " 材料二缺少数据来源")
-        s = tap(AppDriver.type(""), "提交")
+        s = tap(AppDriver.type(""), "提交", 1)
         assertTrue(s, s.contains("感谢您宝贵的意见！"))
         val r = store.rows("reports").last { it.i("user_id") == uid }
         assertEquals(114, r.i("qus_id"))
@@ -146,13 +142,13 @@ class EssayTest {
         var s = startEssay(uid, "写作", "议论文")
         assertEquals("pages/topic/question-write", UniHost.pages.last().route)
         assertTrue(s, s.contains("以“奋斗成就青春”为题"))
-        s = tap(typeInto(tap(s, "[text]"), "青春因奋斗而出彩，新时代青年应当勇于担当。"), "保存")
+        s = tap(typeInto(tap(s, "[text]", 1), "青春因奋斗而出彩，新时代青年应当勇于担当。"), "保存", 1)
         assertTrue(s, s.contains("青春因奋斗而出彩"))
-        s = tap(s, "提交")
+        s = tap(s, "提交", 1)
         assertEquals("pages/topic/result", UniHost.pages.last().route)
         assertTrue(s, s.contains("议论文 满分100分，得分"))
         assertEquals("write", store.rows("sheets").last { it.i("user_id") == uid }.get("kind").asString)
-        s = tap(s, "错题解析")
+        s = tap(s, "错题解析", 1)
         assertEquals("pages/topic/question-write", UniHost.pages.last().route)
         assertTrue(s, s.contains("\"user_answer\":\"青春因奋斗而出彩") && s.contains("\"analysis\":\"论点鲜明、论据充分。\""))
     }

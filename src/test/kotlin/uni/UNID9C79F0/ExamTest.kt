@@ -8,6 +8,9 @@ import org.junit.Test
 import com.google.gson.JsonParser
 import server.i
 import server.s
+import uni.UNID9C79F0.AppDriver.tap
+import uni.UNID9C79F0.AppDriver.tapLast
+import uni.UNID9C79F0.AppDriver.tapLine
 import uts.sdk.modules.DCloudUniPayment.PaymentStandIn
 import uts.sdk.modules.DCloudUniPayment.RequestPaymentSuccess
 import java.time.DayOfWeek
@@ -20,21 +23,11 @@ class ExamTest {
         addProperty("phone", "138" + System.nanoTime().toString().takeLast(8))
     }).i("id")
 
-    private fun tap(screen: String, text: String): String {
-        AppDriver.type("tap " + AppDriver.numberOf(screen, text))
-        return AppDriver.type("wait 1")
-    }
-
-    private fun tapLast(screen: String, text: String): String {
-        AppDriver.type("tap " + (Regex("#(\\d+)[^\\n]*" + Regex.escape(text)).findAll(screen).lastOrNull() ?: throw AssertionError(screen)).groupValues[1])
-        return AppDriver.type("wait 1")
-    }
-
     /** Starts logged in as [uid], opens the 题库 tab and its 常识判断 column (the civil-servant page). */
     private fun civilServant(uid: Int): String {
         AppDriver.start(mapOf("token" to store.newToken(uid)))
-        val s = tap(AppDriver.type("wait 5"), "题库")
-        return tap(s, "常识判断")
+        val s = tap(AppDriver.type("wait 5"), "题库", 1)
+        return tap(s, "常识判断", 1)
     }
 
     @Test
@@ -43,26 +36,26 @@ class ExamTest {
         store.insert("search_wrongs", JsonParser.parseString("""{"user_id":$uid,"w_id":1,"qus_id":0,"createtime":1765843200,"updatetime":1765843200,
             "user_answers":"","type":1,"content":"下列属于我国根本政治制度的是","answer":"A","analysis":"人民代表大会制度是根本政治制度。",
             "option":[{"key":"A","value":"人民代表大会制度"},{"key":"B","value":"政治协商制度"}]}""").asJsonObject)
-        var s = tap(civilServant(uid), "错题本")
-        s = tap(s, "拍照错题本")
+        var s = tap(civilServant(uid), "错题本", 1)
+        s = tap(s, "拍照错题本", 1)
         assertEquals("pages/topic/wrongs-book-AI", UniHost.pages.last().route)
         assertTrue(s, s.contains("拍照解析错题本") && s.contains("下列属于我国根本政治制度的是"))
-        s = tap(s, "下列属于我国根本政治制度的是")
+        s = tap(s, "下列属于我国根本政治制度的是", 1)
         assertEquals("pages/topic/wrongs-book-AI-detail", UniHost.pages.last().route)
         assertTrue(s, s.contains("人民代表大会制度"))
     }
 
     private fun topicTab(uid: Int): String {
         AppDriver.start(mapOf("token" to store.newToken(uid)))
-        return tap(AppDriver.type("wait 5"), "题库")
+        return tap(AppDriver.type("wait 5"), "题库", 1)
     }
 
     @Test
     fun realExamPapersListTheGroupsAndOpenAPaper() {
-        var s = tap(topicTab(newUser()), "真题试卷")
+        var s = tap(topicTab(newUser()), "真题试卷", 1)
         assertEquals("pages/topic/exam/history-exam-list", UniHost.pages.last().route)
         assertTrue(s, s.contains("国考真题") && s.contains("申论真题"))
-        s = tap(s, "?????????")
+        s = tap(s, "?????????", 1)
         assertEquals("pages/topic/exam/history-exam", UniHost.pages.last().route)
         assertTrue(s, s.contains("2025年国考行测（节选）"))
     }
@@ -70,17 +63,17 @@ class ExamTest {
     @Test
     fun anAiPaperIsGeneratedTakenAndScored() {
         val uid = newUser()
-        var s = tap(topicTab(uid), "AI组卷")
+        var s = tap(topicTab(uid), "AI组卷", 1)
         assertEquals("pages/topic/exam/history-exam", UniHost.pages.last().route)
         s = AppDriver.type("wait 20")
         assertTrue(s, s.contains("开始答题"))
-        s = tap(s, "开始答题")
+        s = tap(s, "开始答题", 1)
         s = AppDriver.type("wait 10")
-        s = tap(s, "default197.png")
+        s = tap(s, "default197.png", 1)
         assertTrue(s, s.contains("题目列表"))
-        s = tap(s, "确定")
+        s = tap(s, "确定", 1)
         assertTrue(s, s.contains("确认要交卷吗？"))
-        s = tapLast(s, "交卷")
+        s = tapLast(s, "交卷", 1)
         s = AppDriver.type("wait 2")
         assertEquals("pages/topic/exam/exam-result", UniHost.pages.last().route)
         assertTrue(s, s.contains("全真模拟卷"))
@@ -95,19 +88,12 @@ class ExamTest {
         return s
     }
 
-    /** Taps the element whose line is exactly "#N [text]". */
-    private fun tapExact(screen: String, text: String): String {
-        val n = Regex("#(\\d+) " + Regex.escape(text) + "\n").find(screen)?.groupValues?.get(1) ?: throw AssertionError("no '$text':\n$screen")
-        AppDriver.type("tap $n")
-        return AppDriver.type("wait 1")
-    }
-
     /** The civil-servant column's floating helper opens the tutor list, whose rows arrive over the socket. */
     private fun tutorList(uid: Int): String {
         var s = civilServant(uid)
         var n = 0
         while (!hasOpen && n++ < 3000) s = AppDriver.type("")
-        tapLast(s, "拍题解析")
+        tapLast(s, "拍题解析", 1)
         assertEquals("pages/topic/helper-list", UniHost.pages.last().route)
         return awaitText("赵丽")
     }
@@ -127,15 +113,15 @@ class ExamTest {
 
     /** Opens 张明's appointment page from the tutor list, fills in name and phone and picks [day]'s first free slot. */
     private fun appointmentWithSlot(uid: Int, day: LocalDate, slot: String): String {
-        var s = tap(tutorList(uid), "预约")
+        var s = tap(tutorList(uid), "预约", 1)
         assertEquals("pages/topic/helper-appointment", UniHost.pages.last().route)
         AppDriver.type("type " + AppDriver.numberOf(s, "请输入姓名") + " 李雷")
         s = AppDriver.type("type " + AppDriver.numberOf(s, "请输入联系方式") + " 13800001111")
-        s = tapExact(s, ">")
+        s = tapLine(s, ">", 1)
         assertTrue(s, s.contains("${day.year}年${day.monthValue}月"))
-        s = tapExact(s, day.dayOfMonth.toString())
+        s = tapLine(s, day.dayOfMonth.toString(), 1)
         assertTrue(s, s.contains("10:00-11:00"))
-        return tap(s, slot)
+        return tap(s, slot, 1)
     }
 
     @Test
@@ -144,10 +130,10 @@ class ExamTest {
         val day = nextMonthWorkday(0)
         var s = appointmentWithSlot(uid, day, "09:00-10:00")
         assertTrue(s, s.contains("100.00"))
-        s = tap(s, "确认提交")
+        s = tap(s, "确认提交", 1)
         assertTrue(s, s.contains("支付宝") && s.contains("余额支付"))
         PaymentStandIn.nextResult = RequestPaymentSuccess()
-        s = tap(s, "确认支付")
+        s = tap(s, "确认支付", 1)
         assertTrue(s, s.contains("提交成功"))
         val a = store.rows("appointments").single { it.i("user_id") == uid }
         assertEquals(listOf(1, "interview", day.toString(), "09:00-10:00", "李雷", "13800001111"),
@@ -158,14 +144,14 @@ class ExamTest {
 
     @Test
     fun theAppointmentFormChecksItsInputsInOrder() {
-        var s = tap(tutorList(newUser()), "预约")
-        s = tap(s, "确认提交")
+        var s = tap(tutorList(newUser()), "预约", 1)
+        s = tap(s, "确认提交", 1)
         assertTrue(s, s.contains("请输入姓名"))
         AppDriver.type("type " + AppDriver.numberOf(s, "请输入姓名") + " 李雷")
-        s = tap(AppDriver.type(""), "确认提交")
+        s = tap(AppDriver.type(""), "确认提交", 1)
         assertTrue(s, s.contains("请输入联系方式"))
         AppDriver.type("type " + AppDriver.numberOf(s, "请输入联系方式") + " 13800001111")
-        s = tap(AppDriver.type(""), "确认提交")
+        s = tap(AppDriver.type(""), "确认提交", 1)
         assertTrue(s, s.contains("请选择预约时间"))
     }
 
@@ -173,30 +159,30 @@ class ExamTest {
     fun aReviewNeedsAPaperAndABalancePaymentIsRefusedWithoutBalance() {
         val uid = newUser()
         var s = appointmentWithSlot(uid, nextMonthWorkday(1), "14:00-15:00")
-        s = tap(s, "[radio: off 1]")
+        s = tap(s, "[radio: off 1]", 1)
         assertTrue(s, s.contains("50.00"))
-        s = tap(s, "确认提交")
+        s = tap(s, "确认提交", 1)
         assertTrue(s, s.contains("请至少选择一个需要点评的答卷"))
-        s = tap(s, "[radio: off 2]")
-        s = tap(s, "确认提交")
-        s = tap(s, "[radio: off 3]")
-        s = tap(s, "确认支付")
+        s = tap(s, "[radio: off 2]", 1)
+        s = tap(s, "确认提交", 1)
+        s = tap(s, "[radio: off 3]", 1)
+        s = tap(s, "确认支付", 1)
         assertTrue(s, s.contains("余额不足"))
     }
 
     @Test
     fun aSpecialMockIsAnsweredSubmittedAndScored() {
         val uid = newUser()
-        var s = tap(topicTab(uid), "专项模拟")
+        var s = tap(topicTab(uid), "专项模拟", 1)
         assertEquals("pages/topic/exam/specialized-mock-list", UniHost.pages.last().route)
-        s = tap(s, "进入")
+        s = tap(s, "进入", 1)
         assertEquals("pages/topic/exam/specialized-mock", UniHost.pages.last().route)
         s = AppDriver.type("wait 20")
         assertTrue(s, s.contains("政治常识") && s.contains("我国的根本政治制度是"))
-        s = tap(s, "A. ")
-        s = tapExact(s, "交卷")
+        s = tap(s, "A. ", 1)
+        s = tapLine(s, "交卷", 1)
         assertTrue(s, s.contains("确认交卷？"))
-        s = tapExact(s, "确定")
+        s = tapLine(s, "确定", 1)
         s = AppDriver.type("wait 2")
         assertEquals("pages/topic/result", UniHost.pages.last().route)
         assertTrue(s, s.contains("答对"))
@@ -205,9 +191,9 @@ class ExamTest {
 
     /** 数量关系 -> its 专项模拟 -> 进入 (数学运算, whose first question 108 has a teacher's video analysis) -> 视频解析. */
     private fun videoAnalysis(uid: Int): String {
-        var s = tap(civilServant(uid), "数量关系")
-        s = tap(tapLast(s, "专项模拟"), "进入")
-        s = tap(AppDriver.type("wait 20"), "视频解析")
+        var s = tap(civilServant(uid), "数量关系", 1)
+        s = tap(tapLast(s, "专项模拟", 1), "进入", 1)
+        s = tap(AppDriver.type("wait 20"), "视频解析", 1)
         assertEquals("pages/topic/exam/video-analyze", UniHost.pages.last().route)
         return s
     }
@@ -217,13 +203,13 @@ class ExamTest {
         val uid = newUser()
         var s = videoAnalysis(uid)
         assertTrue(s, s.contains("赵丽") && s.contains("列方程求解即可。") && s.contains("有帮助 0"))
-        s = tap(s, "x-oss-process")
+        s = tap(s, "x-oss-process", 1)
         assertTrue(s, s.contains("[video: https://app.service.example/static/analysis1.mp4]"))
-        s = tap(s, "[video:")
-        s = tap(s, "有帮助 0")
+        s = tap(s, "[video:", 1)
+        s = tap(s, "有帮助 0", 1)
         assertTrue(s, s.contains("有帮助 1"))
         assertTrue(store.rows("analysis_feedback").any { it.i("user_id") == uid && it.s("review") == "like" })
-        s = tapExact(s, "关注")
+        s = tapLine(s, "关注", 1)
         assertTrue(s, s.contains("已关注"))
         assertTrue(store.rows("follows").any { it.i("user_id") == uid && it.i("focus_user_id") == 5 })
     }
@@ -235,14 +221,14 @@ class ExamTest {
                 "answer":"C","analysis":"设未知数。","money":"8.00","createtime":1797379200}""").asJsonObject)
         var s = videoAnalysis(newUser())
         AppDriver.type("fire " + AppDriver.numberOf(s, "[swiper]") + " change 1")
-        s = tapLast(AppDriver.type(""), "x-oss-process")
+        s = tapLast(AppDriver.type(""), "x-oss-process", 1)
         assertTrue(s, s.contains("是否立即解锁 ¥8.00"))
-        s = tap(s, "立即解锁")
+        s = tap(s, "立即解锁", 1)
         val before = PaymentStandIn.requests.size
-        s = tap(s, "确认支付")
+        s = tap(s, "确认支付", 1)
         assertEquals("alipay", PaymentStandIn.requests.drop(before).single().first)
-        s = tap(s, "[radio: off 3]")
-        s = tap(s, "确认支付")
+        s = tap(s, "[radio: off 3]", 1)
+        s = tap(s, "确认支付", 1)
         assertTrue(s, s.contains("余额不足"))
     }
 
@@ -251,8 +237,8 @@ class ExamTest {
         val uid = newUser()
         val sheet = store.insert("sheets", JsonParser.parseString("""{"user_id":$uid,"kind":"paper","name":"2025国考真题卷","paper_id":0,"grade_id":0,
             "begintime":${System.currentTimeMillis() / 1000},"create_time":"","state":1,"sum_count":2,"true_count":1,"false_count":1,"use_time":"60"}""").asJsonObject).i("id")
-        var s = tap(appointmentWithSlot(uid, nextMonthWorkday(2), "10:00-11:00"), "[radio: off 1]")
-        s = tap(s, "选择试卷")
+        var s = tap(appointmentWithSlot(uid, nextMonthWorkday(2), "10:00-11:00"), "[radio: off 1]", 1)
+        s = tap(s, "选择试卷", 1)
         assertEquals("pages/topic/exam/mock-exam-record-list", UniHost.pages.last().route)
         AppDriver.type("tap " + (Regex("#(\\d+) \\[view]\\n\\s+#\\d+ 2025国考真题卷").find(s) ?: throw AssertionError(s)).groupValues[1])
         s = AppDriver.type("wait 1")
@@ -260,9 +246,9 @@ class ExamTest {
         s = AppDriver.type("wait 1")
         assertEquals("pages/topic/helper-appointment", UniHost.pages.last().route)
         assertTrue(s, s.contains("选择试卷 2025国考真题卷") && s.contains("50.00"))
-        s = tap(s, "确认提交")
+        s = tap(s, "确认提交", 1)
         PaymentStandIn.nextResult = RequestPaymentSuccess()
-        s = tap(s, "确认支付")
+        s = tap(s, "确认支付", 1)
         assertTrue(s, s.contains("提交成功"))
         val a = store.rows("appointments").single { it.i("user_id") == uid }
         assertEquals(listOf("comment", "10:00-11:00", sheet.toString()), listOf(a.s("type"), a.s("reservation_time"), a.s("past_exam")))
@@ -278,7 +264,7 @@ class ExamTest {
         var s = awaitText("答案：A")
         assertEquals(s, "pages/topic/paiyipai", UniHost.pages.last().route)
         assertTrue(s, s.contains("我国的根本政治制度是（ ）") && s.contains("A. 人民代表大会制度") && s.contains("解析：人民代表大会制度是我国的根本政治制度。"))
-        s = tap(s, "加入错题")
+        s = tap(s, "加入错题", 1)
         assertTrue(s, s.contains("已加入错题本"))
         assertEquals("我国的根本政治制度是（ ）", store.rows("search_wrongs").single { it.i("user_id") == uid }.s("content"))
     }

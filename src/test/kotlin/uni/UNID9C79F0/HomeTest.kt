@@ -10,14 +10,12 @@ import org.junit.Test
 import server.i
 import server.obj
 import server.s
+import uni.UNID9C79F0.AppDriver.tap
+import uni.UNID9C79F0.AppDriver.tapLine
 
 /** The home page, its tabs and the video feeds, driven from the program's start. */
 class HomeTest {
     private val store get() = AppDriver.backend.store
-    private fun tap(screen: String, text: String) = AppDriver.type("tap " + AppDriver.numberOf(screen, text))
-    /** Taps the element whose whole line is the text (a tab: "消息" or "[消息]"). */
-    private fun tapTab(screen: String, text: String) = AppDriver.type("tap " + (Regex("#(\\d+) " + Regex.escape(text) + "( \\d+)?\n").find(screen)
-        ?: throw AssertionError("no '$text' on the screen:\n$screen")).groupValues[1])
     private fun top() = UniHost.pages.last()
     private fun openVideos() = store.where("videos") { it.i("status") == 1 && it.i("is_open") == 1 }.sortedByDescending { it.s("create_time") }
 
@@ -63,19 +61,19 @@ class HomeTest {
     @Test
     fun tabBarSwitchesBetweenTheTabs() {
         var s = home()
-        s = tapTab(s, "消息")
+        s = tapLine(s, "消息")
         assertTrue(s, s.contains("[消息]") && s.contains("你好，简历已收到"))
-        tapTab(s, "我的")
+        tapLine(s, "我的")
         s = AppDriver.type("wait 1")
         assertTrue(s, s.contains("[我的]") && s.contains("王同学") && s.contains("观看历史") && s.contains("退出登录"))
-        s = tapTab(s, "题库")
+        s = tapLine(s, "题库")
         assertTrue(s, s.contains("[题库]") && s.contains("资讯"))
-        s = tapTab(s, "招聘")
+        s = tapLine(s, "招聘")
         assertTrue(s, s.contains("[招聘]"))
-        tapTab(s, "[招聘]")
+        tapLine(s, "[招聘]")
         s = AppDriver.type("wait 1")
         assertTrue(s, s.contains("新媒体运营岗位介绍") && s.contains("我们公司招聘行政专员") && !s.contains("申论大作文三步法"))
-        s = tapTab(s, "视频")
+        s = tapLine(s, "视频")
         assertTrue(s, s.contains("[视频]") && s.contains("[swiper]"))
     }
 
@@ -94,7 +92,7 @@ class HomeTest {
     @Test
     fun videoListPagesOnScrollToTheBottomAndRefreshesOnPull() = withExtraVideos(12) { titles ->
         var s = home()
-        tapTab(s, "[视频]")
+        tapLine(s, "[视频]")
         s = AppDriver.type("wait 1")
         assertTrue(s, s.contains("加测视频12") && s.contains("加测视频3") && !s.contains("加测视频2 ") && !s.contains("没有更多视频了"))
         s = AppDriver.type("fire " + AppDriver.numberOf(s, "[waterflow]") + " scrolltolower")
@@ -119,7 +117,7 @@ class HomeTest {
     @Test
     fun tappingAVideoCardOpensThePlayerAtThatVideo() {
         var s = home()
-        tapTab(s, "[视频]")
+        tapLine(s, "[视频]")
         s = AppDriver.type("wait 1")
         s = tap(s, "面试开场如何不紧张")
         assertEquals("pages/video-full/index", top().route)
@@ -158,7 +156,7 @@ class HomeTest {
     @Test
     fun aPaidVideoOpensItsPaymentPage() {
         var s = home()
-        tapTab(s, "[视频]")
+        tapLine(s, "[视频]")
         s = AppDriver.type("wait 1")
         s = tap(s, "资料分析速算技巧")
         s = tap(s, "立即解锁")
@@ -168,7 +166,7 @@ class HomeTest {
     }
 
     private fun publishPage(): String {
-        tapTab(home(), "＋发布")
+        tapLine(home(), "＋发布")
         tap(AppDriver.type("wait 1"), "发布视频")
         assertEquals("pages/publish/video/index", top().route)
         return AppDriver.type("wait 1")
@@ -243,7 +241,7 @@ class HomeTest {
     @Test
     fun logOutFromTheMineTab() {
         var s = home()
-        s = tapTab(s, "我的")
+        s = tapLine(s, "我的")
         s = tap(s, "退出登录")
         assertTrue(s, s.contains("你确定要退出登录吗"))
         s = AppDriver.type("ok")
@@ -254,7 +252,7 @@ class HomeTest {
     @Test
     fun payingForAVideoWithAnEmptyBalanceDoesNotUnlockIt() {
         var s = home()
-        tapTab(s, "[视频]")
+        tapLine(s, "[视频]")
         s = AppDriver.type("wait 1")
         s = tap(s, "资料分析速算技巧")
         s = tap(s, "立即解锁")
@@ -269,7 +267,7 @@ class HomeTest {
     @Test
     fun ybListOpensFromTheTopicTab() {
         var s = home()
-        s = tapTab(s, "题库")
+        s = tapLine(s, "题库")
         s = tap(s, "鹰宝")
         s = AppDriver.type("wait 1")
         assertEquals("pages/index/yb-list", top().route)
@@ -277,7 +275,7 @@ class HomeTest {
     }
 
     private fun mineTab(uid: Int): String {
-        tapTab(home(uid), "我的")
+        tapLine(home(uid), "我的")
         return AppDriver.type("wait 1")
     }
 
@@ -318,7 +316,7 @@ class HomeTest {
         }
     }
     private fun recruitTab(uid: Int = 3): String {
-        tapTab(home(uid), "招聘")
+        tapLine(home(uid), "招聘")
         return AppDriver.type("wait 1")
     }
     private fun jobVideos() = openVideos().filter { it.i("is_job") == 1 }
@@ -339,7 +337,7 @@ class HomeTest {
         val was = u.get("job_type")
         u.addProperty("job_type", 1)
         try {
-            tapTab(mineTab(4), "招聘")
+            tapLine(mineTab(4), "招聘")
             val s = AppDriver.type("wait 1")
             assertTrue(s, s.contains("简历视频") && s.contains("发岗位") && !s.contains("投简历"))
         } finally { u.add("job_type", was) }
@@ -350,7 +348,7 @@ class HomeTest {
         tap(recruitTab(), "[image: /static/default32.png]"); AppDriver.type("wait 1")
         assertEquals("pages/search/recruit-search", top().route)
         AppDriver.type("back")
-        tapTab(AppDriver.type("wait 1"), "[招聘]")
+        tapLine(AppDriver.type("wait 1"), "[招聘]")
         val s = AppDriver.type("wait 1")
         assertTrue(s, s.contains("我们公司招聘行政专员") && !s.contains("[swiper]"))
         tap(s, "[image: /static/default32.png]"); AppDriver.type("wait 1")

@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
+import uni.UNID9C79F0.AppDriver.tap
 import uts.sdk.modules.DCloudUniCamera.AndroidScanner
 import uts.sdk.modules.DCloudUniCamera.BarcodeInformation
 import uts.sdk.modules.DCloudUniCamera.CameraContext
@@ -28,7 +29,6 @@ import java.io.PrintStream
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class ModulesTest {
-    private fun tap(screen: String, text: String) = AppDriver.type("tap " + AppDriver.numberOf(screen, text))
     private fun top() = UniHost.pages.last().route
     /** The scan page's icon-font buttons: album, close, marker. */
     private val album = "\ue9a0"

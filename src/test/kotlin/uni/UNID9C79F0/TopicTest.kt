@@ -7,6 +7,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import server.i
+import uni.UNID9C79F0.AppDriver.tap
+import uni.UNID9C79F0.AppDriver.tapLast
+import uni.UNID9C79F0.AppDriver.tapLine
 
 class TopicTest {
     private val store get() = AppDriver.backend.store
@@ -16,32 +19,17 @@ class TopicTest {
         addProperty("phone", "139" + System.nanoTime().toString().takeLast(8))
     }).i("id")
 
-    private fun tap(screen: String, text: String): String {
-        AppDriver.type("tap " + AppDriver.numberOf(screen, text))
-        return AppDriver.type("wait 1")
-    }
-
-    private fun tapLast(screen: String, text: String): String {
-        AppDriver.type("tap " + Regex("#(\\d+) " + Regex.escape(text)).findAll(screen).last().groupValues[1])
-        return AppDriver.type("wait 1")
-    }
-
-    private fun tapLine(screen: String, text: String): String {
-        AppDriver.type("tap " + (Regex("#(\\d+) " + Regex.escape(text) + "\n").find(screen) ?: throw AssertionError(screen)).groupValues[1])
-        return AppDriver.type("wait 1")
-    }
-
     /** Starts logged in as [uid] and opens the 题库 tab of the home page. */
     private fun topicTab(uid: Int): String {
         AppDriver.start(mapOf("token" to store.newToken(uid)))
-        return tap(AppDriver.type("wait 5"), "题库")
+        return tap(AppDriver.type("wait 5"), "题库", 1)
     }
 
     /** From the topic tab: picks the sub-tab [tab] and starts the category on the [n]th row. */
     private fun startCategory(uid: Int, tab: String, category: String): String {
         var s = topicTab(uid)
-        s = tap(s, "常识判断")
-        if (tab != "常识判断") s = tapLast(s.substring(s.indexOf("#", s.indexOf("答题记录"))), tab).let { AppDriver.type("wait 1") }
+        s = tap(s, "常识判断", 1)
+        if (tab != "常识判断") s = tapLast(s.substring(s.indexOf("#", s.indexOf("答题记录"))), tab, 1).let { AppDriver.type("wait 1") }
         val row = Regex("\\[view]\\n\\s+" + category + "\\n\\s+#(\\d+) 开始做题").find(s) ?: throw AssertionError(s)
         AppDriver.type("tap " + row.groupValues[1])
         return AppDriver.type("wait 1")
@@ -51,18 +39,18 @@ class TopicTest {
         var s = startCategory(uid, "常识判断", "政治常识")
         assertEquals("pages/topic/question-choice", UniHost.pages.last().route)
         assertTrue(s, s.contains("政治常识") && s.contains("1. 我国的根本政治制度是"))
-        s = tap(s, first)
-        s = tap(s, second)
-        s = tap(s, "交卷")
+        s = tap(s, first, 1)
+        s = tap(s, second, 1)
+        s = tap(s, "交卷", 1)
         assertTrue(s, s.contains("确认要交卷吗？"))
-        return tap(s, "确认交卷")
+        return tap(s, "确认交卷", 1)
     }
 
     @Test
     fun theTopicTabShowsBannersNewsAndTheCategories() {
         var s = topicTab(newUser())
         assertTrue(s, s.contains("名师点评") && s.contains("真题试卷") && s.contains("江苏考试专题") && s.contains("2026年国考补录公告"))
-        s = tap(s, "常识判断")
+        s = tap(s, "常识判断", 1)
         assertTrue(s, s.contains("政治常识") && s.contains("法律常识") && s.contains("开始做题"))
     }
 
@@ -80,7 +68,7 @@ class TopicTest {
     @Test
     fun reviewTheWrongAnswersFromTheResult() {
         var s = practiseGrade11(newUser(), "B. 政治协商制度", "B. 人民")
-        s = tap(s, "错题解析")
+        s = tap(s, "错题解析", 1)
         assertEquals("pages/topic/question-choice", UniHost.pages.last().route)
         assertTrue(s, s.contains("正确答案：A 你的答案：B"))
         assertTrue(s, s.contains("解析：人民代表大会制度是我国的根本政治制度。"))
@@ -97,7 +85,7 @@ class TopicTest {
         s = AppDriver.type("wait 1")
         assertEquals("pages/index/index", UniHost.pages.last().route)
         assertTrue(s, s.contains("本分类题已刷完，是否重置？"))
-        s = tap(s, "重置")
+        s = tap(s, "重置", 1)
         assertEquals("pages/topic/question-choice", UniHost.pages.last().route)
         assertTrue(s, s.contains("1. 我国的根本政治制度是"))
     }
@@ -106,7 +94,7 @@ class TopicTest {
     fun addAQuestionToTheWrongBookWhileAnswering() {
         val uid = newUser()
         var s = startCategory(uid, "常识判断", "法律常识")
-        s = tap(s, "加入错题本")
+        s = tap(s, "加入错题本", 1)
         assertTrue(s, s.contains("已加入错题本"))
         assertTrue(store.rows("wrongs").any { it.i("user_id") == uid && it.i("t_id") == 103 })
     }
@@ -115,22 +103,22 @@ class TopicTest {
     fun multipleChoiceTogglesAndTheAnswerCardOpensTheSubmitConfirm() {
         val uid = newUser()
         var s = startCategory(uid, "言语理解与表达", "逻辑填空")
-        s = tap(s, "A. 雷厉风行")
-        s = tap(s, "A. 孜孜不倦")
-        s = tap(s, "B. 废寝忘食")
-        s = tap(s, "D. 夙兴夜寐")
-        s = tap(s, "A. 孜孜不倦")
+        s = tap(s, "A. 雷厉风行", 1)
+        s = tap(s, "A. 孜孜不倦", 1)
+        s = tap(s, "B. 废寝忘食", 1)
+        s = tap(s, "D. 夙兴夜寐", 1)
+        s = tap(s, "A. 孜孜不倦", 1)
         assertTrue(s, s.contains("○A. 孜孜不倦") && s.contains("●B. 废寝忘食") && s.contains("●D. 夙兴夜寐"))
-        s = tap(s, "default197.png")
+        s = tap(s, "default197.png", 1)
         assertTrue(s, s.contains("答题卡"))
-        s = tapLast(s, "交卷")
+        s = tapLast(s, "交卷", 1)
         assertTrue(s, s.contains("确认要交卷吗？"))
-        s = tap(s, "继续答题")
+        s = tap(s, "继续答题", 1)
         assertFalse(s, s.contains("确认要交卷吗？"))
         assertEquals("pages/topic/question-choice", UniHost.pages.last().route)
-        s = tap(s, "default197.png")
-        s = tapLast(s, "交卷")
-        s = tap(s, "确认交卷")
+        s = tap(s, "default197.png", 1)
+        s = tapLast(s, "交卷", 1)
+        s = tap(s, "确认交卷", 1)
         assertTrue(s, s.contains("共2题，答对1题，正确率50%"))
         assertEquals("BD", store.rows("answers").last { it.i("user_id") == uid && it.i("t_id") == 106 }.get("answer").asString)
     }
@@ -141,10 +129,10 @@ class TopicTest {
         AppDriver.type("back")
         AppDriver.type("back")
         var s = AppDriver.type("wait 1")
-        s = tapLine(s, "答题记录")
+        s = tapLine(s, "答题记录", 1)
         assertEquals("pages/topic/answer-record", UniHost.pages.last().route)
         assertTrue(s, Regex("政治常识\\n\\s+答对 1/2题").containsMatchIn(s))
-        s = tap(s, "言语理解与表达")
+        s = tap(s, "言语理解与表达", 1)
         assertTrue(s, s.contains("逻辑填空"))
     }
 
@@ -153,7 +141,7 @@ class TopicTest {
         val uid = newUser()
         var s = topicTab(uid)
         assertTrue(s, s.contains("2026年国考补录公告"))
-        s = tap(s, "default70.png")
+        s = tap(s, "default70.png", 1)
         assertTrue(store.rows("info_collects").any { it.i("user_id") == uid && it.i("target_id") == 2 })
     }
 
@@ -161,7 +149,7 @@ class TopicTest {
         practiseGrade11(uid, "B. 政治协商制度", "B. 人民")
         AppDriver.type("back")
         AppDriver.type("back")
-        val s = tap(AppDriver.type("wait 1"), "错题本")
+        val s = tap(AppDriver.type("wait 1"), "错题本", 1)
         assertEquals("pages/topic/wrongs-book", UniHost.pages.last().route)
         return s
     }
@@ -173,9 +161,9 @@ class TopicTest {
         AppDriver.type("tap " + Regex("#(\\d+) \\[view]\\n\\s+常识判断 错题").find(s)!!.groupValues[1])
         s = AppDriver.type("wait 1")
         assertTrue(s, s.contains("政治常识 错题 1/2") && s.contains("法律常识 错题 0/2"))
-        s = tap(s, "按时间")
+        s = tap(s, "按时间", 1)
         assertTrue(s, s.contains("我国的根本政治制度是（ ）") && s.contains("近七天"))
-        s = tap(s, "拍照错题本")
+        s = tap(s, "拍照错题本", 1)
         assertTrue(s, s.contains("[toast: 你还没有错题数据哦~"))
     }
 
@@ -183,12 +171,12 @@ class TopicTest {
     fun practiseAWrongQuestionAgainAndRemoveIt() {
         val uid = newUser()
         var s = wrongsBookAfterAMistake(uid)
-        s = tapLine(s, "练习")
+        s = tapLine(s, "练习", 1)
         assertEquals("pages/topic/question-choice-wrongs", UniHost.pages.last().route)
         assertEquals("[{", (getStorageSync("choice_wrongs") as String).take(2))
-        s = tap(s, "A. 人民代表大会制度")
+        s = tap(s, "A. 人民代表大会制度", 1)
         assertTrue(s, s.contains("A. 人民代表大会制度 ✓"))
-        s = tap(s, "删除")
+        s = tap(s, "删除", 1)
         assertTrue(s, s.contains("是否从错题本删除此题？"))
         s = AppDriver.type("ok")
         s = AppDriver.type("wait 1")
@@ -199,13 +187,13 @@ class TopicTest {
     @Test
     fun pickTheExamTypeFromTheTopSelector() {
         var s = topicTab(newUser())
-        s = tap(s, "常识判断")
-        s = tap(s, "公务员·国考")
+        s = tap(s, "常识判断", 1)
+        s = tap(s, "公务员·国考", 1)
         assertTrue(s, s.contains("事业编考试") && s.contains("国央企考试"))
-        s = tapLine(s, "省考")
+        s = tapLine(s, "省考", 1)
         assertTrue(s, s.contains("公务员·省考"))
-        s = tap(s, "公务员·省考")
-        s = tapLine(s, "事业编考试")
+        s = tap(s, "公务员·省考", 1)
+        s = tapLine(s, "事业编考试", 1)
         assertTrue(s, s.contains("#1 事业编考试"))
         assertEquals("3", getStorageSync("gkType"))
     }
@@ -213,17 +201,17 @@ class TopicTest {
     @Test
     fun browseTheSpecialMockSeriesByDifficulty() {
         var s = topicTab(newUser())
-        s = tap(s, "专项模拟")
+        s = tap(s, "专项模拟", 1)
         assertEquals("pages/topic/exam/specialized-mock-list", UniHost.pages.last().route)
         assertTrue(s, s.contains("难度1") && s.contains("难度3") && s.contains("政治常识 共2题") && s.contains("法律常识 共2题"))
-        s = tap(s, "难度2")
+        s = tap(s, "难度2", 1)
         assertTrue(s, s.contains("政治常识 共2题"))
     }
 
     @Test
     fun aMustReadRowOpensTheArticleAndMarksItRead() {
         val uid = newUser()
-        var s = tap(topicTab(uid), "必读")
+        var s = tap(topicTab(uid), "必读", 1)
         val row = Regex("#(\\d+) \\[view]\\n\\s+政治常识").find(s) ?: throw AssertionError(s)
         AppDriver.type("tap " + row.groupValues[1])
         s = AppDriver.type("wait 1")
@@ -240,10 +228,10 @@ class TopicTest {
         val token = store.newToken(uid)
         val info = com.google.gson.JsonParser.parseString(AppDriver.api("/api/user/info.html", token)).asJsonObject.get("data").toString()
         AppDriver.start(mapOf("token" to token, "userInfo" to info))
-        var s = tap(AppDriver.type("wait 5"), "消息 1")
-        s = tap(s, "[question]")
+        var s = tap(AppDriver.type("wait 5"), "消息 1", 1)
+        s = tap(s, "[question]", 1)
         assertEquals("pages/chat/index", UniHost.pages.last().route)
-        s = tap(s, "求助")
+        s = tap(s, "求助", 1)
         assertEquals("pages/topic/question-input-detail", UniHost.pages.last().route)
         assertTrue(s, s.contains("材料一：数字乡村") && s.contains("1.概括成效与问题。"))
     }

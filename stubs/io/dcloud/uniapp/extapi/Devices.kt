@@ -137,12 +137,13 @@ val createCameraContext = fun(): CameraContext? = CameraContext.current
 
 val createInnerAudioContext = fun(): InnerAudioContext = InnerAudioContext()
 
+/** Looks the canvas up after the pending re-renders (the page may be about to show it). */
 val createCanvasContextAsync = fun(options: CreateCanvasContextAsyncOptions) {
-    UTSEventLoop.post {
+    UTSEventLoop.post { io.dcloud.uniapp.vue.nextTick {
         val el = getElementById(options.id) as? UniCanvasElement
         if (el != null) answer(CanvasContext(el), null, options.success, options.fail, options.complete)
         else answer(null, UniError("uni-createCanvasContextAsync", 1, "createCanvasContextAsync:fail canvas not found: ${options.id}"), options.success, options.fail, options.complete)
-    }
+    } }
 }
 
 /** Unpaid unless a test set PaymentStandIn.nextResult (used once). */

@@ -1,4 +1,4 @@
-// Stand-in for the framework runtime (io.dcloud.uniapp.runtime): elements, pages, canvas, animation and resize observers (nothing is drawn).
+// Stand-in for the framework runtime (io.dcloud.uniapp.runtime): elements, pages, canvas, animation and resize observers (nothing is drawn; a canvas keeps its strokes as data).
 package io.dcloud.uniapp.runtime
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -118,8 +118,10 @@ open class UniResizeObserver(private val callback: (entries: UTSArray<UniResizeO
     fun disconnect() { targets.clear() }
 }
 
-/** Drawing calls are accepted and dropped: nothing is drawn. */
+/** Nothing is drawn: stroked paths are kept in [strokes] (point lists); clearRect drops the strokes it touches. */
 open class DrawableContext {
+    val strokes = ArrayList<List<Pair<Double, Double>>>()
+    private var path = ArrayList<ArrayList<Pair<Double, Double>>>()
     open var fillStyle: Any? = "#000000"
     open var strokeStyle: Any? = "#000000"
     open var lineWidth: Number = 1
@@ -129,17 +131,20 @@ open class DrawableContext {
     open var globalAlpha: Number = 1
     open var lineCap: String = "butt"
     open var lineJoin: String = "miter"
-    fun beginPath() {}
+    fun beginPath() { path = ArrayList() }
     fun closePath() {}
-    fun moveTo(x: Number, y: Number) {}
-    fun lineTo(x: Number, y: Number) {}
+    fun moveTo(x: Number, y: Number) { path.add(arrayListOf(x.toDouble() to y.toDouble())) }
+    fun lineTo(x: Number, y: Number) { (path.lastOrNull() ?: ArrayList<Pair<Double, Double>>().also { path.add(it) }).add(x.toDouble() to y.toDouble()) }
     fun arc(x: Number, y: Number, radius: Number, startAngle: Number, endAngle: Number, anticlockwise: Boolean = false) {}
     fun rect(x: Number, y: Number, width: Number, height: Number) {}
     fun fillRect(x: Number, y: Number, width: Number, height: Number) {}
     fun strokeRect(x: Number, y: Number, width: Number, height: Number) {}
-    fun clearRect(x: Number, y: Number, width: Number, height: Number) {}
+    fun clearRect(x: Number, y: Number, width: Number, height: Number) {
+        val (x0, y0) = x.toDouble() to y.toDouble()
+        strokes.removeAll { s -> s.any { (px, py) -> px >= x0 && py >= y0 && px <= x0 + width.toDouble() && py <= y0 + height.toDouble() } }
+    }
     fun fill() {}
-    fun stroke() {}
+    fun stroke() { path.filter { it.size > 1 }.forEach { strokes.add(it.toList()) } }
     fun fillText(text: String, x: Number, y: Number, maxWidth: Number? = null) {}
     fun strokeText(text: String, x: Number, y: Number, maxWidth: Number? = null) {}
     fun save() {}
@@ -154,21 +159,31 @@ open class DrawableContext {
 
 open class CanvasRenderingContext2D(open val canvas: UniCanvasElement) : DrawableContext() {
     fun drawImage(image: Any, dx: Number, dy: Number) {}
-    fun drawImage(image: Any, dx: Number, dy: Number, dw: Number, dh: Number) {}
+    /** An image of a data URL this canvas gave out brings back the strokes it held. */
+    fun drawImage(image: Any, dx: Number, dy: Number, dw: Number, dh: Number) { (image as? UniImageElementImpl)?.let { UniCanvasElement.snapshots[it.src] }?.let { strokes.addAll(it) } }
     fun drawImage(image: Any, sx: Number, sy: Number, sw: Number, sh: Number, dx: Number, dy: Number, dw: Number, dh: Number) {}
 }
 
 open class UniCanvasElement : UniElement("CANVAS") {
     open var width: Number = 0
     open var height: Number = 0
+    /** No layout: its box is the size of its width/height attributes ("300px"), else 0. */
+    override var offsetWidth: Number get() = size("width"); set(_) {}
+    override var offsetHeight: Number get() = size("height"); set(_) {}
+    private fun size(k: String): Number = getAttribute(k)?.toString()?.removeSuffix("px")?.toDoubleOrNull() ?: 0
     private val ctx by lazy { CanvasRenderingContext2D(this) }
     open fun getContext(type: String): CanvasRenderingContext2D? = if (type == "2d") ctx else null
-    /** A blank PNG of the canvas size (nothing is drawn) as a data URL. */
+    /** A PNG of the canvas size with its strokes as black lines, as a data URL (remembered with those strokes). */
     open fun toDataURL(): String {
+        val img = BufferedImage(maxOf(1, width.toInt()), maxOf(1, height.toInt()), BufferedImage.TYPE_INT_ARGB)
+        val g = img.createGraphics().also { it.color = java.awt.Color.BLACK }
+        ctx.strokes.forEach { s -> s.zipWithNext { a, b -> g.drawLine(a.first.toInt(), a.second.toInt(), b.first.toInt(), b.second.toInt()) } }
+        g.dispose()
         val out = java.io.ByteArrayOutputStream()
-        ImageIO.write(BufferedImage(maxOf(1, width.toInt()), maxOf(1, height.toInt()), BufferedImage.TYPE_INT_ARGB), "png", out)
-        return "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(out.toByteArray())
+        ImageIO.write(img, "png", out)
+        return ("data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(out.toByteArray())).also { snapshots[it] = ctx.strokes.toList() }
     }
+    companion object { val snapshots = HashMap<String, List<List<Pair<Double, Double>>>>() }
 }
 
 /** An image to draw on a canvas; setting src "loads" it and calls onload on the loop. */

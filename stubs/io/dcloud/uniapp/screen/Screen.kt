@@ -3,6 +3,7 @@ package io.dcloud.uniapp.screen
 
 import io.dcloud.uniapp.extapi.UniOverlay
 import io.dcloud.uniapp.framework.UniHost
+import io.dcloud.uniapp.runtime.UniCanvasElement
 import io.dcloud.uniapp.runtime.UniCheckboxGroupChangeEvent
 import io.dcloud.uniapp.runtime.UniCheckboxGroupChangeEventDetail
 import io.dcloud.uniapp.runtime.UniElement
@@ -150,6 +151,7 @@ object Screen {
         "input", "textarea" -> "[input: ${inputValue(v, true)} | ${toDisplayString(prop(v, "placeholder"))}]"
         "image" -> "[image: ${toDisplayString(prop(v, "src"))}]"
         "video" -> "[video: ${toDisplayString(prop(v, "src"))}]"
+        "canvas" -> "[canvas: ${(v.el as? UniCanvasElement)?.getContext("2d")?.strokes?.size ?: 0} strokes]"
         "web-view" -> "[web-view: ${toDisplayString(prop(v, "src"))}]"
         "switch", "checkbox", "radio" -> "[${tagOf(v)}: " + (if (prop(v, "checked") == true) "on" else "off") + (prop(v, "value")?.let { " ${toDisplayString(it)}" } ?: "") + "]"
         "rich-text" -> clean(toDisplayString(prop(v, "nodes")).replace(Regex("<[^>]*>"), " "))

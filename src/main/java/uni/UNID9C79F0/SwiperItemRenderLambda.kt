@@ -12,13 +12,13 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.plus
-import kotlin.reflect.KFunction
+import io.dcloud.uniapp.runtime.UniTouchEvent
 
 /**
  * Renders one question page: the material on top, then a drag handle and the question with its
  * options.
  */
-open class SwiperItemRenderLambda(private val scrollTop: Ref<Number>, private val touchstartMove: KFunction<Unit>, private val touchmoveMove: KFunction<Unit>, private val touchendMove: KFunction<Unit>, private val current: Ref<Number>, private val list: Ref<UTSArray<ITopicQuestionItemSimple1>>):Function4<ITopicQuestionItemSimple1,Number,Number,Any?,Any> {
+open class SwiperItemRenderLambda(private val scrollTop: Ref<Number>, private val touchstartMove: (UniTouchEvent) -> Unit, private val touchmoveMove: (UniTouchEvent) -> Unit, private val touchendMove: (UniTouchEvent) -> Unit, private val current: Ref<Number>, private val list: Ref<UTSArray<ITopicQuestionItemSimple1>>):Function4<ITopicQuestionItemSimple1,Number,Number,Any?,Any> {
     override fun invoke(i: ITopicQuestionItemSimple1 , index: Number ,number:Number,o:Any?): Any {
                         // Keyed by grade_id, so each grade_id in list must be unique to keep
                         // swiper items apart.

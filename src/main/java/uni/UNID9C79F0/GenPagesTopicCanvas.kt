@@ -215,7 +215,7 @@ open class GenPagesTopicCanvas : Page {
             fun gen_clear_fn() {
                 console.log(canvas.value?.height)
                 console.log(canvas.value?.width)
-                (ctx.value)?.clearRect(0, 400, 393, 838)
+                ctx.value?.let { it.clearRect(0, 0, it.canvas.width, it.canvas.height) }
             }
             val clear = ::gen_clear_fn
             // Writes the current snapshot to a PNG file, then copies it to the photo album

@@ -108,7 +108,7 @@ internal class GenPagesTopicQuestionMaterialChoiceSwiperItem : (ITopicQuestionIt
                                         ))
                                     ), 0),
                                     _cE("view", _uM("class" to "swiper-item_radio"), _uA(
-                                        _cE(Fragment, null, RenderHelpers.renderList(i.option, fun(op: OptionItem, idx: Number, x: Number, p: Any?): Any? {
+                                        _cE(Fragment, null, RenderHelpers.renderList(i.option, fun(op: optionItem, idx: Number, x: Number, p: Any?): Any? {
                                             // Patch flag 8 with "onClick" marks the handler as
                                             // dynamic, since a new closure is created on every
                                             // render.
@@ -116,7 +116,7 @@ internal class GenPagesTopicQuestionMaterialChoiceSwiperItem : (ITopicQuestionIt
                                                 // The call depends only on this item's index, so
                                                 // every option of the item triggers the same call;
                                                 // idx and op are not passed.
-                                                toSwiperNext.call(index, 4)
+                                                (toSwiperNext as (Number, String, Number) -> Unit)(index, op.key, i.type)
                                             }
                                             ), _uA(
                                                 _cE("view", _uM("style" to _nS(_uA(_uM("flex-direction" to "row"), _uM("align-items" to "center")))), _uA(
@@ -167,7 +167,7 @@ internal class GenPagesTopicQuestionMaterialChoiceSwiperItem : (ITopicQuestionIt
                                         _cE("view", _uM("class" to "resultCard_video", "onClick" to fun(){
                                             // The handler receives the whole item rather than its
                                             // index.
-                                            toVidoeAnalyze.call(i)
+                                            (toVidoeAnalyze as (Number) -> Unit)(i.t_id)
                                         }
                                         ), _uA(
                                             _cE("view", _uM("class" to "resultCard_video_cover"), _uA(
@@ -213,7 +213,7 @@ internal class GenPagesTopicQuestionMaterialChoiceSwiperItem : (ITopicQuestionIt
                                 _cE("view", _uM("key" to 0, "style" to _nS(_uM("align-items" to "center", "justify-content" to "center")), "onClick" to fun(){
                                     // The returned promise is discarded, so a failure is not
                                     // handled here and the click gives no feedback of its own.
-                                    addInErrornotebook.call(index, i)
+                                    (addInErrornotebook as (Number, ITopicQuestionItem) -> UTSPromise<Unit>)(index, i)
                                 }
                                 ), _uA(
                                     _cE("image", _uM("style" to _nS(_uM("height" to "40rpx", "width" to "40rpx", "margin-bottom" to "10rpx")), "mode" to "heightFix", "src" to default201), null, 4),
@@ -221,7 +221,7 @@ internal class GenPagesTopicQuestionMaterialChoiceSwiperItem : (ITopicQuestionIt
                                 ), 12, _uA("onClick"))
                             } else {
                                 _cE("view", _uM("key" to 1, "style" to _nS(_uM("align-items" to "center", "justify-content" to "center")), "onClick" to fun(){
-                                    addInErrornotebook.call(index, i)
+                                    (addInErrornotebook as (Number, ITopicQuestionItem) -> UTSPromise<Unit>)(index, i)
                                 }
                                 ), _uA(
                                     _cE("image", _uM("style" to _nS(_uM("height" to "40rpx", "width" to "40rpx", "margin-bottom" to "10rpx")), "mode" to "heightFix", "src" to default202), null, 4),

@@ -1,5 +1,6 @@
 package uni.UNID9C79F0
 
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.getSystemInfoSync as uni_getSystemInfoSync
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.framework.*
@@ -18,7 +19,7 @@ class GenPagesTopicQuestionMaterialChoiceDetailSetup : Function1<GenPagesTopicQu
         val scrollTop = ref<Number>(0)
         // Starts with one placeholder item so that index current (0) is valid before onLoad runs;
         // the touch handlers index dataList[current] without a bounds check.
-        val dataList = ref<UTSArray<ITopicQuestionItemSimple1>>(_uA(ITopicQuestionItemSimple1(id = 0, subject_id = 0, question_type = 0, questionImage = "", options = UTSArray<optionItem>(), type = "", zsBlock = 0)))
+        val dataList = ref<UTSArray<ITopicQuestionItemSimple1>>(_uA(ITopicQuestionItemSimple1(type = 0, content = "", option = UTSArray<optionItem>(), ziliao = "", moveTop = 0)))
         val genQuestionTypeNameFn = fun(type: Number): String {
             // Codes 1–7 and 9 have names; any other code gives an empty string.
             if (numberEquals(type, 1)) {
@@ -89,12 +90,10 @@ class GenPagesTopicQuestionMaterialChoiceDetailSetup : Function1<GenPagesTopicQu
             // When batch_no is absent it falls back to "0". The value "999" hides the question
             // counter.
             batch_no.value = e["batch_no"] ?: "0"
-            val questionList = e["question_list"]
-            if (questionList != null) {
-                // question_list is a JSON array string. It replaces the placeholder only when
-                // present.
-                dataList.value = JSON.parse<UTSArray<ITopicQuestionItemSimple1>>(questionList)!!
-            }
+            // The chat stores the one question of a 求助 card under materialChoiceQuestion.
+            val item = JSON.parse<ITopicQuestionItemSimple1>(getStorageSync("materialChoiceQuestion") as String)!!
+            item.moveTop = 0
+            dataList.value = _uA(item)
         })
         onUnload(fun(){
         })
@@ -119,21 +118,7 @@ class GenPagesTopicQuestionMaterialChoiceDetailSetup : Function1<GenPagesTopicQu
                     ))
                 ), 4),
                 _cE("swiper", _uM("class" to "my_swiper", "indicator-dots" to false, "disable-touch" to false, "autoplay" to false, "interval" to 1000, "duration" to 200), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(dataList.value, { item, index, __index, _cached ->
-                        return@renderList _cE("swiper-item", _uM("key" to item.id, "onTouchstart" to genTouchstartMoveFn, "onTouchmove" to genTouchmoveMoveFn, "onTouchend" to genTouchendMoveFn), _uA(
-                            _cE("scroll-view", _uM("scroll-y" to "true", "scroll-top" to scrollTop.value), _uA(
-                                _cE("view", _uM("class" to "content"), _uA(
-                                    _cE("view", _uM("class" to "content_custome"), _uA(
-                                        _cE("image", _uM("style" to _nS(_uM("width" to "100%")), "src" to item.questionImage), null, 8, _uA(
-                                            "src"
-                                        ))
-                                    ))
-                                ))
-                            ), 8, _uA(
-                                "scroll-top"
-                            ))
-                        ))
-                    }), 128 /* KEYED_FRAGMENT */)
+                    _cE(Fragment, null, RenderHelpers.renderList(dataList.value, SwiperItemRenderLambda(scrollTop, genTouchstartMoveFn, genTouchmoveMoveFn, genTouchendMoveFn, current, dataList)), 128 /* KEYED_FRAGMENT */)
                 ))
             ))
         }

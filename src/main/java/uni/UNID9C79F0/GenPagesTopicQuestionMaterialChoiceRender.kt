@@ -1,6 +1,7 @@
 package uni.UNID9C79F0
 
 import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
+import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.ComputedRef
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.Ref
@@ -28,37 +29,33 @@ import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KFunction0
 import kotlin.reflect.KFunction1
 import kotlin.reflect.KFunction2
+import kotlin.reflect.KFunction3
 
 internal class GenPagesTopicQuestionMaterialChoiceRender(
-    private val backFunc: KFunction1<ITinyEvent?, Unit>,
+    private val backFunc: KFunction0<Unit>,
     private val type: Ref<String>,
     private val toResult: () -> Unit,
     private val timeText: ComputedRef<String>,
-    private val openFeedback: KFunction1<ITinyEvent?, Unit>,
+    private val openFeedback: KFunction0<Unit>,
     private val lastStudy: Ref<ITopicStudy>,
-    private val testName: Ref<String>,
     private val current: Ref<Number>,
     private val list: Ref<UTSArray<ITopicQuestionItem>>,
     private val swiperChange: (event: UniSwiperChangeEvent) -> Unit,
     private val popup: Ref<Boolean>,
     private val popupSubmit: Ref<Boolean>,
-    private val popupGuide: Ref<Boolean>,
     private val feedback_ques_id: Ref<Number>,
     private val popupFeedback: Ref<Boolean>,
-    private val popupFeedbackChange: KFunction2<Boolean?, ITinyEvent?, Unit>,
+    private val popupFeedbackChange: KFunction1<Boolean, Unit>,
     private val scrollTop: Ref<Number>,
-    private val touchstartMove: KFunction1<ITinyEvent?, Unit>,
-    private val touchmoveMove: KFunction1<ITinyEvent?, Unit>,
-    private val touchendMove: KFunction1<ITinyEvent?, Unit>,
-    private val resultCheckBg: KFunction1<ITopicQuestionItem?, String>,
-    private val toVidoeAnalyze: KFunction2<ITopicQuestionItem?, ITinyEvent?, Unit>,
-    private val toSwiperNext: KFunction0<Unit>,
-    private val addInErrornotebook: KFunction0<UTSPromise<Unit>>,
-    private val toSwiperCurrent: KFunction1<Number?, Unit>,
+    private val touchstartMove: KFunction1<UniTouchEvent, Unit>,
+    private val touchmoveMove: KFunction1<UniTouchEvent, Unit>,
+    private val touchendMove: KFunction1<UniTouchEvent, Unit>,
+    private val toVidoeAnalyze: KFunction1<Number, Unit>,
+    private val toSwiperNext: KFunction3<Number, String, Number, Unit>,
+    private val addInErrornotebook: KFunction2<Number, ITopicQuestionItem, UTSPromise<Unit>>,
+    private val toSwiperCurrent: KFunction1<Number, Unit>,
     private val openSubmitFunc: KFunction0<Unit>,
-    private val resultCheckBC: KFunction1<ITopicQuestionItem?, String>,
-    private val listId: kotlin.jvm.internal.Ref.ObjectRef<Number>,
-    private val time: Ref<Number>
+    private val resultCheckBC: KFunction2<String?, String?, String>
 ) : Lambda<Any?>(0), Function0<Any?> {
     // This runs on every render. Every ref read here (type, current, list, lastStudy and the popup
     // flags) re-triggers rendering when it changes.
@@ -107,12 +104,6 @@ internal class GenPagesTopicQuestionMaterialChoiceRender(
                             type.value == "999"
                         )
                     )),
-                    withDirectives(_cE("text", _uM("class" to "left"), _tD(testName.value), 513), _uA(
-                        _uA<Any>(
-                            vShow,
-                            type.value != "999"
-                        )
-                    )),
                     if (isTrue((current.value + 1) <= ((lastStudy.value.dtklist!!).length + 1) && type.value == "999")) {
                         // This test allows current + 1 up to dtklist.length + 1. That is one step
                         // further than the list-mode counter allows, so the counter stays visible
@@ -154,25 +145,7 @@ internal class GenPagesTopicQuestionMaterialChoiceRender(
                 )
             )),
             withDirectives(_cE("swiper", _uM("class" to "my_swiper", "indicator-dots" to false, "disable-touch" to false, "onChange" to swiperChange, "autoplay" to false, "interval" to 1000, "duration" to 200, "current" to current.value, "style" to _nS(_uM("flex" to "1"))), _uA(
-                _cE(Fragment, null, RenderHelpers.renderList(list.value, fun(item, index, __index, _cached): Any {
-                    // Each question item is keyed by its index. Reordering list would reuse the
-                    // existing items instead of moving them.
-                    return _cE("swiper-item", _uM("key" to index, "class" to "swiper-item"), _uA(
-                        _cE("scroll-view", _uM("style" to _nS(_uM("height" to "100%")), "scroll-top" to scrollTop.value, "onTouchstart" to touchstartMove, "onTouchmove" to touchmoveMove, "onTouchend" to touchendMove, "scroll-y" to true), _uA(
-                            _cE("view", _uM("class" to "list_container"), _uA(
-                                _cE("view", _uM("class" to "left_title"), _uA(
-                                    _cE("text", null, _tD(index + 1) + ".", 1),
-                                    _cE("rich-text", _uM("nodes" to item.stem), null, 8, _uA(
-                                        "nodes"
-                                    ))
-                                ))
-                            ))
-                        ), 40, _uA(
-                            "scroll-top",
-                            "scroll-y"
-                        ))
-                    ))
-                }), 128),
+                _cE(Fragment, null, RenderHelpers.renderList(list.value, GenPagesTopicQuestionMaterialChoiceSwiperItem(current, list, scrollTop, touchstartMove, touchmoveMove, touchendMove, toSwiperNext, toVidoeAnalyze, addInErrornotebook)), 128),
                 _cE("swiper-item", null, _uA(
                     _cE("view", _uM("class" to "swiper-item last_page"), _uA(
                         _cE("view", _uM("class" to "answer_sheet"), _uA(
@@ -236,7 +209,7 @@ internal class GenPagesTopicQuestionMaterialChoiceRender(
                                 return _cE("view", _uM("key" to index, "onClick" to fun(){
                                     toSwiperCurrent(index)
                                     popup.value = false
-                                }, "class" to "dati_item", "style" to _nS(_uM("background" to resultCheckBC(item)))), _uA(
+                                }, "class" to "dati_item", "style" to _nS(_uM("background" to resultCheckBC(item.myChoiced, item.answeranswer)))), _uA(
                                     _cE("text", null, _tD(index + 1), 1)
                                 ), 12, _uA(
                                     "onClick"
@@ -289,23 +262,6 @@ internal class GenPagesTopicQuestionMaterialChoiceRender(
                 "modelValue",
                 "onUpdate:modelValue"
             )),
-            if (isTrue(popupGuide.value)) {
-                // The guide uses v-if, so it is removed entirely rather than hidden. Tapping the
-                // dim background is the only shown way to set popupGuide back to false.
-                _cE("view", _uM("key" to 0, "class" to "guide_popup"), _uA(
-                    _cE("view", _uM("class" to "guide_popup_bg", "onClick" to fun(){
-                        popupGuide.value = false
-                    }), null, 8, _uA(
-                        "onClick"
-                    )),
-                    _cE("view", _uM("class" to "guide_popup_content"), _uA(
-                        _cE("image", _uM("class" to "guide_img", "style" to _nS(_uM("width" to "600rpx", "height" to "450rpx", "opacity" to ".8")), "src" to "/static/images/guide.gif"), null, 4),
-                        _cE("text", _uM("class" to "guide_text"), "左右滑动可切换题目")
-                    ))
-                ))
-            } else {
-                _cC("v-if", true)
-            },
             _cV(unref(GenComponentsFeedbackShuaTiClass), _uM("id" to feedback_ques_id.value, "type" to 0, "show" to popupFeedback.value, "onClose" to popupFeedbackChange), null, 8, _uA(
                 "id",
                 "show"

@@ -1,5 +1,7 @@
 package uni.UNID9C79F0
 
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.Ref
@@ -22,7 +24,7 @@ import kotlin.reflect.KFunction
  * Render function for the page. It keeps the refs rather than their values, so each call reads the
  * current state.
  */
-class TopicPageRender : () -> Any? {
+class GenPagesTopicQuestionMaterialChoiceWrongsSetup3 : () -> Any? {
     private val backFunc: KFunction<Unit>
     private val deleteWrongs: KFunction<Unit>
     private val testName: Ref<String>
@@ -39,11 +41,14 @@ class TopicPageRender : () -> Any? {
     private val toSwiperNext: KFunction<Unit>
     private val multipleConfirm: KFunction<Unit>
     private val toSwiperCurrent: KFunction<Unit>
+    private val touchstartFunc: KFunction<Unit>
+    private val touchmoveFunc: KFunction<Unit>
+    private val touchendFunc: KFunction<Unit>
     /**
      * The same Ref instances must be shared with the setup helpers. A copied value would stop the
      * page from reacting to changes.
      */
-    constructor(backFunc: KFunction<Unit>, deleteWrongs: KFunction<Unit>, testName: Ref<String>, current: Ref<Number>, list: Ref<UTSArray<IWrongsTypeItem>>, swiperChange: (UniSwiperChangeEvent) -> Unit, popup: Ref<Boolean>, scrollTop: Ref<Number>, questionTypeName: KFunction<String>, touchstartMove: KFunction<Unit>, touchmoveMove: KFunction<Unit>, touchendMove: KFunction<Unit>, resultCheckBg: KFunction<String>, toSwiperNext: KFunction<Unit>, multipleConfirm: KFunction<Unit>, toSwiperCurrent: KFunction<Unit>) {
+    constructor(backFunc: KFunction<Unit>, deleteWrongs: KFunction<Unit>, testName: Ref<String>, current: Ref<Number>, list: Ref<UTSArray<IWrongsTypeItem>>, swiperChange: (UniSwiperChangeEvent) -> Unit, popup: Ref<Boolean>, scrollTop: Ref<Number>, questionTypeName: KFunction<String>, touchstartMove: KFunction<Unit>, touchmoveMove: KFunction<Unit>, touchendMove: KFunction<Unit>, resultCheckBg: KFunction<String>, toSwiperNext: KFunction<Unit>, multipleConfirm: KFunction<Unit>, toSwiperCurrent: KFunction<Unit>, touchstartFunc: KFunction<Unit>, touchmoveFunc: KFunction<Unit>, touchendFunc: KFunction<Unit>) {
         this.backFunc = backFunc
         this.deleteWrongs = deleteWrongs
         this.testName = testName
@@ -60,6 +65,9 @@ class TopicPageRender : () -> Any? {
         this.toSwiperNext = toSwiperNext
         this.multipleConfirm = multipleConfirm
         this.toSwiperCurrent = toSwiperCurrent
+        this.touchstartFunc = touchstartFunc
+        this.touchmoveFunc = touchmoveFunc
+        this.touchendFunc = touchendFunc
     }
     /**
      * Builds a fresh tree on each call. list.value must be non-null, because the counter
@@ -83,7 +91,7 @@ class TopicPageRender : () -> Any? {
                     _cE("image", _uM("onClick" to this.backFunc, "class" to "back", "style" to _nS(_uM("width" to "21rpx", "height" to "38rpx")), "src" to default102), null, 4),
                     _cE("view", _uM("class" to "nav_right"), _uA(
                         _cE("image", _uM("onClick" to this.deleteWrongs, "style" to _nS(_uM("width" to "50rpx", "height" to "50rpx", "margin-right" to "32rpx")), "src" to default204), null, 4),
-                        _cE("image", _uM("onClick" to `GenPagesTopicQuestionMaterialChoiceWrongs$Companion$setup$1$3$1`(this.popup), "style" to _nS(_uM("width" to "50rpx", "height" to "50rpx")), "src" to default197), null, 12, _uA("onClick"))
+                        _cE("image", _uM("onClick" to fun() { this.popup.value = true }, "style" to _nS(_uM("width" to "50rpx", "height" to "50rpx")), "src" to default197), null, 12, _uA("onClick"))
                     ))
                 )),
                 _cE("view", _uM("class" to "nav_content1"), _uA(
@@ -93,12 +101,20 @@ class TopicPageRender : () -> Any? {
                 ))
             ), 4),
             _cE("swiper", _uM("class" to "my_swiper", "indicator-dots" to false, "disable-touch" to false, "onChange" to this.swiperChange, "autoplay" to false, "interval" to 1000, "duration" to 200, "current" to this.current.value), _uA(
-                _cE(Fragment, null, RenderHelpers.renderList(this.list.value, `GenPagesTopicQuestionMaterialChoiceWrongs$Companion$setup$1$3$2`(this.current, this.scrollTop, this.questionTypeName, this.touchstartMove, this.touchmoveMove, this.touchendMove, this.resultCheckBg, this.toSwiperNext, this.list, this.multipleConfirm)), 128)
+                _cE(Fragment, null, RenderHelpers.renderList(this.list.value, GenPagesTopicQuestionChoiceWrongsItemRender(this.current, this.scrollTop, this.questionTypeName, this.touchstartMove, this.touchmoveMove, this.touchendMove, this.resultCheckBg, this.toSwiperNext, this.list, this.multipleConfirm, ::toVidoeAnalyze)), 128)
             ), 40, _uA("current")),
-            _cV(_component_l_popup, _uM("modelValue" to this.popup.value, "onUpdate:modelValue" to `GenPagesTopicQuestionMaterialChoiceWrongs$Companion$setup$1$3$3`(this.popup), "position" to "bottom"), _uM(
+            _cV(_component_l_popup, _uM("modelValue" to this.popup.value, "onUpdate:modelValue" to fun(v: Boolean) { this.popup.value = v }, "position" to "bottom"), _uM(
                 "default" to withSlotCtx(AnswerSheetSlot(this.scrollTop, this.list, this.popup, this.toSwiperCurrent)),
                 "_" to 1
-            ), 8, _uA("modelValue", "onUpdate:modelValue"))
+            ), 8, _uA("modelValue", "onUpdate:modelValue")),
+            // The helper button: a tap that is not a drag sends the question to the tutor list.
+            _cE("view", _uM("class" to "goHelper", "onTouchstart" to this.touchstartFunc, "onTouchmove" to this.touchmoveFunc, "onTouchend" to this.touchendFunc), _uA(
+                _cE("image", _uM("style" to _nS(_uM("width" to "130rpx", "height" to "130rpx")), "src" to "/static/images/help1.png"), null, 4)
+            ), 32)
         ))
+    }
+    /** The video card of the shared item render opens the question's expert video. */
+    private fun toVidoeAnalyze(id: Number?) {
+        if (id != null) navigateTo(NavigateToOptions(url = "/pages/topic/exam/video-analyze?id=" + id))
     }
 }

@@ -4,10 +4,12 @@ import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._tD
 import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts.plus
 import kotlin.reflect.KFunction
 
 // Content of the bottom popup: the answer sheet
@@ -38,14 +40,16 @@ class AnswerSheetSlot : () -> UTSArray<Any> {
                     _cE("view", _uM("class" to "confirm_top_title"), _uA(
                         _cE("text", _uM("class" to "tit"), "\u7b54\u9898\u5361")
                     )),
-                    _cE("view", _uM("class" to "right", "onClick" to `GenPagesTopicQuestionMaterialChoiceWrongs$Companion$setup$1$3$4$1`(this.popup)), _uA(
+                    _cE("view", _uM("class" to "right", "onClick" to fun() { this.popup.value = false }), _uA(
                         _cE("image", _uM("style" to _nS(_uM("width" to "21rpx", "height" to "21rpx")), "src" to default37), null, 4)
                     ), 8, _uA("onClick"))
                 )),
                 _cE("view", _uM("class" to "confirm_content1"), _uA(
                     _cE("scroll-view", _uM("class" to "scrollView", "show-scrollbar" to false, "direction" to "vertical", "bounces" to "false", "scroll-with-animation" to false, "refresher-enabled" to false, "scroll-top" to this.scrollTop.value, "style" to _nS(_uM("flex" to "1"))), _uA(
                         _cE("view", _uM("class" to "answer_sheet"), _uA(
-                            _cE(Fragment, null, RenderHelpers.renderList(this.list.value, `GenPagesTopicQuestionMaterialChoiceWrongs$Companion$setup$1$3$4$2`(this.toSwiperCurrent)), 128)
+                            _cE(Fragment, null, RenderHelpers.renderList(this.list.value, fun(_: IWrongsTypeItem, index: Number, _: Number, _: Any?): Any? {
+                                return _cE("text", _uM("key" to index, "class" to "answer_sheet_item", "onClick" to fun() { (this.toSwiperCurrent as (Number) -> Unit)(index) }), _tD(index + 1), 9, _uA("onClick"))
+                            }), 128)
                         ))
                     ), 12, _uA("scroll-top"))
                 ))

@@ -82,7 +82,7 @@ open class GenPagesTopicQuestionMaterialChoice : BasePage {
 				return wrapUTSPromise(suspend {
 					try {
 						val param: UTSJSONObject = object : UTSJSONObject() {
-							var q_id = item.id
+							var q_id = item.t_id
 						}
 						console.log("addInErrornotebook", param)
 						val res: newResType = await(http(IParams("/api/Civilservice/addInErrornotebook", "POST", param, true, false)))
@@ -430,7 +430,7 @@ open class GenPagesTopicQuestionMaterialChoice : BasePage {
 					duration = 3000
 				))
 				uni_navigateTo(NavigateToOptions(
-					url = "/pages/form/topic-exam-result?type=material"
+					url = "/pages/topic/result?type=7"
 				))
 			}
 			fun gen_getList_fn(): UTSPromise<Unit> {
@@ -488,7 +488,7 @@ open class GenPagesTopicQuestionMaterialChoice : BasePage {
 						// send their values as they are, possibly null.
 						list.value.map(fun(item: ITopicQuestionItem) {
 							answerList.push(_uA<Any?>(
-								item.id,
+								item.t_id,
 								item.myChoiced,
 								item.useTime
 							))
@@ -537,9 +537,7 @@ open class GenPagesTopicQuestionMaterialChoice : BasePage {
 				clearTimer()
 			}
 			)
-			return fun(): Any? {
-				return null
-			}
+			return GenPagesTopicQuestionMaterialChoiceRender(backFunc, title, fun() { submitFunc() }, timeText, openFeedback, topicQuestion, current, list, swiperChange, selectMenu, submitPopup, questionId, togglePopup, popupFeedbackChange, scrollTop, touchstartMove, touchmoveMove, touchendMove, toVidoeAnalyze, toSwiperNext, addInErrornotebook, toSwiperCurrent, openSubmitFunc, resultCheckBC)
 		}
 	}
 }

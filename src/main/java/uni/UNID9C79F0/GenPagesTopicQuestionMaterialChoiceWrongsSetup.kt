@@ -1,13 +1,14 @@
 package uni.UNID9C79F0
 
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.getSystemInfoSync
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.extapi.showModal
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
-import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
 import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.Ref
@@ -56,31 +57,30 @@ internal object GenPagesTopicQuestionMaterialChoiceWrongsSetup: (GenPagesTopicQu
         val scrollTop = ref(0);
         val colorMap = ref(_uA(ITabColumnItem(1, "A"), ITabColumnItem(2, "B"), ITabColumnItem(2, "C"), ITabColumnItem(2, "D")));
         val wrongList = ref<UTSArray<IWrongsTypeItem>>(UTSArray());
-        val gotoHelperFn = GotoHelper(wrongList, current);
-        val deleteWrongsFuncFn = DeleteWrongsFunc(wrongList, current);
-        val deleteWrongsFn = DeleteWrongs(deleteWrongsFuncFn);
-        val touchstartFn = TouchstartFunc(isFirstTouch, startX, startY);
-        val touchmoveFn = TouchmoveFunc(lastX, lastY, isTap, deltaX, startX, deltaY, startY);
-        val touchendFn = TouchendFunc(lastX, lastY, isTap, gotoHelperFn);
-        val resetScrollTopFn = ResetScrollTop(scrollTop);
-        val resultCheckBgFn = ResultCheckBg(wrongList);
-        val resultCheckBCFn = ResultCheckBC;
-        val questionTypeNameFn = QuestionTypeName;
-        val toSwiperNextFn = ToSwiperNext(wrongList);
-        val multipleConfirmFn = MultipleConfirm(wrongList);
-        val toSwiperCurrentFn = ToSwiperCurrent(current, scrolling, resetScrollTopFn);
-        val backFn = BackFunc;
+        fun gotoHelperFn() = gotoHelper(wrongList, current)
+        fun deleteWrongsFuncFn() = deleteWrongsFunc(wrongList, current)
+        fun deleteWrongsFn() = deleteWrongs(::deleteWrongsFuncFn)
+        fun touchstartFn(event: UniTouchEvent) = touchstartFunc(isFirstTouch, startX, startY, event)
+        fun touchmoveFn(event: UniTouchEvent) = touchmoveFunc(lastX, lastY, isTap, deltaX, startX, deltaY, startY, event)
+        fun touchendFn(event: UniTouchEvent) = touchendFunc(lastX, lastY, isTap, ::gotoHelperFn, event)
+        fun resetScrollTopFn() { scrollTop.value = if (numberEquals(scrollTop.value, 0)) 1 else 0 }
+        fun resultCheckBgFn(a: String?, b: String?, v: String, index: Number) = resultCheckBg(wrongList, a, b, v, index)
+        fun toSwiperNextFn(index: Number, str: String, type: Number) = toSwiperNext(wrongList, index, str, type)
+        fun multipleConfirmFn(index: Number) = multipleConfirm(wrongList, index)
+        fun toSwiperCurrentFn(idx: Number) = toSwiperCurrent(current, scrolling, ::resetScrollTopFn, idx)
         // Read once at setup. Later changes to the screen height are not picked up by
         // touchmoveMove.
         val screenHeight = (getSystemInfoSync() as GetSystemInfoResult).screenHeight;
         val startMoveTop = ObjectRef<Number>().apply { element = 0 };
-        val touchstartMoveFn = TouchstartMove(wrongList, current, startMoveTop);
-        val touchmoveMoveFn = TouchmoveMove(screenHeight, wrongList, current, startMoveTop);
-        val touchendMoveFn = TouchendMove;
-        val swiperChangeFn: (event: UniSwiperChangeEvent) -> Unit = SwiperChange(current);
-        onLoad(OnLoad(pageKey, wrongList));
-        onUnload(OnUnload);
-        return GenPagesTopicQuestionMaterialChoiceWrongsSetup3(backFn, deleteWrongsFn, pageKey, current, wrongList, swiperChangeFn, scrolling, scrollTop, questionTypeNameFn, touchstartMoveFn, touchmoveMoveFn, touchendMoveFn, resultCheckBgFn, toSwiperNextFn, multipleConfirmFn, toSwiperCurrentFn);
+        fun touchstartMoveFn(event: UniTouchEvent) = touchstartMove(wrongList, current, startMoveTop, event)
+        fun touchmoveMoveFn(event: UniTouchEvent) = touchmoveMove(screenHeight, wrongList, current, startMoveTop, event)
+        val swiperChangeFn = fun(e: UniSwiperChangeEvent) { if (!numberEquals(current.value, e.detail.current)) current.value = e.detail.current }
+        // The wrongs book stores the list under choice_wrongs (a JSON string) and passes its grade as name.
+        onLoad(fun(options: OnLoadOptions) {
+            pageKey.value = options["name"] ?: ""
+            wrongList.value = getStorageSync("choice_wrongs").let { JSON.parse<UTSArray<IWrongsTypeItem>>(it as? String ?: JSON.stringify(it)) } ?: UTSArray()
+        })
+        return GenPagesTopicQuestionMaterialChoiceWrongsSetup3(::backFunc, ::deleteWrongsFn, pageKey, current, wrongList, swiperChangeFn, scrolling, scrollTop, ::questionTypeName, ::touchstartMoveFn, ::touchmoveMoveFn, ::touchendMove, ::resultCheckBgFn, ::toSwiperNextFn, ::multipleConfirmFn, ::toSwiperCurrentFn, ::touchstartFn, ::touchmoveFn, ::touchendFn);
     }
     fun gotoHelper(wrongList: Ref<UTSArray<IWrongsTypeItem>>, current: Ref<Number>) {
         console.log(wrongList.value[current.value]);
@@ -108,7 +108,7 @@ internal object GenPagesTopicQuestionMaterialChoiceWrongsSetup: (GenPagesTopicQu
                 val data = DeleteWrongsFuncParam(wrongList, current);
                 console.log("deleteWrongsFunc");
                 console.log(JSON.stringify(data));
-                val res: newResType = await(http(IParams(method = "POST", url = "/api/Civilservice/del_errornotebook", data = data, header = true, token = false)));
+                val res: newResType = await(http(IParams(method = "POST", url = "/api/Civilservice/del_errornotebook", data = data)));
                 console.log("res.data");
                 console.log(res.data);
                 if(res.data == "数据处理成功"){
