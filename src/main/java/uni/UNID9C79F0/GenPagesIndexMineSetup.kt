@@ -290,7 +290,7 @@ internal object GenPagesIndexMineSetup : (GenPagesIndexMine) -> Any? {
             }
         }
         val toPrivacy = fun(type: Number){ 
-            navigateTo(NavigateToOptions(url = "/pages/setting/privacy/index?type=" + type.toString(10)))
+            navigateTo(NavigateToOptions(url = "/pages/login/privacy?type=" + type.toString(10)))
          }
         val toSetting = fun(type: Number){ 
             console.log("toSetting", type)

@@ -139,6 +139,10 @@ class AccountTest {
         assertTrue(s, s.contains("[web-view: http://test.company.example/xieyi.html]"))
         s = tap(AppDriver.type("back"), "《隐私政策》")
         assertTrue(s, s.contains("[web-view: http://test.company.example/yinsi.html]"))
+        s = tap(tap(newUserHome("13900000108"), "我的"), "个人设置")
+        s = tap(s, "用户协议")
+        assertEquals("pages/login/privacy", top())
+        assertTrue(s, s.contains("[web-view: http://test.company.example/xieyi.html]"))
     }
 
     @Test
