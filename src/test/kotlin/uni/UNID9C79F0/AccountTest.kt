@@ -2,9 +2,7 @@ package uni.UNID9C79F0
 
 import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.extapi.getStorageSync
-import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.UniHost
-import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSEventLoop
 import io.dcloud.uts.UTSJSONObject
@@ -17,6 +15,7 @@ import uni.UNID9C79F0.AppDriver.tapLine
 import uts.sdk.modules.DCloudUniPush.PushStandIn
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
+import uni.UNID9C79F0.AppDriver.open
 
 class AccountTest {
     private fun top() = UniHost.pages.last().route
@@ -50,12 +49,6 @@ class AccountTest {
         return tapLine(s, "登录")
     }
 
-    /** Opens a page by navigateTo, as a link to it would (for pages no page in the build links to). */
-    private fun open(url: String): String {
-        navigateTo(NavigateToOptions(url = url))
-        UTSEventLoop.runUntilIdle()
-        return AppDriver.type("wait 0")
-    }
 
     private fun assertWentHome(log: String, how: String) = assertWentTo(log, "pages/index/index", how)
 
@@ -152,7 +145,7 @@ class AccountTest {
         val chosen = ArrayList<Any?>()
         `$on`(EVENT_IDENTITY_CHOICE, fun(v: Any?) { chosen.add(v) })
         val opener = top()
-        var s = open("/pages/identity-choose/index")
+        var s = open("/pages/identity-choose/index", 0)
         s = tap(s, "我要招人")
         tap(s, "确认")
         AppDriver.type("wait 1")
@@ -165,7 +158,7 @@ class AccountTest {
     @Test
     fun intentChoiceLeadsToTheStudyTarget() {
         AppDriver.start(mapOf("token" to AppDriver.backend.store.newToken(3)))
-        var s = open("/pages/user-inetnt/index")
+        var s = open("/pages/user-inetnt/index", 0)
         s = tap(s, "我要考公考编")
         assertEquals("pages/target/index", top())
         assertTrue(s, s.contains("高三") && s.contains("跳过"))
@@ -174,15 +167,15 @@ class AccountTest {
     @Test
     fun intentJobOrHiringLeadsToResumeOrHrCertification() {
         AppDriver.start(mapOf("token" to AppDriver.backend.store.newToken(3)))
-        assertWentTo(logOf { tap(open("/pages/user-inetnt/index"), "我要找工作") }, "pages/create-resume/new", "redirectTo", "jumpType=1")
+        assertWentTo(logOf { tap(open("/pages/user-inetnt/index", 0), "我要找工作") }, "pages/create-resume/new", "redirectTo", "jumpType=1")
         AppDriver.start(mapOf("token" to AppDriver.backend.store.newToken(3)))
-        assertWentTo(logOf { tap(open("/pages/user-inetnt/index"), "我要招人") }, "pages/mine/hrcertify", "redirectTo", "jumpType=1")
+        assertWentTo(logOf { tap(open("/pages/user-inetnt/index", 0), "我要招人") }, "pages/mine/hrcertify", "redirectTo", "jumpType=1")
     }
 
     @Test
     fun intentSkipLoadsTheProfileAndGoesHome() {
         AppDriver.start(mapOf("token" to AppDriver.backend.store.newToken(3)))
-        val s = tapLine(open("/pages/user-inetnt/index"), "跳过")
+        val s = tapLine(open("/pages/user-inetnt/index", 0), "跳过")
         val popupSkip = Regex("#(\\d+)[^\n]*跳过").findAll(s).last().groupValues[1]
         val log = logOf { AppDriver.type("tap $popupSkip") }
         assertEquals("王同学", JSON.parseObject(getStorageSync("userInfo") as String)!!.getString("nickname"))
@@ -192,7 +185,7 @@ class AccountTest {
     @Test
     fun intentSkipPopupFillLeadsToTheTarget() {
         AppDriver.start(mapOf("token" to AppDriver.backend.store.newToken(3)))
-        var s = tapLine(open("/pages/user-inetnt/index"), "跳过")
+        var s = tapLine(open("/pages/user-inetnt/index", 0), "跳过")
         s = tap(s, "填写")
         assertEquals("pages/target/index", top())
         assertTrue(s, s.contains("返回") && !s.contains("跳过"))
@@ -201,7 +194,7 @@ class AccountTest {
     @Test
     fun studyTargetCityIsKeptForTheNextPage() {
         AppDriver.start(mapOf("token" to AppDriver.backend.store.newToken(3)))
-        var s = tap(open("/pages/user-inetnt/index"), "我要考公考编")
+        var s = tap(open("/pages/user-inetnt/index", 0), "我要考公考编")
         s = tap(s, "北京")
         assertTrue(s, s.contains("取消"))
         s = tapLine(s, "确定")
@@ -226,7 +219,7 @@ class AccountTest {
     @Test
     fun studyTargetSkipGoesToTheSubjectChoice() {
         AppDriver.start(mapOf("token" to AppDriver.backend.store.newToken(3)))
-        val s = tap(open("/pages/user-inetnt/index"), "我要考公考编")
+        val s = tap(open("/pages/user-inetnt/index", 0), "我要考公考编")
         assertWentTo(logOf { tapLine(s, "跳过") }, "subcontract/selectSubjects/index", "redirectTo")
     }
 
@@ -336,7 +329,7 @@ class AccountTest {
     @Test
     fun noFaceCheckYetShowsTheFailure() {
         newUserHome("13900000204")
-        val s = open("/pages/setting/authentication/real_result")
+        val s = open("/pages/setting/authentication/real_result", 0)
         assertTrue(s, s.contains("实名认证失败") && s.contains("未认证") && s.contains("身份证信息验证失败]"))
     }
 
@@ -368,7 +361,7 @@ class AccountTest {
     @Test
     fun aRejectedFacePhotoIsRetaken() {
         logIn("13900000206")
-        var s = open("/pages/setting/authentication/face_upload")
+        var s = open("/pages/setting/authentication/face_upload", 0)
         AppDriver.type("wait 8")
         s = AppDriver.type("path " + java.io.File.createTempFile("face", ".jpg").apply { writeBytes(byteArrayOf(1)) }.path)
         assertTrue(s, s.contains("人脸识别失败，请确保是本人，且正对镜头"))
@@ -401,7 +394,7 @@ class AccountTest {
         UniHost.registerPage("pages/setting/accountAndSafe/withdraw", GenPagesSettingAccountAndSafeWithdrawClass)
         UniHost.registerPage("pages/external-url/index", GenPagesExternalUrlIndexClass)
         UniHost.registerPage("pages/login/quik", GenPagesLoginQuikClass)
-        return open(url)
+        return open(url, 0)
     }
 
     @Test

@@ -1,7 +1,9 @@
 package uni.UNID9C79F0
 
+import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.UniHost
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.screen.Screen
 import io.dcloud.uts.UTSEventLoop
 import java.io.File
@@ -10,6 +12,7 @@ import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import server.BackendServer
+import server.i
 import uts.sdk.modules.DCloudUniWebsocket.CloseSocketOptions
 
 /**
@@ -19,6 +22,11 @@ import uts.sdk.modules.DCloudUniWebsocket.CloseSocketOptions
  */
 object AppDriver {
     val backend: BackendServer by lazy { BackendServer.start(0) }
+
+    /** A fresh user, as the SMS log-in of a new phone creates one (no answers, orders or follows); returns its id. */
+    fun newUser(): Int = backend.store.let { st -> st.insert("users", st.db.getAsJsonObject("new_user").deepCopy().apply {
+        addProperty("phone", "139" + System.nanoTime().toString().takeLast(8))
+    }).i("id") }
 
     /** Starts the app anew with fresh storage (plus the given entries) and returns the first screen. */
     fun start(storage: kotlin.collections.Map<String, Any> = emptyMap()): String {
@@ -46,6 +54,12 @@ object AppDriver {
     fun type(command: String): String {
         Screen.command(command)
         return Screen.render()
+    }
+
+    /** Opens a page by route, as a link to it would (for pages no tap in the app reaches), then waits [wait] seconds. */
+    fun open(url: String, wait: Int = 1): String {
+        navigateTo(NavigateToOptions(url = url))
+        return type("wait $wait")
     }
 
     /** The number the screen shows on the element whose line holds the text. */

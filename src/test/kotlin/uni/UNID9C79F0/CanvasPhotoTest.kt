@@ -1,8 +1,6 @@
 package uni.UNID9C79F0
 
-import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.UniHost
-import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,13 +8,11 @@ import server.i
 import uni.UNID9C79F0.AppDriver.tap
 import java.io.File
 import java.nio.file.Files
+import uni.UNID9C79F0.AppDriver.newUser
 
 class CanvasPhotoTest {
     private val store get() = AppDriver.backend.store
 
-    private fun newUser(): Int = store.insert("users", store.db.getAsJsonObject("new_user").deepCopy().apply {
-        addProperty("phone", "139" + System.nanoTime().toString().takeLast(8))
-    }).i("id")
 
     @Test
     fun strokesAreDrawnUndoneRedoneClearedAndSavedToTheAlbum() {
@@ -25,8 +21,7 @@ class CanvasPhotoTest {
         System.setProperty("uni.userData", Files.createTempDirectory("userData").toString())
         AppDriver.start(mapOf("token" to store.newToken(newUser())))
         AppDriver.type("wait 5")
-        navigateTo(NavigateToOptions(url = "/pages/topic/canvas"))
-        var s = AppDriver.type("wait 1")
+        var s = AppDriver.open("/pages/topic/canvas")
         val canvas = AppDriver.numberOf(s, "[canvas:")
         for ((a, b) in listOf("20 30" to "60 80", "100 100" to "150 200")) {
             AppDriver.type("fire $canvas touchstart $a"); AppDriver.type("fire $canvas touchmove $b"); s = AppDriver.type("fire $canvas touchend")

@@ -1,9 +1,7 @@
 package uni.UNID9C79F0
 
 import io.dcloud.uniapp.extapi.getStorageSync
-import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.UniHost
-import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,6 +14,7 @@ import java.net.URI
 import uni.UNID9C79F0.AppDriver.lineOf
 import uni.UNID9C79F0.AppDriver.tap
 import uni.UNID9C79F0.AppDriver.tapLine
+import uni.UNID9C79F0.AppDriver.open
 
 /** Chat, messages, the mine tab and the pages it leads to, driven from the program's start by taps. */
 class ChatPeopleTest {
@@ -462,16 +461,14 @@ class ChatPeopleTest {
     @Test
     fun myQrCodeShowsMyCard() {
         mine()
-        navigateTo(NavigateToOptions(url = "/pages/user-info/mineQRCode"))
-        val s = wait()
+        val s = open("/pages/user-info/mineQRCode")
         assertTrue(s, s.contains("王同学") && s.contains("qr3.png"))
     }
 
     @Test
     fun businessSubmitNeedsAnImage() {
         mine()
-        navigateTo(NavigateToOptions(url = "/pages/mine/business"))
-        val s = tapLine(wait(), "点击提交", 1)
+        val s = tapLine(open("/pages/mine/business"), "点击提交", 1)
         assertTrue(s, s.contains("请上传图片"))
     }
 
@@ -493,8 +490,7 @@ class ChatPeopleTest {
     fun assistantAnswersLocally() {
         UniHost.registerPage("pages/mine/assistant", GenPagesMineAssistantClass)
         mine()
-        navigateTo(NavigateToOptions(url = "/pages/mine/assistant"))
-        var s = wait()
+        var s = open("/pages/mine/assistant")
         s = tapLine(s, "发送", 1)
         assertTrue(s, s.contains("请先填写您的问题"))
         s = type(s, "很高兴为您服务", "课程怎么退款")

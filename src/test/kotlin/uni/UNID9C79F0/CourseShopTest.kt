@@ -6,19 +6,14 @@ import org.junit.Test
 import com.google.gson.JsonParser
 import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.extapi.getStorageSync
-import io.dcloud.uniapp.extapi.navigateTo
-import io.dcloud.uniapp.framework.extapi.NavigateToOptions
-import io.dcloud.uts.UTSEventLoop
 import uni.UNID9C79F0.AppDriver.tap
 import uni.UNID9C79F0.AppDriver.tapLine
+import uni.UNID9C79F0.AppDriver.newUser
+import uni.UNID9C79F0.AppDriver.open
 
 class CourseShopTest {
-    private fun go(url: String): String { navigateTo(NavigateToOptions(url = url)); UTSEventLoop.runUntilIdle(); return AppDriver.type("wait 1") }
     private fun tapBlock(s: String, t: String) = AppDriver.type("tap " + (Regex("#(\\d+) \\[view]\n\\s+" + Regex.escape(t) + "\n").find(s) ?: throw AssertionError(s)).groupValues[1])
     private fun home(uid: Int = 3) = AppDriver.start(mapOf("token" to AppDriver.backend.store.newToken(uid))).let { AppDriver.type("wait 3") }
-    private fun newUser(): Int = AppDriver.backend.store.let { st -> st.insert("users", st.db.getAsJsonObject("new_user").deepCopy().apply {
-        addProperty("phone", "139" + System.nanoTime().toString().takeLast(8))
-    })["id"].asInt }
     private fun heard(event: String): MutableList<Any?> = mutableListOf<Any?>().also { got -> `$on`(event, fun(v: Any?) { got.add(v) }) }
 
     private fun pushConversation(uid: Int): String {
@@ -40,7 +35,7 @@ class CourseShopTest {
     fun pushedArticleOpensAndBackGoesToPushList() {
         home()
         val conv = pushConversation(3)
-        var s = go("/pages/article/detail?id=1&conv_id=$conv")
+        var s = open("/pages/article/detail?id=1&conv_id=$conv")
         assertTrue(s, s.contains("2026年江苏省考公告") && s.contains("报名条件、岗位表及注意事项详见原文"))
         s = AppDriver.type("tap 1")
         assertTrue(s, s.contains("== /pages/article/list ==") && s.contains("体制内推送") && s.contains("2026年国考补录公告"))
@@ -54,7 +49,7 @@ class CourseShopTest {
     fun tripPlanFromPushListThenDelete() {
         home(4)
         val conv = pushConversation(4)
-        var s = go("/pages/article/list?title=体制内推送&id=$conv")
+        var s = open("/pages/article/list?title=体制内推送&id=$conv")
         s = tapLine(s, "行程规划")
         s = tap(s, "2026年江苏省考公告")
         s = tap(s, "2026年国考补录公告")
@@ -75,7 +70,7 @@ class CourseShopTest {
     fun tripPlanAllowsAtMostEight() {
         home(5)
         val conv = pushConversation(5)
-        var s = go("/pages/article/list?title=体制内推送&id=$conv")
+        var s = open("/pages/article/list?title=体制内推送&id=$conv")
         s = tapLine(s, "行程规划")
         for (n in 4..11) s = AppDriver.type("tap $n")
         assertTrue(s, !s.contains("[toast: 最多选择8个"))
@@ -89,7 +84,7 @@ class CourseShopTest {
 
     private fun checkout(uid: Int): String {
         home(uid)
-        var s = go("/pages/course-detail/index?id=1&buyLiveId=7")
+        var s = open("/pages/course-detail/index?id=1&buyLiveId=7")
         assertTrue(s, s.contains("申论写作精讲班") && s.contains("¥199.00") && !s.contains("已购买"))
         s = tap(s, "立即购买")
         assertTrue(s, s.contains("== /pages/course-detail/pay ==") && s.contains("申论写作精讲班") && s.contains("¥ 199.00"))
@@ -135,7 +130,7 @@ class CourseShopTest {
         assertTrue(s, s.contains("== /pages/course-detail/pay =="))
         assertTrue(got.isEmpty())
         AppDriver.backend.markPaid(2, "course", 1)
-        s = go("/pages/course-detail/index?id=1")
+        s = open("/pages/course-detail/index?id=1")
         assertTrue(s, s.contains("已购买"))
     }
 
@@ -161,7 +156,7 @@ class CourseShopTest {
     @Test
     fun liveCourseNeedsAttendeeInfoBeforePaying() {
         home(3)
-        var s = go("/pages/course-detail/index?id=3")
+        var s = open("/pages/course-detail/index?id=3")
         s = tap(tap(s, "立即购买"), "确定")
         s = tap(s, "[radio: off t]")
         s = tap(s, "去支付")
@@ -206,7 +201,7 @@ class CourseShopTest {
     fun cityPickerMultipleFillsForm() {
         home()
         val got = heard(EVENT_FILL_CITY)
-        var s = go("/pages/choose-city/index?type=fill&multipleChoose=true&multipleCities=南京市")
+        var s = open("/pages/choose-city/index?type=fill&multipleChoose=true&multipleCities=南京市")
         s = tap(s, "苏州市")
         s = tap(s, "确定")
         assertEquals(listOf<Any?>("南京市,苏州市"), got)
@@ -217,7 +212,7 @@ class CourseShopTest {
     fun areaPickerPreselectsCallerCitiesAndSendsProvincesAndCities() {
         home()
         val got = heard(EVENT_FILL_AREA)
-        var s = go("/pages/choose-city/index_new?type=hideCountry&multipleChoose=true&multipleCities=南京市,上海市")
+        var s = open("/pages/choose-city/index_new?type=hideCountry&multipleChoose=true&multipleCities=南京市,上海市")
         assertTrue(s, !s.contains("全国") && s.contains("江苏省 1") && s.contains("上海市 1"))
         s = tap(s, "浙江省")
         s = tap(s, "杭州市")
@@ -229,7 +224,7 @@ class CourseShopTest {
     @Test
     fun areaPickerStopsAtTen() {
         home()
-        var s = go("/pages/choose-city/index_new?type=fill&multipleCities=" + "南京市,苏州市,无锡市,常州市,南通市,徐州市,杭州市,宁波市,温州市,金华市")
+        var s = open("/pages/choose-city/index_new?type=fill&multipleCities=" + "南京市,苏州市,无锡市,常州市,南通市,徐州市,杭州市,宁波市,温州市,金华市")
         s = tap(s, "广东省")
         s = tap(s, "广州市")
         assertTrue(s, s.contains("[toast: 数量不能超过10个哦"))
@@ -240,7 +235,7 @@ class CourseShopTest {
     fun provincePickerFillsForm() {
         home()
         val got = heard(EVENT_FILL_PROVINCE)
-        var s = go("/pages/choose-province/index?type=fill")
+        var s = open("/pages/choose-province/index?type=fill")
         s = tap(s, "江苏省")
         assertEquals(listOf<Any?>("江苏省"), got)
     }
@@ -249,7 +244,7 @@ class CourseShopTest {
     fun majorPickerSearchesBackendAndPicks() {
         home()
         val got = heard(EVENT_FILL_MAJOR)
-        var s = go("/pages/choose-major/index")
+        var s = open("/pages/choose-major/index")
         s = AppDriver.type("type 3 计算机")
         s = tap(s, "计算机科学与技术")
         assertEquals(listOf<Any?>("计算机科学与技术"), got)
@@ -259,7 +254,7 @@ class CourseShopTest {
     fun schoolPickerSearchesBackendAndPicks() {
         home()
         val got = heard(EVENT_FILL_SCHOOL)
-        var s = go("/pages/choose-school/index")
+        var s = open("/pages/choose-school/index")
         s = AppDriver.type("type 3 南京")
         assertTrue(s, s.contains("南京师范大学") && !s.contains("清华大学"))
         s = tap(s, "南京大学")
@@ -357,7 +352,7 @@ class CourseShopTest {
         // the tutor list never opens its pay dialog (nothing calls check_payStatus), so the page is opened by its route
         val u = newUser()
         home(u)
-        var s = go("/pages/pay/helpPay?id=1&price=100.00&headimg=x&nickname=张老师")
+        var s = open("/pages/pay/helpPay?id=1&price=100.00&headimg=x&nickname=张老师")
         assertTrue(s, s.contains("¥ 100.00") && s.contains("余额支付 0.00"))
         uts.sdk.modules.DCloudUniPayment.PaymentStandIn.nextResult = uts.sdk.modules.DCloudUniPayment.RequestPaymentSuccess()
         s = tapLine(s, "确认支付")
@@ -437,7 +432,7 @@ class CourseShopTest {
         // no tap reaches /pages/article/list_news (the topic tab's 资讯 card has no click handler), so it is opened by its route
         val u = newUser()
         home(u)
-        var s = go("/pages/article/list_news")
+        var s = open("/pages/article/list_news")
         assertTrue(s, s.contains("我的资讯") && s.contains("2026年国考补录公告"))
         s = AppDriver.type("tap " + Regex("2026年国考补录公告\n.*\n\\s+#(\\d+) 收藏").find(s)!!.groupValues[1])
         assertTrue(AppDriver.backend.store.rows("info_collects").any { it["user_id"].asInt == u && it["target_id"].asInt == 2 })
@@ -449,7 +444,7 @@ class CourseShopTest {
     fun cameraPageStreamsOnlyWhenTold() {
         // no registered page routes to /pages/live/camera-rtmp (its caller, the live publish page, has no route), so it is opened by its route
         home(1)
-        var s = go("/pages/live/camera-rtmp?id=1&playUrl=rtmp://127.0.0.1/live/l00001")
+        var s = open("/pages/live/camera-rtmp?id=1&playUrl=rtmp://127.0.0.1/live/l00001")
         assertTrue(s, s.contains("[camera-rtmp: 未推流]"))
         s = tapLine(s, "开始推流")
         assertTrue(s, s.contains("[camera-rtmp: 推流中]"))

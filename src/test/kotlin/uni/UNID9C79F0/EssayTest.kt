@@ -6,13 +6,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import server.i
 import uni.UNID9C79F0.AppDriver.tap
+import uni.UNID9C79F0.AppDriver.newUser
 
 class EssayTest {
     private val store get() = AppDriver.backend.store
 
-    private fun newUser(): Int = store.insert("users", store.db.getAsJsonObject("new_user").deepCopy().apply {
-        addProperty("phone", "138" + System.nanoTime().toString().takeLast(8))
-    }).i("id")
 
     private fun sheet(uid: Int, kind: String, name: String, daysAgo: Int = 0) = store.insert("sheets", com.google.gson.JsonParser.parseString(
         """{"user_id":$uid,"kind":"$kind","name":"$name","paper_id":0,"grade_id":0,"begintime":${System.currentTimeMillis() / 1000 - daysAgo * 86400L},"create_time":"","state":1,"sum_count":2,"true_count":1,"false_count":1,"use_time":"60"}""").asJsonObject)

@@ -15,13 +15,11 @@ import uts.sdk.modules.DCloudUniPayment.PaymentStandIn
 import uts.sdk.modules.DCloudUniPayment.RequestPaymentSuccess
 import java.time.DayOfWeek
 import java.time.LocalDate
+import uni.UNID9C79F0.AppDriver.newUser
 
 class ExamTest {
     private val store get() = AppDriver.backend.store
 
-    private fun newUser(): Int = store.insert("users", store.db.getAsJsonObject("new_user").deepCopy().apply {
-        addProperty("phone", "138" + System.nanoTime().toString().takeLast(8))
-    }).i("id")
 
     /** Starts logged in as [uid], opens the 题库 tab and its 常识判断 column (the civil-servant page). */
     private fun civilServant(uid: Int): String {

@@ -359,18 +359,15 @@ class HomeTest {
     fun recruitVideoPageOpensAtTheGivenVideo() = withExtraVideos(3, job = 1) { titles ->
         home()
         val target = jobVideos().last()
-        io.dcloud.uniapp.extapi.navigateTo(io.dcloud.uniapp.framework.extapi.NavigateToOptions(url = "/pages/video-full/recruit?id=" + target.i("id") + "&type=1"))
-        val s = AppDriver.type("wait 1")
+        val s = AppDriver.open("/pages/video-full/recruit?id=" + target.i("id") + "&type=1")
         assertEquals("pages/video-full/recruit", top().route)
         assertTrue(s, s.contains(target.s("title")) && s.contains("投简历") && !s.contains(titles[2]))
     }
 
-    /** /pages/publish/live/index: no app string names its route, so the test registers it as gen_index.py would. */
+    /** /pages/publish/live/index: no app string names its route (gen_index.py registers it), so the test opens it by route. */
     private fun livePage(): String {
         home()
-        UniHost.registerPage("pages/publish/live/index", GenPagesPublishLiveIndexClass)
-        io.dcloud.uniapp.extapi.navigateTo(io.dcloud.uniapp.framework.extapi.NavigateToOptions(url = "/pages/publish/live/index"))
-        return AppDriver.type("wait 1")
+        return AppDriver.open("/pages/publish/live/index")
     }
 
     @Test

@@ -1,8 +1,6 @@
 package uni.UNID9C79F0
 
-import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.UniHost
-import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,6 +9,7 @@ import server.obj
 import server.s
 import uni.UNID9C79F0.AppDriver.tap
 import uni.UNID9C79F0.AppDriver.tapLast
+import uni.UNID9C79F0.AppDriver.newUser
 
 /**
  * The material-analysis practice page (/pages/topic/question-materialChoice). No tap in the app opens it (the
@@ -19,19 +18,14 @@ import uni.UNID9C79F0.AppDriver.tapLast
  */
 class MaterialChoiceTest {
     private val store get() = AppDriver.backend.store
-    private fun wait() = AppDriver.type("wait 1")
     private fun route() = UniHost.pages.last().route
-    private fun newUser(): Int = store.insert("users", store.db.getAsJsonObject("new_user").deepCopy().apply {
-        addProperty("phone", "137" + System.nanoTime().toString().takeLast(8))
-    }).i("id")
     private fun mine(table: String, uid: Int) = store.rows(table).filter { it.i("user_id") == uid }
     /** Opens the page on grade 51 as the user, who has answered [done] of its questions. */
     private fun open(uid: Int = newUser(), done: List<Int> = emptyList()): String {
         for (t in done) store.insert("answers", obj("user_id" to uid, "t_id" to t, "answer" to "B", "correct" to true, "kind" to "civil"))
         AppDriver.start(mapOf("token" to store.newToken(uid)))
         AppDriver.type("wait 5")
-        navigateTo(NavigateToOptions(url = "/pages/topic/question-materialChoice?id=51"))
-        return wait()
+        return AppDriver.open("/pages/topic/question-materialChoice?id=51")
     }
 
     @Test

@@ -3,9 +3,7 @@ package uni.UNID9C79F0
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import io.dcloud.uniapp.extapi.getStorageSync
-import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.UniHost
-import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,6 +11,7 @@ import org.junit.Test
 import server.i
 import server.obj
 import uni.UNID9C79F0.AppDriver.tap
+import uni.UNID9C79F0.AppDriver.newUser
 
 /**
  * The wrongs page of material (资料分析) questions. No tap in the app opens it (the wrongs book opens
@@ -27,9 +26,7 @@ class MaterialWrongsTest {
 
     /** A fresh user with the two material questions of grade 51 (增长率计算) in the wrongs book, answered A. */
     private fun open(edit: (List<JsonObject>) -> Unit = {}): String {
-        uid = store.insert("users", store.db.getAsJsonObject("new_user").deepCopy().apply {
-            addProperty("phone", "137" + System.nanoTime().toString().takeLast(8))
-        }).i("id")
+        uid = newUser()
         for (t in listOf(112, 113)) store.insert("wrongs", obj("user_id" to uid, "t_id" to t, "user_answer" to "A", "createtime" to System.currentTimeMillis() / 1000), "w_id")
         val token = store.newToken(uid)
         val book = JsonParser.parseString(AppDriver.api("/api/Civilservice/errornotebook", token, "{\"mode\":2,\"page\":1,\"digit\":10}"))
@@ -37,8 +34,7 @@ class MaterialWrongsTest {
         edit(items)
         AppDriver.start(mapOf("token" to token, "choice_wrongs" to items.toString()))
         AppDriver.type("wait 5")
-        navigateTo(NavigateToOptions(url = "/pages/topic/question-materialChoice-wrongs?name=增长率计算"))
-        return AppDriver.type("wait 1")
+        return AppDriver.open("/pages/topic/question-materialChoice-wrongs?name=增长率计算")
     }
 
     @Test

@@ -1,8 +1,6 @@
 package uni.UNID9C79F0
 
-import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.UniHost
-import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uts.UTSArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -146,8 +144,7 @@ class ModulesTest {
         val info = AppDriver.api("/api/user/info.html", token)
         AppDriver.start(mapOf("token" to token, "userInfo" to com.google.gson.JsonParser.parseString(info).asJsonObject.get("data").toString()))
         AppDriver.type("wait 3")
-        navigateTo(NavigateToOptions(url = "/pages/chat/index?title=李经理&convId=1&itId=2&itName=李经理&itAvatar="))
-        return tap(AppDriver.type("wait 1"), "default133.png")
+        return tap(AppDriver.open("/pages/chat/index?title=李经理&convId=1&itId=2&itName=李经理&itAvatar="), "default133.png")
     }
     private fun voiceRows() = AppDriver.backend.store.rows("messages").filter { it.get("type").asString == "voice" }
 

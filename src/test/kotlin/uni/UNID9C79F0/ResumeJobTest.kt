@@ -1,14 +1,13 @@
 package uni.UNID9C79F0
 
-import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.UniHost
-import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import uni.UNID9C79F0.AppDriver.tapLine
+import uni.UNID9C79F0.AppDriver.open
 
 /**
  * Resume, jobs and search. Pages the home page's mine tab links to are reached by taps (fromMine); the
@@ -18,10 +17,6 @@ import uni.UNID9C79F0.AppDriver.tapLine
 class ResumeJobTest {
     private fun type(s: String, field: String, text: String) = AppDriver.type("type " + AppDriver.numberOf(s, field) + " " + text)
     private fun wait() = AppDriver.type("wait 1")
-    private fun go(url: String): String {
-        navigateTo(NavigateToOptions(url = url))
-        return wait()
-    }
     private fun fromMine(home: String, entry: String): String {
         tapLine(home, "我的"); tapLine(wait(), entry)
         return wait()
@@ -52,7 +47,7 @@ class ResumeJobTest {
     @Test
     fun jobListShowsOpenJobsSearchesAndOpensTheDetailAndTheChat() {
         startAs(3)
-        var s = go("/pages/job/user/job-list")
+        var s = open("/pages/job/user/job-list")
         assertTrue(s, s.contains("行政专员 5000-8000 上海明远文化有限公司 1-3年 本科") && s.contains("没有更多了"))
         s = tapLine(s, "搜索")
         s = type(s, "搜索职位", "行政")
@@ -71,7 +66,7 @@ class ResumeJobTest {
     @Test
     fun jobFilterNarrowsTheListAndIsKept() {
         startAs(3)
-        var s = go("/pages/job/user/job-list")
+        var s = open("/pages/job/user/job-list")
         s = tapLine(s, "筛选 0"); s = wait()
         assertEquals("pages/job/user/jobFilter", route())
         s = tapLine(s, "博士"); s = tapLine(s, "完成"); s = wait()
@@ -146,7 +141,7 @@ class ResumeJobTest {
     @Test
     fun resumeListShowsCandidatesAndOpensAResume() {
         startAs(2)
-        var s = go("/pages/job/hr/resume-list")
+        var s = open("/pages/job/hr/resume-list")
         assertTrue(s, s.contains("行政专员 · 南京市"))
         s = tapLine(s, "行政专员 · 南京市"); s = wait()
         assertEquals("pages/create-resume/result", route())
@@ -159,7 +154,7 @@ class ResumeJobTest {
     fun hrPostsAJobWithItsChecksAndClosesIt() {
         val video = File.createTempFile("job", ".mp4").apply { writeBytes(ByteArray(64)) }
         startAs(2)
-        var s = go("/pages/job/hr/resume-list")
+        var s = open("/pages/job/hr/resume-list")
         s = tapLine(s, "管理职位"); s = wait()
         assertEquals("pages/mine/position", route())
         s = tapLine(s, "发布职位"); s = wait()
@@ -221,7 +216,7 @@ class ResumeJobTest {
         startAs(3)
         var got = ""
         io.dcloud.uniapp.extapi.`$on`(EVENT_PROFESSION, fun(v: String) { got = v })
-        var s = go("/pages/create-resume/select-profession?init=")
+        var s = open("/pages/create-resume/select-profession?init=")
         s = tapLine(s, "互联网"); s = tapLine(s, "移动互联网"); s = tapLine(s, "计算机软件")
         s = tapLine(s, "保存"); s = wait()
         assertEquals("互联网,移动互联网,计算机软件", got)
@@ -232,7 +227,7 @@ class ResumeJobTest {
     fun positionDetailConsultOpensTheChatWithTheHr() {
         startAs(3)
         UniHost.registerPage("pages/position-detail/index", GenPagesPositionDetailIndexClass)
-        var s = go("/pages/position-detail/index")
+        var s = open("/pages/position-detail/index")
         assertTrue(s, s.contains("职位介绍") && s.contains("公司介绍"))
         s = tapLine(s, "咨询"); s = wait()
         assertEquals("pages/chat/index", route())
@@ -277,7 +272,7 @@ class ResumeJobTest {
     @Test
     fun aiResumeChatSendsMessagesAndShowsTheReplies() {
         startAs(3)
-        var s = go("/pages/create-resume/ai")
+        var s = open("/pages/create-resume/ai")
         s = tapLine(s, "发送")
         assertTrue(s, s.contains("[toast: 请先输入1]"))
         s = type(s, "请在此输入...", "我叫赵六，本科")
@@ -292,13 +287,13 @@ class ResumeJobTest {
     fun mineResumeListsMyResumeWorks() {
         startAs(3)
         UniHost.registerPage("pages/mine/resume", GenPagesMineResumeClass)
-        val s = go("/pages/mine/resume")
+        val s = open("/pages/mine/resume")
         assertTrue(s, s.contains("行政专员") && s.contains("王同学"))
     }
 
     /** Fills the custom resume's four steps (industry and position through their pickers) and opens its preview. */
     private fun customResumeToPreview(): String {
-        var s = go("/pages/create-resume/custom")
+        var s = open("/pages/create-resume/custom")
         s = AppDriver.type("type " + AppDriver.numberOf(s, "[input:  | ]") + " 赵六")
         s = tapLine(s, "男"); s = tapLine(s, "[text]"); s = tapLine(s, "在职-考虑机会")
         assertTrue(s, s.contains("在职-考虑机会"))
@@ -338,7 +333,7 @@ class ResumeJobTest {
         startAs(3)
         var got = ""
         io.dcloud.uniapp.extapi.`$on`(EVENT_POSITION, fun(v: String) { got = v })
-        var s = go("/pages/create-resume/select-position")
+        var s = open("/pages/create-resume/select-position")
         s = AppDriver.type("enter " + AppDriver.numberOf(s, "搜索职位/公司名称") + " 前端")
         assertTrue(s, s.contains("前端开发工程师 技术-前端/移动开发-前端开发工程师"))
         s = tapLine(s, "前端开发工程师 技术-前端/移动开发-前端开发工程师"); s = wait()
@@ -389,7 +384,7 @@ class ResumeJobTest {
     fun searchAllSuggestsFindsVideosAndFollowsAFoundUser() {
         startAs(3)
         UniHost.registerPage("pages/search/search-all", GenPagesSearchSearchAllClass)
-        var s = go("/pages/search/search-all")
+        var s = open("/pages/search/search-all")
         assertTrue(s, s.contains("用户") && s.contains("视频") && s.contains("课程") && s.contains("资讯"))
         s = tapLine(s, "搜索"); assertTrue(s, s.contains("[toast: 请输入关键词]"))
         AppDriver.type("fire " + AppDriver.numberOf(s, "搜索关键词") + " focus")

@@ -10,14 +10,11 @@ import server.i
 import uni.UNID9C79F0.AppDriver.tap
 import uni.UNID9C79F0.AppDriver.tapLast
 import uni.UNID9C79F0.AppDriver.tapLine
+import uni.UNID9C79F0.AppDriver.newUser
 
 class TopicTest {
     private val store get() = AppDriver.backend.store
 
-    /** A fresh user (as the SMS log-in creates one), so each test starts with no answers. */
-    private fun newUser(): Int = store.insert("users", store.db.getAsJsonObject("new_user").deepCopy().apply {
-        addProperty("phone", "139" + System.nanoTime().toString().takeLast(8))
-    }).i("id")
 
     /** Starts logged in as [uid] and opens the 题库 tab of the home page. */
     private fun topicTab(uid: Int): String {
