@@ -1,7 +1,8 @@
 package uni.UNID9C79F0
 
 import io.dcloud.uniapp.framework.UniHost
-import io.dcloud.uts.UTSArray
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.MultiFormatWriter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -11,13 +12,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
 import uni.UNID9C79F0.AppDriver.tap
-import uts.sdk.modules.DCloudUniCamera.AndroidScanner
-import uts.sdk.modules.DCloudUniCamera.BarcodeInformation
 import uts.sdk.modules.DCloudUniCamera.CameraContext
 import uts.sdk.modules.DCloudUniScanCode.lastClickTime
+import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.PrintStream
+import javax.imageio.ImageIO
 
 /**
  * The scan page (from the mine tab), the hold-to-talk recorder (in chat); under Robolectric, where Bitmap runs.
@@ -33,7 +34,6 @@ class ModulesTest {
     private val close = "\uea14"
     private val marker = "\ue9a3"
     private fun markers(screen: String) = Regex("#(\\d+) $marker").findAll(screen).map { it.groupValues[1] }.toList()
-    private fun code(text: String) = BarcodeInformation(text, "QR_CODE", "UTF-8", text, UTSArray(100, 200, 200, 200))
 
     private fun logOf(block: () -> Unit): String {
         val old = System.err
@@ -45,7 +45,6 @@ class ModulesTest {
 
     @Before
     fun device() {
-        AndroidScanner.codes = null
         CameraContext.current.currentZoom = 1
         lastClickTime = 0
     }
@@ -60,38 +59,43 @@ class ModulesTest {
         return AppDriver.type("wait 1")
     }
 
-    @Test
-    fun scanFromTheMineTabReturnsTheTappedCode() {
-        scanPage()
-        AndroidScanner.show(UTSArray(code("https://example.com/a")))
-        val s = AppDriver.type("wait 0")
-        assertTrue(s, s.contains("取消") && s.contains("轻触标记，选择二维码"))
-        val log = logOf { AppDriver.type("tap " + markers(s)[0]) }
-        assertEquals("pages/index/index", top())
-        assertTrue(log, log.contains("scanCode https://example.com/a"))
+    /** A PNG that shows the given codes side by side, drawn by ZXing's writers. */
+    private fun picture(vararg codes: Pair<BarcodeFormat, String>): File {
+        val img = BufferedImage(260 * maxOf(1, codes.size), 260, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until img.width) for (y in 0 until img.height) img.setRGB(x, y, 0xffffff)
+        codes.forEachIndexed { i, (format, text) ->
+            val m = MultiFormatWriter().encode(text, format, 200, if (format == BarcodeFormat.QR_CODE) 200 else 80)
+            for (x in 0 until m.width) for (y in 0 until m.height) if (m[x, y]) img.setRGB(260 * i + 30 + x, 30 + y, 0)
+        }
+        return File.createTempFile("album", ".png").also { ImageIO.write(img, "png", it) }
     }
 
     @Test
-    fun cancelOnTheMarkersScansAgain() {
-        scanPage()
-        AndroidScanner.show(UTSArray(BarcodeInformation("12345670", "EAN_8", "UTF-8", "", UTSArray(0, 0, 50, 50))))
-        var s = AppDriver.type("wait 0")
-        assertTrue(s, s.contains("轻触标记，选择条码"))
+    fun albumPictureWithACodeReturnsIt() {
+        var s = tap(scanPage(), album)
+        s = AppDriver.type("path " + picture(BarcodeFormat.QR_CODE to "my own code 42").path)
+        assertTrue(s, s.contains("轻触标记，选择二维码"))
+        val log = logOf { AppDriver.type("tap " + markers(s)[0]) }
+        assertEquals("pages/index/index", top())
+        assertTrue(log, log.contains("scanCode my own code 42"))
+    }
+
+    @Test
+    fun twoCodesOfferBothAndCancelKeepsTheCamera() {
+        var s = tap(scanPage(), album)
+        s = AppDriver.type("path " + picture(BarcodeFormat.QR_CODE to "first", BarcodeFormat.EAN_8 to "12345670").path)
+        assertTrue(s, s.contains("轻触标记，选择二维码或条码"))
+        assertEquals(2, markers(s).size)
         s = tap(s, "取消")
         assertFalse(s, s.contains("轻触标记"))
-        AndroidScanner.show(UTSArray(code("second"), BarcodeInformation("12345670", "EAN_8", "UTF-8", "", UTSArray(0, 0, 50, 50))))
-        s = AppDriver.type("wait 0")
-        assertTrue(s, s.contains("轻触标记，选择二维码或条码"))
-        val log = logOf { AppDriver.type("tap " + markers(s)[1]) }
-        assertTrue(log, log.contains("scanCode 12345670"))
+        assertEquals("uni:scanCode", top())
     }
 
     @Test
     fun albumPictureWithoutACodeShowsTheFailText() {
         var s = scanPage()
-        val picture = File.createTempFile("album", ".png")
         s = tap(s, album)
-        s = AppDriver.type("path " + picture.path)
+        s = AppDriver.type("path " + picture().path)
         assertTrue(s, s.contains("未识别到码"))
         s = AppDriver.type("tap " + Regex("#(\\d+) $close").findAll(s).last().groupValues[1])
         assertFalse(s, s.contains("未识别到码"))
@@ -104,17 +108,6 @@ class ModulesTest {
         s = AppDriver.type("path")
         assertFalse(s, s.contains("未识别到码"))
         assertEquals("uni:scanCode", top())
-    }
-
-    @Test
-    fun albumPictureWithACodeReturnsIt() {
-        var s = scanPage()
-        AndroidScanner.codes = UTSArray(code("from-album"))
-        s = tap(s, album)
-        s = AppDriver.type("path " + File.createTempFile("album", ".png").path)
-        val log = logOf { AppDriver.type("tap " + markers(s)[0]) }
-        assertTrue(log, log.contains("scanCode from-album"))
-        assertEquals("pages/index/index", top())
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for the framework runtime (uts.sdk.modules.DCloudUniCamera): camera context, camera events and the barcode scanner; no camera exists, so a photo is a path typed on the screen; a frame and its barcodes come only from a test (AndroidScanner.show).
+// Stand-in for the framework runtime (uts.sdk.modules.DCloudUniCamera): camera context, camera events and the barcode scanner; no camera exists, so a photo is a path typed on the screen and its barcodes are decoded by ZXing; no camera frame ever arrives.
 package uts.sdk.modules.DCloudUniCamera
 
 import android.graphics.Bitmap
@@ -8,7 +8,19 @@ import io.dcloud.uniapp.screen.Screen
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSEventLoop
 import io.dcloud.uts.UTSJSONObject
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.NotFoundException
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.multi.GenericMultipleBarcodeReader
+import com.google.gson.internal.UnsafeAllocator
+import java.awt.image.BufferedImage
 import java.io.File
+import java.util.Base64
+import javax.imageio.ImageIO
 
 open class CameraContextFail(errCode: Number, errMsg: String) : UniError("uni-camera", errCode, errMsg)
 
@@ -34,11 +46,9 @@ open class CameraContextSetZoomResult(open var zoom: Number) : UTSJSONObject()
 open class CameraContextOnCameraFrame(open var data: Any?, open var width: Number = 0, open var height: Number = 0) : UTSJSONObject()
 typealias CameraContextCameraFrameListener = (CameraContextOnCameraFrame) -> Unit
 
-/** The one camera of the stand-in device. State is recorded; no frame ever arrives. */
+/** The one camera of the stand-in device. Zoom is recorded; no frame ever arrives. */
 open class CameraContext {
     open var currentZoom: Number = 1
-    var frameListener: ((ImageProxy) -> Unit)? = null
-        private set
 
     open fun takePhoto(options: CameraContextTakePhotoOptions) {
         Screen.askPath("take photo: path of the picture") { p ->
@@ -61,8 +71,8 @@ open class CameraContext {
         UTSEventLoop.post { options.success?.invoke(r); options.complete?.invoke(r) }
     }
 
-    open fun onAndroidCameraOriginalFrame(listener: (ImageProxy) -> Unit) { frameListener = listener }
-    open fun offAndroidCameraOriginalFrame() { frameListener = null }
+    open fun onAndroidCameraOriginalFrame(listener: (ImageProxy) -> Unit) {}
+    open fun offAndroidCameraOriginalFrame() {}
 
     companion object {
         val current = CameraContext()
@@ -111,27 +121,42 @@ open class AndroidFrameScannerOptions(
     open var listener: AndroidScannerListener
 )
 
-/** The stand-in has no barcode decoder: a picture or frame shows the codes a test gave it ([codes]), else none is found. */
+/** The scanner decodes the picture at a path with ZXing; a camera frame is a device that shows nothing here. */
 open class AndroidScanner {
-    open fun processScanBarCodeWithPhoto(options: AndroidPhotoScannerOptions) = report(options.listener)
-    open fun processScanBarCode(options: AndroidFrameScannerOptions) = report(options.listener)
-    private fun report(l: AndroidScannerListener) {
-        val found = codes
+    open fun processScanBarCodeWithPhoto(options: AndroidPhotoScannerOptions) {
+        val picture = File(options.path).takeIf { it.isFile }?.let { ImageIO.read(it) }
+        val found = picture?.let { decode(it, options.scanType) } ?: UTSArray()
+        val l = options.listener
         UTSEventLoop.post {
-            if (found == null) { l.onBarcodeFailed(NOT_FOUND); l.onScanFailure(NOT_FOUND) }
-            else ScreenShot(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)).let { l.onBarcodeSuccess(found, it); l.onScanSuccess(found, it) }
+            if (found.length.toInt() == 0) { l.onBarcodeFailed(NOT_FOUND); l.onScanFailure(NOT_FOUND) }
+            else ScreenShot(screenShot(picture!!)).let { l.onBarcodeSuccess(found, it); l.onScanSuccess(found, it) }
+        }
+    }
+    open fun processScanBarCode(options: AndroidFrameScannerOptions) {}
+
+    /** The picture as a Bitmap; outside Robolectric no graphics library is loaded, and a bare Bitmap stands for it (nothing draws it). */
+    private fun screenShot(p: BufferedImage): Bitmap = try {
+        Bitmap.createBitmap(p.getRGB(0, 0, p.width, p.height, null, 0, p.width), p.width, p.height, Bitmap.Config.ARGB_8888)
+    } catch (e: LinkageError) { UnsafeAllocator.INSTANCE.newInstance(Bitmap::class.java) }
+
+    /** Every code in the picture (of the given formats, all when none is given), with the box its corner points span. */
+    private fun decode(picture: BufferedImage, scanType: UTSArray<String>): UTSArray<BarcodeInformation> {
+        val pixels = picture.getRGB(0, 0, picture.width, picture.height, null, 0, picture.width)
+        val bitmap = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(picture.width, picture.height, pixels)))
+        val hints = mutableMapOf<DecodeHintType, Any>(DecodeHintType.TRY_HARDER to true)
+        if (scanType.length.toInt() > 0) hints[DecodeHintType.POSSIBLE_FORMATS] = scanType.map { BarcodeFormat.valueOf(it) }
+        val results = try { GenericMultipleBarcodeReader(MultiFormatReader()).decodeMultiple(bitmap, hints) } catch (e: NotFoundException) { emptyArray() }
+        return UTSArray<BarcodeInformation>().apply {
+            for (r in results) {
+                val xs = r.resultPoints.map { it.x }; val ys = r.resultPoints.map { it.y }
+                push(BarcodeInformation(r.text, r.barcodeFormat.name, "UTF-8", Base64.getEncoder().encodeToString(r.rawBytes ?: ByteArray(0)),
+                    UTSArray<Number>(xs.min(), ys.min(), xs.max() - xs.min(), ys.max() - ys.min())))
+            }
         }
     }
     companion object {
         const val NOT_FOUND = "no barcode found"
         val instance = AndroidScanner()
-        /** The codes in front of the camera (tests set them); null: no code. */
-        var codes: UTSArray<BarcodeInformation>? = null
-        /** Holds [found] in front of the camera: the frame listener (if any) gets one frame. */
-        fun show(found: UTSArray<BarcodeInformation>?) {
-            codes = found
-            CameraContext.current.frameListener?.let { f -> UTSEventLoop.post { f(object : ImageProxy {}) } }
-        }
     }
 }
 
