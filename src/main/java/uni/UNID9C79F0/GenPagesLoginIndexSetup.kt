@@ -59,14 +59,14 @@ private fun gen_initFunc_fn() {
     }
     ))
 }
-private fun gen_openLink_fn(url: Ref<String>, title: Ref<String>) {
+internal fun gen_openLink_fn(url: Ref<String>, title: Ref<String>) {
     uni_navigateTo(NavigateToOptions(url = "/pages/webview/index?url=" + url.value + "&title=" + title.value + "&animationType=slide-out-bottom"))
 }
 /**
  * Finishes a one-tap login. accessToken and openId come from the carrier verification success
  * callback and are exchanged for the app's own token.
  */
-private fun gen_takePhoneNumberFunc_fn(accessToken: String, openId: String, initFunc: () -> Unit, loginMethod: Ref<Number>, limitClick: BooleanRef): UTSPromise<Unit> {
+internal fun gen_takePhoneNumberFunc_fn(accessToken: String, openId: String, initFunc: () -> Unit, loginMethod: Ref<Number>, limitClick: BooleanRef): UTSPromise<Unit> {
     return wrapUTSPromise(suspend {
         val cid: Any? = uni_getStorageSync("cid")
         console.log("loginCid", cid)
@@ -175,7 +175,7 @@ private fun gen_loginIn_fn(sel: Ref<Boolean>, limitClick: BooleanRef, takePhoneN
  * Standard one-tap login. Sets the click guard before calling the verify manager so repeated taps
  * are ignored.
  */
-private fun gen_quiklogin_fn(limitClick: BooleanRef, takePhoneNumberFunc: (String, String) -> UTSPromise<Unit>, loginMethod: Ref<Number>) {
+internal fun gen_quiklogin_fn(limitClick: BooleanRef, takePhoneNumberFunc: (String, String) -> UTSPromise<Unit>, loginMethod: Ref<Number>) {
     if (limitClick.element) {
         return
     }
@@ -221,7 +221,7 @@ private fun gen_quiklogin_fn(limitClick: BooleanRef, takePhoneNumberFunc: (Strin
  * Prefetches the masked number, slogan and privacy link shown in the quick-login view. Called on
  * page load and whenever the user switches back to quick login.
  */
-private fun gen_quikPreLogin_fn(limitClick: BooleanRef, phone: Ref<String>, slogan: Ref<String>, privacyName: Ref<String>, privacyUrl: Ref<String>, loginMethod: Ref<Number>, firstPrelogin: ObjectRef<Number>) {
+internal fun gen_quikPreLogin_fn(limitClick: BooleanRef, phone: Ref<String>, slogan: Ref<String>, privacyName: Ref<String>, privacyUrl: Ref<String>, loginMethod: Ref<Number>, firstPrelogin: ObjectRef<Number>) {
     console.log("limitClickpre")
     console.log(limitClick.element)
     uni_showLoading(ShowLoadingOptions(title = "", mask = true))

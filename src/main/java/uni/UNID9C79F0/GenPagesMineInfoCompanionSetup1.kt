@@ -355,7 +355,7 @@ internal object GenPagesMineInfoCompanionSetup1 : (GenPagesMineInfo) -> Any {
         }
         )
     }
-    private fun gen_getTargetList_fn (targetList: Ref<UTSArray<ITarget1>>): UTSPromise<Unit> {
+    internal fun gen_getTargetList_fn (targetList: Ref<UTSArray<ITarget1>>): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             // A failed request is only logged, and targetList keeps its previous value.
             try {

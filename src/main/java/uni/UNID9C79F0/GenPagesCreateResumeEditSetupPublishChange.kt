@@ -10,6 +10,6 @@ internal class GenPagesCreateResumeEditSetupPublishChange (
 ) : Function1<UniSwitchChangeEvent, Unit> {
     override fun invoke(e: UniSwitchChangeEvent) {
         // The resume is public (1) while the switch is on, otherwise hidden (0)
-        this.resumeInfo.value._open = if (e.detail.value) 1 else 0
+        this.resumeInfo.value.is_open = if (e.detail.value) 1 else 0
     }
 }

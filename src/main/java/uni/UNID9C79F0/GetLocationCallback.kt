@@ -44,15 +44,15 @@ internal class GetLocationCallback(
         this.ref_tabColumn.value = _uA(
             ITabColumnItem(
                 id = 3,
-                title = "推荐"
+                text = "推荐"
             ),
             ITabColumnItem(
                 id = 1,
-                title = city
+                text = city
             ),
             ITabColumnItem(
                 id = 4,
-                title = "鹰宝"
+                text = "鹰宝"
             )
         );
         // The permission event is deferred until after the tab list update is flushed.

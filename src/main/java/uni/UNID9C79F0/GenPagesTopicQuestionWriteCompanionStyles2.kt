@@ -10,7 +10,7 @@ open class GenPagesTopicQuestionWriteCompanionStyles2: Function0<Map<String, Map
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // The page styles are listed before the app-wide styles when they are combined.
         return _nCS(_uA(
-            GenPagesTopicQuestionWrite.styles0
+            GenPagesTopicQuestionWrite.styles
         ), _uA(
             GenApp.styles
         ));

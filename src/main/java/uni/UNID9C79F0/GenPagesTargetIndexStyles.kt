@@ -6,7 +6,7 @@ import io.dcloud.uts._uA
 
 open class GenPagesTargetIndexStyles : () -> Map<String, Map<String, Map<String, Any?>>> {
 	override fun invoke(): Map<String, Map<String, Map<String, Any?>>> {
-		val styles0: Map<String, Map<String, Map<String, Any?>>> = GenPagesTargetIndex.styles0;
+		val styles0: Map<String, Map<String, Map<String, Any>>> = GenPagesTargetIndex.styles0;
 		// Page styles0 and the app-wide GenApp.styles are combined into the page's style map.
 		return _nCS(_uA(
 			styles0

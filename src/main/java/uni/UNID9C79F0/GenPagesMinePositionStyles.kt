@@ -8,7 +8,7 @@ internal object GenPagesMinePositionStyles : () -> Map<String, Map<String, Map<S
     override fun invoke(): Map<String, Map<String, Map<String, Any?>>> {
         // Page styles0 go in the first list, app-wide GenApp.styles in the second.
         return _nCS(_uA(
-            GenPagesMinePosition.styles0
+            GenPagesMinePosition.styles
         ), _uA(
             GenApp.styles
         ))

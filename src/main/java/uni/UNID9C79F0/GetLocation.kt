@@ -24,7 +24,7 @@ class GetLocation (
         "gcj02",
         null,
         true,
-        success = onLocationSuccess(position, pageProvince, pageCity, res),
+        success = GetLocationSuccessFn(position, pageProvince, pageCity, res),
         fail = { _ ->
           hideLoading();
         }))

@@ -7,7 +7,7 @@ import io.dcloud.uts._uA
  * Page styles come first, followed by the app-wide styles.
  */
 val GenPagesArticleListNewsYouxuanCompanionStyles = {
-	_nCS(_uA(
+	_nCS<Any>(_uA(
 		GenPagesArticleListNewsYouxuan.styles0
 	), _uA(
 		GenApp.styles

@@ -561,14 +561,14 @@ internal class GenPagesCreateResumeNewSetup12 : Function0<Any?>{
                                                     // both unchecked. A selection reaches resumeInfo
                                                     // only through changeIsFixed on the group.
                                                     return _uA(
-                                                        _cV(_component_radio, _uM("checked" to (this.resumeInfo.value.is_fixed == "是"), "value" to "是"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                        _cV(_component_radio, _uM("checked" to (this.resumeInfo.value.img_beauty == "是"), "value" to "是"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                             return _uA(
                                                                 _cE("text", _uM("style" to _nS(_uM("font-size" to "33rpx", "color" to "#111"))), "是", 4)
                                                             )
                                                         }), "_" to 2), 8, _uA(
                                                             "checked"
                                                         )),
-                                                        _cV(_component_radio, _uM("checked" to (this.resumeInfo.value.is_fixed == "否"), "value" to "否"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                        _cV(_component_radio, _uM("checked" to (this.resumeInfo.value.img_beauty == "否"), "value" to "否"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                             return _uA(
                                                                 _cE("text", _uM("style" to _nS(_uM("font-size" to "33rpx", "color" to "#111", "margin-left" to "50rpx"))), "否", 4)
                                                             )
@@ -586,7 +586,7 @@ internal class GenPagesCreateResumeNewSetup12 : Function0<Any?>{
                                             _cE("text", _uM("style" to _nS(_uM("font-size" to "27rpx", "color" to "#222"))), "相似度", 4),
                                             _cE("view", _uM("class" to "list"), _uA(
                                                 _cE("input", _uM("modelValue" to this.resumeInfo.value.img_likeness, "onInput" to { event: UniInputEvent ->
-                                                    this.resumeInfo.value.img_likeness = parseFloat(event.detail.value)
+                                                    this.resumeInfo.value.img_likeness = event.detail.value
                                                 }, "placeholder" to "请输入", "type" to "number", "class" to "input", "onBlur" to this.similarityBlur), null, 40, _uA(
                                                     "modelValue",
                                                     "onInput"

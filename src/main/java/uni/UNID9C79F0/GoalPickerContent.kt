@@ -17,8 +17,8 @@ import io.dcloud.uts.rem
 open class GoalPickerContent(
     private val targetList: Ref<UTSArray<ITarget1>>,
     private val goalPopup: Ref<Boolean>,
-    private val haveItem: (String) -> Boolean,
-    private val operItem: (String) -> Unit
+    private val haveItem: (Number) -> Boolean,
+    private val operItem: (Number) -> Unit
 ) : () -> UTSArray<Any> {
     /**
      * Targets are laid out three per row. Index 2 gives (2+1)%3 = 0, so the third item has no

@@ -9,7 +9,7 @@ import io.dcloud.uts._uA
  */
 object GenPagesTopicExamSpecializedMockListStyles2: Function0<Map<String, Map<String, Map<String, Any>>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> = _nCS(_uA(
-        GenPagesTopicExamSpecializedMockList.styles0
+        GenPagesTopicExamSpecializedMockList.styles
     ), _uA(
         GenApp.styles
     ))

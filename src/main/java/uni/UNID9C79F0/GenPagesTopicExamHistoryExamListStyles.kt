@@ -9,7 +9,7 @@ import io.dcloud.uts._uA
  */
 val GenPagesTopicExamHistoryExamListStyles: Map<String, Map<String, Map<String, Any>>> by lazy {
     _nCS(_uA(
-        GenPagesTopicExamHistoryExamList.styles0
+        GenPagesTopicExamHistoryExamList.styles
     ), _uA(
         GenApp.styles
     ))

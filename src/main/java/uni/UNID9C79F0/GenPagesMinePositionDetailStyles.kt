@@ -7,8 +7,8 @@ import io.dcloud.uts._uA
  * Built once on first use. Page styles come first and app-wide styles second.
  */
 val GenPagesMinePositionDetailStyles by lazy {
-    _nCS(_uA(
-        GenPagesMinePositionDetail.styles0
+    _nCS<Any>(_uA(
+        GenPagesMinePositionDetail.styles
     ), _uA(
         GenApp.styles
     ))

@@ -10,7 +10,7 @@ open class GenPagesLiveIndexStyles {
         operator fun invoke(): Map<String, Map<String, Map<String, Any>>> {
             // Combines this page's styles0 with the app-wide GenApp.styles, listing the page
             // styles first.
-            return _nCS(_uA<Map<String, Map<String, Map<String, Any>>>>(GenPagesLiveIndex.styles0), _uA<Map<String, Map<String, Map<String, Any>>>>(GenApp.styles));
+            return _nCS(_uA<Map<String, Map<String, Map<String, Any>>>>(GenPagesLiveIndex.styles0), _uA<Map<String, Map<String, Map<String, Any?>>>>(GenApp.styles));
         }
     }
 }

@@ -8,7 +8,7 @@ object GenPagesUserInfoIndexStyles : () -> Map<String, Map<String, Map<String, A
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // Builds a new merge on every call, listing page styles0 before GenApp.styles.
         return _nCS(_uA(
-            GenPagesUserInfoIndex.styles0
+            GenPagesUserInfoIndex.styles
         ), _uA(
             GenApp.styles
         ))

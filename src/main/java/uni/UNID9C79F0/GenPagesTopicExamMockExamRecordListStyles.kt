@@ -8,7 +8,7 @@ internal object GenPagesTopicExamMockExamRecordListStyles : Function0<Map<String
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // styles0 goes first and GenApp.styles second; _nCS receives them in this order.
         return _nCS(_uA(
-            GenPagesTopicExamMockExamRecordList.styles0
+            GenPagesTopicExamMockExamRecordList.styles
         ), _uA(
             GenApp.styles
         ))

@@ -10,7 +10,7 @@ object GenPagesLoginIndexCompanionStyles2: Function0<Map<String, Map<String, Map
         // in that order.
         return _nCS(_uA(arrayOf<Map<String, Map<String, Map<String, Any>>>>(
             GenPagesLoginIndex.styles0
-        )), _uA(arrayOf<Map<String, Map<String, Map<String, Any>>>>(
+        )), _uA(arrayOf<Map<String, Map<String, Map<String, Any?>>>>(
             GenApp.styles
         )))
     }

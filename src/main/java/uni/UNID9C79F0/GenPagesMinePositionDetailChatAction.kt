@@ -7,9 +7,9 @@ import io.dcloud.uts.UTSPromise
 import kotlin.Unit
 
 internal class GenPagesMinePositionDetailChatAction : Function0<Unit> {
-    private var toChat: (id: String) -> UTSPromise<Unit>
+    private var toChat: (id: Number) -> UTSPromise<Unit>
     private var info: Ref<IJobInfoDetail>
-    constructor(toChat: (id: String) -> UTSPromise<Unit>, info: Ref<IJobInfoDetail>) : super() {
+    constructor(toChat: (id: Number) -> UTSPromise<Unit>, info: Ref<IJobInfoDetail>) : super() {
         this.toChat = toChat
         this.info = info
     }

@@ -25,7 +25,7 @@ internal open class GenPagesIndexVideoFullCompanionSetup1ShowCommentDetail1 (pri
         var exist: IReplayListMap? = null
         if (fullVideoList.value[currentIndex.value].replayListMap != null) {
             exist = fullVideoList.value[currentIndex.value].replayListMap!!.find(fun(it: IReplayListMap): Boolean {
-                return it.commentId == id
+                return it.id == id
             })
         }
         console.log("typeof(exist)", exist)
@@ -33,7 +33,7 @@ internal open class GenPagesIndexVideoFullCompanionSetup1ShowCommentDetail1 (pri
         // the fetch resolves.
         if (exist == null) {
             val newItem = IReplayListMap(
-                commentId = id,
+                id = id,
                 list = UTSArray<ICommentItem>(),
                 page = 1
             )

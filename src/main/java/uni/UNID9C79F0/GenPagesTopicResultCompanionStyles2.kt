@@ -8,5 +8,5 @@ internal object GenPagesTopicResultCompanionStyles2 : () -> Map<String, Map<Stri
     /**
      * Combines this page's styles0 with the app-wide GenApp styles into one style map.
      */
-    override operator fun invoke(): Map<String, Map<String, Map<String, Any>>> = _nCS(_uA<Map<String, Map<String, Map<String, Any>>>>(GenPagesTopicResult.Companion.styles0), _uA<Map<String, Map<String, Map<String, Any>>>>(GenApp.Companion.styles))
+    override operator fun invoke(): Map<String, Map<String, Map<String, Any>>> = _nCS(_uA<Map<String, Map<String, Map<String, Any>>>>(GenPagesTopicResult.Companion.styles), _uA<Map<String, Map<String, Map<String, Any?>>>>(GenApp.Companion.styles))
 }

@@ -10,6 +10,6 @@ internal object GenPagesTopicExamSpecializedMockStyles : Function0<Map<String, M
      * Builds new single-item arrays on each call, with page styles placed ahead of GenApp.styles.
      */
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
-        return _nCS(_uA(GenPagesTopicExamSpecializedMock.styles0), _uA(GenApp.styles))
+        return _nCS(_uA(GenPagesTopicExamSpecializedMock.styles), _uA(GenApp.styles))
     }
 }
