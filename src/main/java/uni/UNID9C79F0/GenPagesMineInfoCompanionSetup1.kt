@@ -300,7 +300,7 @@ internal object GenPagesMineInfoCompanionSetup1 : (GenPagesMineInfo) -> Any {
             function("avatar")
         }))
     }
-    private fun gen_getUserInfo_fn (info: Ref<IInfo3>, birthDay: Ref<String>, selectedItem: Ref<UTSArray<String>>): UTSPromise<Unit> {
+    internal fun gen_getUserInfo_fn (info: Ref<IInfo3>, birthDay: Ref<String>, selectedItem: Ref<UTSArray<String>>): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             // There is no catch here, so a failed request rejects the returned promise.
             val res: newResType = http(IParams("/api/user/info.html", "POST", null, true)).await()
