@@ -11,7 +11,7 @@ internal class GetLocationRef(receiver: Any) : FunctionReferenceImpl(
         "gen_getLocation_fn()V",
         0
     ),
-    Function0<Unit> {
+    Function0<Any?> {
     /**
      * The receiver cast throws ClassCastException unless the bound object is the list component
      * type.

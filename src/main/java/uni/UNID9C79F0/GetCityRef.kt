@@ -14,7 +14,7 @@ internal class GetCityRef(receiver: Any) : FunctionReferenceImpl(
         "gen_getCity_fn()V",
         0
     ),
-    Function0<Unit> {
+    Function0<Any?> {
     override fun invoke() {
         (this.receiver as GenUniModulesLIndexedListComponentsLIndexedListLIndexedList).gen_getCity_fn();
     }
