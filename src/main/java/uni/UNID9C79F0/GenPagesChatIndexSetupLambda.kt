@@ -120,7 +120,7 @@ internal class GenPagesChatIndexSetupLambda {
                             url = "/api/message/send", method = "POST", data = object : UTSJSONObject() {
                                 var conv_id = convId.element
                                 var content = text
-                            }, header = true
+                            }, auth = true
                         )
                     ))
                     console.log("sendText", res)
@@ -155,7 +155,7 @@ internal class GenPagesChatIndexSetupLambda {
                         IParams(
                             url = "/api/message/detail", method = "POST", data = object : UTSJSONObject() {
                                 var conv_id = convId.element
-                            }, header = true
+                            }, auth = true
                         )
                     ))
                     console.log("res.data")

@@ -9,6 +9,6 @@ import io.dcloud.uts.UTSPromise
  */
 internal class GenPagesChatIndexCompanionSetup1GetPositionWorks1 (private val positionWorksList: Ref<UTSArray<IPositionItem>>): () -> UTSPromise<Unit> {
     override fun invoke(): UTSPromise<Unit> {
-        return GenPagesChatIndexCompanionSetup1.invoke_gen_getPositionWorks_fn(positionWorksList)
+        return GenPagesChatIndexCompanionSetup1.genGetPositionWorks(positionWorksList)
     }
 }

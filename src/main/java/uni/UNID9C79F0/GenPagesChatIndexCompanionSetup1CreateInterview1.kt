@@ -16,6 +16,6 @@ internal class GenPagesChatIndexCompanionSetup1CreateInterview1(
      * as they are when invoked.
      */
     override fun invoke(){
-        return GenPagesChatIndexCompanionSetup1.genCreateInterviewFn(interviewLocation = interviewLocation, interviewDate = interviewDate, interviewTime = interviewTime, interviewPosition = interviewPosition, sendInterview = sendInterview)
+        return GenPagesChatIndexCompanionSetup1.gen_createInterview_fn(interviewLocation, interviewDate, interviewTime, interviewPosition, sendInterview)
     }
 }

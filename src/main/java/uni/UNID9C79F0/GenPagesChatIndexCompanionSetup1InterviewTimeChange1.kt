@@ -5,6 +5,6 @@ package uni.UNID9C79F0
  */
 internal object GenPagesChatIndexCompanionSetup1InterviewTimeChange1: (PickerPickEvent) -> Unit {
     override fun invoke(e: PickerPickEvent) {
-        GenPagesChatIndexCompanionSetup1.invoke_gen_interviewTimeChange_fn(e)
+        GenPagesChatIndexCompanionSetup1.invokeGenInterviewTimeChangeFn(e)
     }
 }

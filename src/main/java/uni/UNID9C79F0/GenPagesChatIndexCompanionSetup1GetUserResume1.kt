@@ -8,6 +8,6 @@ import io.dcloud.uts.UTSPromise
  */
 internal class GenPagesChatIndexCompanionSetup1GetUserResume1 (private val resumeInfo: Ref<IResumeInfoResponse>): () -> UTSPromise<Unit> {
     override fun invoke(): UTSPromise<Unit> {
-        return GenPagesChatIndexCompanionSetup1.invoke_gen_getUserResume_fn(resumeInfo)
+        return GenPagesChatIndexCompanionSetup1.invokeGenGetUserResumeFn(resumeInfo)
     }
 }

@@ -10,6 +10,6 @@ import kotlin.jvm.internal.Ref.ObjectRef
  */
 internal class GenPagesChatIndexCompanionSetup1GetIdentityVideo1 (private val identityVideo: ObjectRef<Ref<UTSArray<ICertifyWorks>>?>): (String, Boolean) -> UTSPromise<Unit> {
     override fun invoke(type: String, canCache: Boolean): UTSPromise<Unit> {
-        return GenPagesChatIndexCompanionSetup1.invoke_gen_getIdentityVideo_fn(identityVideo, type, canCache)
+        return ChatIndexSetupHandlers.genGetIdentityVideoFn(type, canCache, identityVideo.element!!)
     }
 }

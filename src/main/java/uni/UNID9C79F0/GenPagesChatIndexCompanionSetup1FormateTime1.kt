@@ -5,6 +5,6 @@ package uni.UNID9C79F0
  */
 internal object GenPagesChatIndexCompanionSetup1FormateTime1: Function1<String, String> {
     override fun invoke(time: String): String {
-        return GenPagesChatIndexCompanionSetup1.genFormateTimeFn(time)
+        return GenPagesChatIndexCompanionSetup1.gen_formateTime_fn(time)
     }
 }

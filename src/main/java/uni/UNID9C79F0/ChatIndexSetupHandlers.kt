@@ -24,7 +24,7 @@ internal open class ChatIndexSetupHandlers {
     companion object {
         fun genGetIdentityVideoFn(url: String, isRefresh: Boolean, identityVideo: Ref<UTSArray<ICertifyWorks>>): UTSPromise<Unit> {
             return wrapUTSPromise @Suppress("USELESS_CAST") {
-                val res = await(http(IParams(url = url, method = "POST", needToken = true)))
+                val res = await(http(IParams(url = url, method = "POST", auth = true)))
                 // Round-trips res.data through JSON to get a typed array. This throws if parsing
                 // yields null.
                 val data = JSON.parse<UTSArray<ICertifyWorks>>(JSON.stringify(res.data))!!
@@ -39,10 +39,10 @@ internal open class ChatIndexSetupHandlers {
                     val data = object : UTSJSONObject() {
                         var id = id
                     }
-                    val res = await(http(IParams(url = "/api/message/cancel", data = data, method = "POST", needToken = true)))
+                    val res = await(http(IParams(url = "/api/message/cancel", data = data, method = "POST", auth = true)))
                     // The local item is updated only after the request returns without throwing.
                     val item = list.value.find { item: IConverListItem, _: Number, _: UTSArray<IConverListItem> ->
-                        numberEquals(item.id, id)
+                        numberEquals(item.msg_id, id)
                     }
                     // Throws when no item in the list has this id. The catch below only logs it,
                     // so the server-side cancel stands while the local list is left unchanged.
@@ -58,9 +58,9 @@ internal open class ChatIndexSetupHandlers {
                     val data = object : UTSJSONObject() {
                         var id = id
                     }
-                    val res = await(http(IParams(url = "/api/message/confirm", data = data, method = "POST", needToken = true)))
+                    val res = await(http(IParams(url = "/api/message/confirm", data = data, method = "POST", auth = true)))
                     val item = list.value.find { item: IConverListItem, _: Number, _: UTSArray<IConverListItem> ->
-                        numberEquals(item.id, id)
+                        numberEquals(item.msg_id, id)
                     }
                     // Confirm sets interview_state to 1 and cancel sets it to 2. A new resume
                     // message starts at 0.
@@ -76,14 +76,14 @@ internal open class ChatIndexSetupHandlers {
                     val data = object : UTSJSONObject() {
                         var conv_id = convId.value
                     }
-                    val res = await(http(IParams(url = "/api/message/resume", data = data, method = "POST", needToken = true)))
+                    val res = await(http(IParams(url = "/api/message/resume", data = data, method = "POST", auth = true)))
                     console.log("res", res)
                     // The server returns the new message id as a string. For example, "57" becomes
                     // id 57 and the scroll anchor "scroll-bottom57".
                     val id = parseInt(res.data as String)
                     // Appends the sent resume locally instead of refetching the conversation. The
                     // resume info is stored as its JSON string.
-                    list.value.push(IConverListItem(id = id, conv_id = convId.value, user_id = mineInfo.value.user_id, it_id = itId.value, content = JSON.stringify(resumeInfo.value), url = "", duration = "", type = "resume", send_date = getCurrentDate(), from_user = 1, is_read = 0, interview_date = "", interview_time = "", interview_address = "", interview_state = 0, left = 320, showSuccess = true))
+                    list.value.push(IConverListItem(msg_id = id, conv_id = convId.value, sender_id = mineInfo.value.user_id, receiver_id = itId.value, content = JSON.stringify(resumeInfo.value), file_name = "", file_url = "", type = "resume", sent_time = getCurrentDate(), is_read = 1, is_deleted = 0, interview_location = "", interview_time = "", interview_position = "", interview_state = 0, videoWidth = 320, isFirst = true))
                     // Set after the push so the anchor points at the item just added.
                     bottomId.value = "scroll-bottom" + id.toString(10)
                 } catch (e: Throwable) {

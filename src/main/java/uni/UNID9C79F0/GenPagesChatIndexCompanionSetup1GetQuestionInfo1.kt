@@ -5,6 +5,6 @@ package uni.UNID9C79F0
  */
 internal object GenPagesChatIndexCompanionSetup1GetQuestionInfo1: (String) -> String {
     override fun invoke(id: String): String {
-        return GenPagesChatIndexCompanionSetup1.invoke_gen_getQuestionInfo_fn(id)
+        return GenPagesChatIndexCompanionSetup1.invokeGenGetQuestionInfoFn(id)
     }
 }

@@ -5,6 +5,6 @@ package uni.UNID9C79F0
  */
 internal object GenPagesChatIndexCompanionSetup1GetAge1: (String) -> Number {
     override fun invoke(value: String): Number {
-        return GenPagesChatIndexCompanionSetup1.invoke_gen_getAge_fn(value)
+        return getAge(value)
     }
 }

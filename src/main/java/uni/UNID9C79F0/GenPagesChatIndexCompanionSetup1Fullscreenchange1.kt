@@ -11,10 +11,10 @@ import uts.sdk.modules.DCloudUniVideo.UniVideoFullScreenChangeEvent
 internal class GenPagesChatIndexCompanionSetup1Fullscreenchange1(
     private val isFullScreen: Ref<Boolean>,
     // proxy and clickMsgId are captured local variables of setup
-    private val proxy: kotlin.jvm.internal.Ref.ObjectRef<VueComponent>,
+    private val proxy: kotlin.jvm.internal.Ref.ObjectRef<VueComponent?>,
     private val clickMsgId: kotlin.jvm.internal.Ref.ObjectRef<String>
 ): Function1<UniVideoFullScreenChangeEvent, Unit> {
     override fun invoke(event: UniVideoFullScreenChangeEvent){
-        return GenPagesChatIndexCompanionSetup1.genFullscreenchangeFn(isFullScreen = isFullScreen, proxy = proxy, clickMsgId = clickMsgId, event = event)
+        return GenPagesChatIndexSetupLambda.genFullscreenchangeFn(isFullScreen, proxy, clickMsgId, event)
     }
 }

@@ -10,6 +10,6 @@ internal class GenPagesChatIndexCompanionSetup1DataConfirm1(
     private val interviewDate: Ref<String>
 ): Function1<PickerConfirmEvent, Unit> {
     override fun invoke(e: PickerConfirmEvent){
-        return GenPagesChatIndexCompanionSetup1.genDataConfirmFn(interviewDatePopup = interviewDatePopup, interviewDate = interviewDate, e = e)
+        return GenPagesChatIndexCompanionSetup1.gen_dataConfirm_fn(interviewDatePopup, interviewDate, e)
     }
 }
