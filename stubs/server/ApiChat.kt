@@ -17,10 +17,14 @@ fun postMessage(c: Ctx, cv: JsonObject, type: String, content: String, extra: Js
     val to = if (cv.i("participant1_id") == c.me) cv.i("participant2_id") else cv.i("participant1_id")
     val m = obj("conv_id" to cv.i("conv_id"), "sender_id" to c.me, "receiver_id" to to, "content" to content, "file_name" to "", "file_url" to "",
         "type" to type, "sent_time" to Store.now(), "is_read" to 0, "is_deleted" to 0, "interview_location" to "", "interview_time" to "",
-        "interview_position" to "", "interview_state" to 0, "user_id" to c.me, "it_id" to to, "user_is_read" to 0, "sender_is_show" to 0, "receiver_is_show" to 0)
+        "interview_position" to "", "interview_state" to 0, "user_id" to c.me, "it_id" to to)
     for ((k, v) in extra.entrySet()) m.add(k, v)
     m.addProperty("msg_id", (c.db.rows("messages").maxOfOrNull { it.i("msg_id") } ?: 0) + 1)
     m.addProperty("id", m.i("msg_id"))
+    // a voice message carries its voice record as the app reads it (IMsgVoice): read and shown-as-text flags live there
+    if (type == "voice") m.add("msg_voice", obj("id" to m.i("msg_id"), "msg_id" to m.i("msg_id"), "uniqid" to "", "type" to 0, "user_id" to c.me, "url" to m.s("file_url"),
+        "duration" to "0", "format" to m.s("file_url").substringAfterLast('.', ""), "create_time" to System.currentTimeMillis() / 1000, "update_time" to 0, "del" to 0, "del_time" to 0,
+        "job_id" to "", "job_result" to "", "transition_state" to 0, "is_read" to 0, "receiver_is_show" to 0, "sender_is_show" to 0, "err_msg" to ""))
     c.db.insert("messages", m, "msg_id")
     cv.put("last_message" to if (type == "text") content else "[${type}]", "last_message_time" to m.s("sent_time"))
     c.srv.push(to, obj("type" to "private", "data" to m))
@@ -116,10 +120,10 @@ internal fun chatApi(s: BackendServer) {
         "删除成功"
     }
     fun voice(c: Ctx) = c.db.byId("messages", c.int("msg_id"))?.takeIf { it.i("sender_id") == c.me || it.i("receiver_id") == c.me } ?: throw ApiError("400", "消息不存在")
-    s.route("/api/message/vicoe_read") { c -> voice(c).addProperty("user_is_read", 1); "数据处理成功" }
+    s.route("/api/message/vicoe_read") { c -> voice(c).getAsJsonObject("msg_voice")?.addProperty("is_read", 1); "数据处理成功" }
     s.route("/api/message/vicoe_show") { c ->
         val key = c.str("type").takeIf { it == "sender_is_show" || it == "receiver_is_show" } ?: throw ApiError("400", "参数错误")
-        voice(c).addProperty(key, c.int("option_type")); "数据处理成功"
+        voice(c).getAsJsonObject("msg_voice")?.addProperty(key, c.int("option_type")); "数据处理成功"
     }
     s.route("/api/message/voice_transition__msg") { c -> voice(c); Reply(obj("code" to "200", "msg" to "", "data" to "", "success" to true)) }
 }

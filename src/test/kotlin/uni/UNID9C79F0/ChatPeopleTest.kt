@@ -213,6 +213,28 @@ class ChatPeopleTest {
     }
 
     @Test
+    fun voiceFromTheOtherSideIsMarkedReadWhenPlayed() {
+        AppDriver.api("/api/message/send", store.newToken(2), """{"conv_id":"1","type":"voice","file_url":"/tmp/hello.aac"}""")
+        val m = store.rows("messages").last()
+        val s = openChat()
+        assertEquals(0, m.getAsJsonObject("msg_voice").i("is_read"))
+        tap(s, "0\"", 1)
+        assertEquals(1, m.getAsJsonObject("msg_voice").i("is_read"))
+    }
+
+    @Test
+    fun conversationPartnerIsReported() {
+        val before = store.rows("reports").size
+        var s = tapLine(tap(openChat(), "[image: /static/default126.png]"), "举报", 1)
+        s = tapLine(s, "提交", 1)
+        assertTrue(s, s.contains("举报成功！"))
+        assertEquals(before + 1, store.rows("reports").size)
+        val r = store.rows("reports").last()
+        store.remove("reports") { it === r }
+        assertTrue(r.toString(), r.s("kind") == "user" && r.i("user_id") == 3 && r.s("tag").isNotEmpty())
+    }
+
+    @Test
     fun systemConversationOpensTheMessageDetail() {
         val conv = com.google.gson.JsonParser.parseString(AppDriver.api("/api/message/kfconvid", store.newToken(3))).asJsonObject["data"].asJsonObject["conv_id"].asString
         AppDriver.api("/api/message/send", store.newToken(4), """{"conv_id":"$conv","content":"系统通知：资料已更新"}""")
