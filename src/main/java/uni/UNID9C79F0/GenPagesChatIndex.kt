@@ -30,6 +30,7 @@ import io.dcloud.uniapp.extapi.`$off`
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.padStart
 import io.dcloud.uts.parseInt
@@ -191,7 +192,11 @@ open class GenPagesChatIndex : Page {
                 GenPagesChatIndexCompanionSetup1.genListenMessageDetailsChange(convId, ::getConvList2)
                 GenPagesChatIndexCompanionSetup1.genListenIsItOnlineChange(it_online, itId)
                 setTimeout(fun() { CheckIsItOnline(convId.element) }, 300)
-                getConvList2()
+                getConvList2().then(fun() {
+                    if (list.value.length > 0) {
+                        bottomId.value = "scroll-bottom" + list.value[list.value.length - 1].msg_id.toString(10)
+                    }
+                })
                 getPositionWorks()
                 mineInfo.value = JSON.parse<IUserInfo>(getStorageSync("userInfo") as String)!!
                 if (option["help"] == "1") {
