@@ -145,8 +145,9 @@ fun <T> unref(v: T): T = (if (v is Ref<*>) v.value else v) as T
 fun <T> unref(v: Ref<T>): T = v.value
 
 fun <T> trySetRefValue(r: Ref<T>, value: T) { r.value = value }
+/** A template ref or v-model target: a Ref is set and stays; any other target is replaced by the value. */
 @Suppress("UNCHECKED_CAST")
-fun trySetRefValue(r: Any?, value: Any?) { if (r is Ref<*>) (r as Ref<Any?>).value = value }
+fun <T> trySetRefValue(r: T, value: Any?): T = if (r is Ref<*>) r.also { (r as Ref<Any?>).value = value } else value as T
 
 /** Writes through a Ref held in a map (e.g. `$exposed`), or stores the value. */
 @Suppress("UNCHECKED_CAST")
