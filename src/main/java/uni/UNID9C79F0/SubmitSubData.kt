@@ -16,3 +16,13 @@ open class SubmitSubData (
     @JsonNotNull
     open var answer: String
 ) : UTSObject()
+
+/**
+ * 提交类型定义
+ */
+ open class `GenPagesTopicQuestionInput$Companion$setup$1$submitFunc$1$subData` (@JsonNotNull
+  open var answer: String, @JsonNotNull
+  open var image: String, @JsonNotNull
+  open var limit: Number, @JsonNotNull
+  open var number: Number, @JsonNotNull
+  open var usetime: Number) : UTSObject() {}

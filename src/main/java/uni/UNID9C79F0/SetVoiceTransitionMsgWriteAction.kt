@@ -4,7 +4,7 @@ import io.dcloud.uts.numberEquals
 
 internal class SetVoiceTransitionMsgWriteAction(
     val msg_id: Number,
-    val res: newResType<Any>
+    val res: newResType
 ) : (IConverListItem, Number) -> Unit {
     override operator fun invoke(v: IConverListItem, _i: Number): Unit {
         if (numberEquals(v.msg_id, msg_id)) {

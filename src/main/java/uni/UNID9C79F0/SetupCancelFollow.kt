@@ -8,6 +8,6 @@ class SetupCancelFollow(
      * Reads to_user_id from i at call time, not at construction.
      */
     override fun invoke() {
-        this.cancelFollowBtn(i.to_user_id)
+        this.cancelFollowBtn(i.api_user_id)
     }
 }

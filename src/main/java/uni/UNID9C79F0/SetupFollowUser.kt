@@ -25,7 +25,7 @@ class SetupFollowUser(val `fullVideoList`: Ref<UTSArray<IFullVideoItem>>): (Numb
                         url = "/api/follow/follow",
                         method = "POST",
                         data = res,
-                        token = true
+                        auth = true
                     )
                 )
             ) as newResType

@@ -21,9 +21,9 @@ class StopVoiceTextHandler(private val instance: ComponentInternalInstance): Fun
         }
         // Parse failure or missing msg still emits voiceEndText, with an empty string.
         if (text?.msg != null) {
-            invokeEmit(instance, "voiceEndText", text?.msg)
+            instance.emit("voiceEndText", text?.msg)
         } else {
-            invokeEmit(instance, "voiceEndText", "")
+            instance.emit("voiceEndText", "")
         }
 
     }

@@ -8,7 +8,7 @@ import io.dcloud.uts._uA
 internal val pageStyles: () -> Map<String, Map<String, Map<String, Any>>> = {
     _nCS(
         _uA(
-            GenPagesTopicExamVideoAnalyze.styles0
+            GenPagesTopicExamVideoAnalyze.styles
         ),
         _uA(
             GenApp.styles

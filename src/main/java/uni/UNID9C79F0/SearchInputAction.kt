@@ -11,6 +11,6 @@ internal class SearchInputAction: (UniInputEvent) -> Unit {
     }
     override fun invoke(item: UniInputEvent) {
         // Copies the input's current text into search on every input event.
-        this.search = trySetRefValue(this.search, item.detail.value)
+        trySetRefValue(this.search, item.detail.value)
     }
 }

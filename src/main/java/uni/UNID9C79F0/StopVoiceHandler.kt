@@ -20,7 +20,7 @@ class StopVoiceHandler(private val instance: ComponentInternalInstance): Functio
             null
         }
         // voiceEnd is always emitted; failed parse or null url sends an empty string.
-        invokeEmit(instance, "voiceEnd", voice?.url ?: "")
+        instance.emit("voiceEnd", voice?.url ?: "")
     }
 
 }

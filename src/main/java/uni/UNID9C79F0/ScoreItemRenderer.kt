@@ -10,6 +10,8 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.minus
 import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
+import kotlin.reflect.KFunction2
 
 /**
  * Renders one score row: a bold label, then one ScoreValueRenderer per entry in score, each given
@@ -26,6 +28,6 @@ class ScoreItemRenderer(
      */
     override fun invoke(i: Number, key: Number, number: Number, cache: Any?): Any? {
         // i is 1-based, so the label is looked up at i - 1
-        return _cE("view", _uM("class" to "item"), _uA(_cE("view", _uM("class" to "text"), _uA(_cE("text", _uM("style" to _nS(_uM("font-size" to "27rpx", "color" to "#111", "font-weight" to "bold"))), _tD(evaluateName[i - 1]), 5))), _cE("view", _uM("class" to "right"), _uA(_cE(Fragment, null, RenderHelpers.renderList(score, ScoreValueRenderer(evaluateNumFunc, i, changeScore)), 64)))))
+        return _cE("view", _uM("class" to "item"), _uA(_cE("view", _uM("class" to "text"), _uA(_cE("text", _uM("style" to _nS(_uM("font-size" to "27rpx", "color" to "#111", "font-weight" to "bold"))), _tD(evaluateName[i - 1]), 5))), _cE("view", _uM("class" to "right"), _uA(_cE(Fragment, null, RenderHelpers.renderList(score, ScoreImageSlot(evaluateNumFunc as KFunction1<Number, Number>, i, changeScore as KFunction2<Number, Number, Unit>)), 64)))))
     }
 }

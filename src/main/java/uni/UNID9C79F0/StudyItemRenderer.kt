@@ -7,7 +7,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.plus
 
-internal class StudyItemRenderer(private val resultCheckBC: (String, String) -> String, private val toSwiperCurrent: (Number) -> Unit) : Function4<ITopicStudyDTK, Number, Number, Any?, Any?> {
+internal class StudyItemRenderer(private val resultCheckBC: (String?, String) -> String, private val toSwiperCurrent: (Number) -> Unit) : Function4<ITopicStudyDTK, Number, Number, Any?, Any?> {
 	override fun invoke(i: ITopicStudyDTK, index: Number, number: Number, o: Any?): Any? {
 		// The extra class is resultCheckBC(user_answer, answer), in that argument order. The label
 		// is index + 1, so index 0 reads 1.

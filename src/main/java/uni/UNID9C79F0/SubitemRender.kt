@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
-internal class SubitemRender(private val haveItem: Function1<String?, Boolean>, private val operItem: Function1<String?, Unit>): Function4<ITarget2, Number, Number?, Any?, Any?> {
+internal class SubitemRender(private val haveItem: Function1<Any?, Boolean>, private val operItem: Function1<Any?, Unit>): Function4<ITarget2, Number, Number?, Any?, Any?> {
     override fun invoke(i: ITarget2, index: Number, number: Number?, _key: Any?): Any? {
         // cate_id keys the item and must be unique. Every tap goes to operItem, and the caller
         // decides whether it adds or removes; haveItem only sets the active class.

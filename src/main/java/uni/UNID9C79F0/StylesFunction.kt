@@ -8,7 +8,7 @@ object StylesFunction : () -> Map<String, Map<String, Map<String, Any>>> {
 	override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
 		// Page styles are passed first, then the app-wide styles.
 		return _nCS(_uA(
-			GenPagesCreateResumeAiUpload.styles0
+			GenPagesCreateResumeAiUpload.getStyles0()
 		), _uA(
 			GenApp.styles
 		))

@@ -25,7 +25,7 @@ internal class SiderItemRender(private val currentSider: Ref<String>, private va
          else {
             "#f0f0f0"
         }
-)), "onClick" to SiderItemOnClick(changeSider, i)), _uA(
+)), "onClick" to SiderSelectAction(changeSider, i)), _uA(
             withDirectives(_cE("view", _uM("class" to "icon"), null, 512), _uA(
                 _uA(
                     vShow,

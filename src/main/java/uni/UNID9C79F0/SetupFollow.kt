@@ -10,6 +10,6 @@ class SetupFollow(
      * The returned promise is dropped, so callers cannot wait on the follow.
      */
     override fun invoke() {
-        this.followUser(i.to_user_id)
+        this.followUser(i.api_user_id)
     }
 }
