@@ -16,7 +16,7 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._nS
-import io.dcloud.uniapp.vue.shared._tD
+import io.dcloud.uniapp.vue._tD
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise

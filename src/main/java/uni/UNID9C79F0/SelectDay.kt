@@ -22,8 +22,7 @@ internal class SelectDay (
         if (date != null && date.getTime() + 999 >= getTodayStart()) {
             // When disabled, only disabledCallback is emitted and the selection stays unchanged.
             if (props.disabled) {
-                GenComponentsICalendarCalendarSetup.emits(
-                    instance,
+                instance?.emit(
                     "disabledCallback"
                 )
                 return
@@ -35,16 +34,14 @@ internal class SelectDay (
                 currentYear.value = date.getFullYear()
                 currentMonth.value = date.getMonth()
                 console.log("monthChange")
-                GenComponentsICalendarCalendarSetup.emits(
-                    instance,
+                instance?.emit(
                     "monthChange",
                     date
                 )
             }
 
             selectedDate.value = date
-            GenComponentsICalendarCalendarSetup.emits(
-                instance,
+            instance?.emit(
                 "change",
                 selectedDate.value
             )
