@@ -106,7 +106,7 @@ open class SubmitFunc : () -> UTSPromise<Unit> {
             }
             // If the awaited request throws, the catch runs and the page stays open. navigateBack
             // runs only after a successful await.
-            val res: newResType = http(IParams(url = "/api/studio/apply", method = "POST", params = req, needToken = true)).await();
+            val res: newResType = http(IParams(url = "/api/studio/apply", method = "POST", data = req, auth = true)).await();
             console.log("res", res);
             showToast(ShowToastOptions(title = "提交成功,等待审核", icon = "success"));
             navigateBack(NavigateBackOptions(delta = 1));
