@@ -13,7 +13,7 @@ internal class RightIndexTouchMoveRef(receiver: Any) : FunctionReferenceImpl(
         "gen_rightIndexTouchMove_fn(Lio/dcloud/uniapp/runtime/UniTouchEvent;Ljava/lang/String;)V",
         0
     ),
-    Function2<UniTouchEvent, String, Unit> {
+    Function2<UniTouchEvent, String, Any?> {
     /**
      * The touch event and the string are passed through in that order, matching the descriptor's
      * UniTouchEvent then String parameters.

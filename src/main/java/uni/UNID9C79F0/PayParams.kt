@@ -13,6 +13,6 @@ open class PayParams : UTSJSONObject {
 	 */
 	constructor(payMethod: UTSArray<IpayMethod5>, payMethodIndex: Ref<Number>, list: Ref<UTSArray<IVanaylze>>, videoIndex: Ref<Number>) {
 		this.pay_type = payMethod.get(payMethodIndex.value).id;
-		this.video_analysis_id = list.value[videoIndex.value].video_analysis_id;
+		this.video_analysis_id = list.value[videoIndex.value].id;
 	}
 }

@@ -17,6 +17,6 @@ open class ToResumeInfoAction: Function0<Unit> {
     override fun invoke() {
         // The card content is parsed again on every tap; any error from getCardInfo goes to the
         // caller.
-        this.toResumeInfo(this.getCardInfo(this.item.content).id)
+        this.toResumeInfo(this.getCardInfo(this.item.content).id.toString())
     }
 }

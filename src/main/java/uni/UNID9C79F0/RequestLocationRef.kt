@@ -13,7 +13,7 @@ internal class RequestLocationRef(receiver: Any) : FunctionReferenceImpl(
         "gen_requestLocation_fn()Lio/dcloud/uts/UTSPromise;",
         0
     ),
-    Function0<UTSPromise<*>> {
+    Function0<Any?> {
     /**
      * Unlike the other references, this returns the UTSPromise from gen_requestLocation_fn, so
      * callers can await its result.

@@ -25,11 +25,11 @@ internal class RenderItemsLambda(
 ) : Function0<UTSArray<Any>?> {
     override fun invoke(): UTSArray<Any> {
         // The last row of a group gets no bottom border
-        return (_uA(_cE(fragment, null, RenderHelpers.renderList(item["data"] as UTSArray<UTSJSONObject>, fun(item__1, idx, __, _cached): Any {
+        return (_uA(_cE(fragment, null, RenderHelpers.renderList(item["data"] as UTSArray<UTSJSONObject>, fun(item__1, idx, __index, _cached): Any {
             // Rows are keyed by index, so nodes are matched by position rather than by value.
             return _cE("view", _uM("class" to _nC(_uA("dataText", if (numberEquals(idx, (item["data"] as UTSArray<UTSJSONObject>).length - 1)) "" else "borderBottom")), "key" to idx, "onClick" to fun() {
                 ctx.handleClick(item__1);
-            }, "style" to _nS(_uA(_uM(), ctx.dataTextStyle))), _uA(if (isTrue(ctx.multipleChoose && !ctx.cities.includes(item__1[ctx.dataSortField] as String))) {
+            }, "style" to _nS(_uA(_uM<String, Any?>(), ctx.dataTextStyle))), _uA(if (isTrue(ctx.multipleChoose && !ctx.cities.includes(item__1[ctx.dataSortField] as String))) {
                 // Unselected icon, shown when the row's value is not in ctx.cities. Otherwise a
                 // v-if placeholder takes its slot.
                 _cE("image", _uM("key" to 0, "src" to default167, "mode" to "widthFix", "class" to "text-icon"))

@@ -15,7 +15,7 @@ internal class RightIndexTouchEndRef(receiver: Any) : FunctionReferenceImpl(
         "gen_rightIndexTouchEnd_fn()V",
         0
     ),
-    Function0<Unit> {
+    Function0<Any?> {
     override fun invoke() {
         (this.receiver as GenUniModulesLIndexedListComponentsLIndexedListLIndexedList).gen_rightIndexTouchEnd_fn();
     }

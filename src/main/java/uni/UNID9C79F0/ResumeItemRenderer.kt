@@ -14,7 +14,7 @@ internal fun ResumeItemRenderer(toDetailPage: (String) -> Unit): ResumeItemRende
     return fun(i: IResumeItem, __key: Number, __index: Number?, _cached: Any?): Any {
         // Tapping anywhere on the card opens the detail page for this resume's id.
         return _cE("view", _uM("class" to "main", "onClick" to fun(){
-            toDetailPage(i.id)
+            toDetailPage(i.id.toString())
         }
         ), _uA(
             _cE("view", _uM("class" to "head"), _uA(

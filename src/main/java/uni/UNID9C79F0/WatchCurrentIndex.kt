@@ -17,13 +17,13 @@ internal class WatchCurrentIndex(private val timer2: Ref.ObjectRef<Number>, priv
         console.log("watch currentIndex", newValue, oldValue);
         clearTimeout(timer2.element);
         // Pause old at 200 ms, play new at 300 ms, then hide the new poster at 600 ms.
-        timer2.element = setTimeout(PauseOldVideo(fullVideoList, oldValue, proxy), 200);
+        timer2.element = setTimeout(PauseOldVideo(fullVideoList, oldValue, proxy)::invoke, 200);
         clearTimeout(timer.element);
-        timer.element = setTimeout(PlayNewVideo(fullVideoList, newValue, proxy, props), 300);
+        timer.element = setTimeout(PlayNewVideo(fullVideoList, newValue, proxy, props)::invoke, 300);
         // The old item shows its poster again at once.
         fullVideoList.value[oldValue].videoPosterShow = true;
         clearTimeout(timer3.element);
-        timer3.element = setTimeout(HidePoster(fullVideoList, newValue), 600);
+        timer3.element = setTimeout(HidePoster(fullVideoList, newValue)::invoke, 600);
         fullVideoList.value[oldValue].videoPlayShow = false;
         fullVideoList.value[oldValue].isplay = false;
         fullVideoList.value[newValue].isplay = true;

@@ -11,7 +11,7 @@ internal class RightIndexTouchStartRef(receiver: Any) : FunctionReferenceImpl(
         "gen_rightIndexTouchStart_fn(Ljava/lang/String;)V",
         0
     ),
-    Function1<String, Unit> {
+    Function1<String, Any?> {
     /**
      * The index arrives as a String, as the descriptor states, and is forwarded unchanged to
      * gen_rightIndexTouchStart_fn.

@@ -11,7 +11,7 @@ internal class ToTopRef(receiver: Any) : FunctionReferenceImpl(
         "gen_toTop_fn()V",
         0
     ),
-    Function0<Unit> {
+    Function0<Any?> {
     /**
      * Forwards to gen_toTop_fn; the receiver must be the list component or this throws.
      */

@@ -4,6 +4,6 @@ class UserDetailTapAction(private val toDetailUser: (String) -> Unit, private va
 
     override fun invoke() {
         // Only the user id is passed on, not the whole record.
-        this.toDetailUser(user.user_id)
+        this.toDetailUser(user.user_id.toString())
     }
 }

@@ -17,6 +17,6 @@ open class ToPositionInfoAction: Function0<Unit> {
     override fun invoke() {
         // Position content is parsed again on every tap; any error from getPositionInfo goes to
         // the caller.
-        this.toPositionInfo(this.getPositionInfo(this.item.content).id)
+        this.toPositionInfo(this.getPositionInfo(this.item.content).id.toString())
     }
 }

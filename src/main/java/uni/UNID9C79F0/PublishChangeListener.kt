@@ -9,6 +9,6 @@ import io.dcloud.uniapp.vue.Ref
 class PublishChangeListener(private val resumeInfo: Ref<IResumeInfo>) : (UniSwitchChangeEvent) -> Unit {
     override fun invoke(e: UniSwitchChangeEvent) {
         // The switch state is stored as 1 (open) or 0 (closed)
-        resumeInfo.value._open = if (e.detail.value) 1 else 0
+        resumeInfo.value.is_open = if (e.detail.value) 1 else 0
     }
 }
