@@ -176,7 +176,7 @@ internal object GenPagesMineInfoCompanionSetup1 : (GenPagesMineInfo) -> Any {
             `$emit`(EVENT_USERINFO_UPDATE, null)
         }
     }
-    private fun gen_passChange_fn (info: Ref<IInfo3>, function: (String) -> UTSPromise<Unit>, event: UniRadioGroupChangeEvent): Unit {
+    fun gen_passChange_fn (info: Ref<IInfo3>, function: (String) -> UTSPromise<Unit>, event: UniRadioGroupChangeEvent): Unit {
         console.log("passChange", event.detail.value)
         info.value.pass = event.detail.value
         function("pass")
