@@ -73,7 +73,7 @@ open class TypeListRenderer(val list: Ref<UTSArray<IWrongsTypeList>>, val gotoQu
 							"isClose"
 						}
 					))), _uA(
-						_cE(Fragment, null, RenderHelpers.renderList(list.value[index].children, ChildListRenderer(gotoQuestion)), 128)
+						_cE(Fragment, null, RenderHelpers.renderList(list.value[index].children, ChildListRenderer(gotoQuestion)::invoke), 128)
 					), 2)
 				} else {
 					// A comment node fills the v-if slot when there are no children.
