@@ -65,6 +65,19 @@ internal fun feedApi(s: BackendServer) {
             }
         }
     }
+    fun toggle(c: Ctx, table: String): Int {
+        val id = c.int("video_id", "id")
+        c.db.byId("videos", id) ?: throw ApiError("400", "视频不存在")
+        return if (c.db.remove(table) { it.i("video_id") == id && it.i("user_id") == c.me } == 0) { c.db.insert(table, obj("video_id" to id, "user_id" to c.me)); 1 } else 0
+    }
+    s.route("/api/video/like") { c -> toggle(c, "video_likes") }
+    s.route("/api/video/collect") { c -> toggle(c, "video_collects") }
+    s.route("/api/video/del") { c ->
+        val v = c.db.byId("videos", c.int("video_id", "id")) ?: throw ApiError("400", "视频不存在")
+        if (v.i("user_id") != c.me) throw ApiError("400", "只能删除自己的视频")
+        c.db.remove("videos") { it.i("id") == v.i("id") }
+        "删除成功"
+    }
     s.route("/api/history/video") { c ->
         c.page(c.db.where("history") { it.i("user_id") == c.me }.sortedByDescending { it.s("browse_time") }).mapNotNull { h ->
             c.db.byId("videos", h.i("target_id"))?.let { v ->

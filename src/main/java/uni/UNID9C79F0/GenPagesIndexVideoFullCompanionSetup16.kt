@@ -10,7 +10,9 @@ import io.dcloud.uts.*
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 
+import uts.sdk.modules.DCloudUniVideo.UniVideoFullScreenChangeEvent
 import uts.sdk.modules.DCloudUniVideo.UniVideoTimeUpdateEvent
+import kotlin.reflect.KFunction
 
 // Render function of the full-screen video page. `loading` and `userInfo` are captured
 // as mutable closure cells so the latest assigned ref is always read.
@@ -70,34 +72,34 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
     private val changeIfShareShow: Function<Unit>,
     private val tabActive: Ref<Number>,
     private val changeTab: (Number) -> Unit,
-    private val shouldShowVideo: Function<Boolean>,
+    private val shouldShowVideo: (Number) -> Boolean,
     private val autoplay: Ref<Boolean>,
-    private val fullscreenchange: Function<Unit>,
+    private val fullscreenchange: (UniVideoFullScreenChangeEvent) -> Unit,
     private val timeupdate: (UniVideoTimeUpdateEvent) -> Unit,
     private val waitingFunc: (UniEvent) -> Unit,
-    private val longpressFunc: Function<Unit>,
+    private val longpressFunc: () -> Unit,
     private val playVideo: () -> Unit,
     private val userInfo: kotlin.jvm.internal.Ref.ObjectRef<Ref<IUserInfo>>,
-    private val commentShow: Function<Unit>,
-    private val getVideoOrientation: Function<String>,
-    private val fullScreenFunc: Function<Unit>,
+    private val commentShow: () -> Unit,
+    private val getVideoOrientation: (Number, Number) -> String,
+    private val fullScreenFunc: () -> Unit,
     private val Iplatform: Ref<String>,
     private val slideMax: Ref<Number>,
     private val slideChanging: (Number) -> Unit,
     private val dragend: () -> Unit,
     private val dragstart: () -> Unit,
-    private val playFunc: Function<Unit>,
-    private val endFunc: Function<Unit>,
-    private val swiperClick: Function<Unit>,
+    private val playFunc: (Number) -> Unit,
+    private val endFunc: (Number) -> Unit,
+    private val swiperClick: (IFullVideoItem) -> Unit,
     private val toDetail: (Number) -> Unit,
     private val followUser: (Number) -> UTSPromise<Unit>,
-    private val videoLikeAdd: Function<UTSPromise<Unit>>,
-    private val videoCollect: Function<UTSPromise<Unit>>,
-    private val deleteVideo: Function<Unit>,
-    private val toLivePage: Function<Unit>,
+    private val videoLikeAdd: (IFullVideoItem) -> UTSPromise<Unit>,
+    private val videoCollect: (IFullVideoItem) -> UTSPromise<Unit>,
+    private val deleteVideo: (IFullVideoItem) -> Unit,
+    private val toLivePage: (IFullVideoItem) -> Unit,
     private val toPay: (Number, String, Number, Number) -> Unit,
-    private val formatSeconds: Function<String>,
-    private val commentLongpressFunc: Function<Unit>,
+    private val formatSeconds: KFunction<String>,
+    private val commentLongpressFunc: KFunction<Unit>,
     private val insertEmoj: (String) -> Unit,
     private val openReport: Function<Unit>,
     private val openCommentReport: Function<Unit>,
@@ -155,7 +157,7 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
                     // is the only dynamic prop listed, so only that prop and the change handler
                     // are diffed. changeVideo is the handler that receives swipe changes.
                     _cE("swiper", _uM("key" to 1, "class" to "my_swiper", "current" to unref(currentIndex), "vertical" to true, "indicator-dots" to false, "onChange" to changeVideo), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(unref(fullVideoList), recruitItem ?: Setup16Lambda2(
+                        _cE(Fragment, null, RenderHelpers.renderList(unref(fullVideoList), recruitItem ?: SwiperItemRender(
                             shouldShowVideo,
                             autoplay,
                             fullscreenchange,
@@ -163,7 +165,7 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
                             waitingFunc,
                             longpressFunc,
                             playVideo,
-                            userInfo,
+                            userInfo.element,
                             commentShow,
                             getVideoOrientation,
                             fullScreenFunc,
@@ -192,7 +194,7 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
                     ))
                 })
             ),
-            _cV(_component_LPopup, _uM("modelValue" to unref(changeSlidePopup), "onUpdate:modelValue" to Setup16Lambda3(changeSlidePopup), "position" to "bottom", "bgColor" to "transparent", "overlay" to false), _uM("default" to withSlotCtx(Setup16Lambda4(
+            _cV(_component_LPopup, _uM("modelValue" to unref(changeSlidePopup), "onUpdate:modelValue" to Setup16Lambda3(changeSlidePopup), "position" to "bottom", "bgColor" to "transparent", "overlay" to false), _uM("default" to withSlotCtx(SlideIndicatorRender(
                 formatSeconds,
                 fullVideoList,
                 currentIndex,
@@ -219,7 +221,7 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
                             _cE("view", _uM("id" to "scroll-top" + unref(fullVideoList)[unref(currentIndex)].comments?.length.toString(10), "style" to _nS(_uM("opacity" to "0", "height" to "0", "width" to "0"))), null, 12, _uA(
                                 "id"
                             )),
-                            _cE(Fragment, null, RenderHelpers.renderList(unref(fullVideoList)[unref(currentIndex)].comments, Setup16Lambda5(
+                            _cE(Fragment, null, RenderHelpers.renderList(unref(fullVideoList)[unref(currentIndex)].comments, CommentItemRender(
                                 _component_CommentItem,
                                 replayFunc,
                                 showCommentDetail,
@@ -293,7 +295,7 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
                         ), 8, _uA(
                             "id"
                         )),
-                        _cE(Fragment, null, RenderHelpers.renderList(unref(commentDetailList), Setup16Lambda5(
+                        _cE(Fragment, null, RenderHelpers.renderList(unref(commentDetailList), ReplyItemRender(
                             _component_CommentItem,
                             replayFunc,
                             showCommentDetail,

@@ -215,7 +215,8 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
                 fullVideoList.value = fullVideoList.value
             })
         }
-        val commentShow = fun(item: IFullVideoItem) {
+        val commentShow = fun() {
+            val item = current() ?: return
             commentPopup.value = true
             getCommentList(item, true)
         }
@@ -353,10 +354,11 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
         val videoReportChange = fun() {
             reportPopup.value = false
         }
-        val commentLongpressFunc = fun(item: ICommentItem) {
-            commentReportId.value = item.id
+        fun gen_commentLongpressFunc_fn(id: Number) {
+            commentReportId.value = id
             commentOperate.value = true
         }
+        val commentLongpressFunc = ::gen_commentLongpressFunc_fn
         val openCommentReport = fun() {
             commentOperate.value = false
             commentReportPopup.value = true
@@ -425,30 +427,62 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
                 }
             })
         }
-        val videoLikeAdd = fun(id: Number, isLike: Number): UTSPromise<Unit> {
+        val videoLikeAdd = fun(item: IFullVideoItem): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
-                console.log("videoLikeAdd: the app has no video like endpoint", id, isLike)
+                try {
+                    val res = await(http<newResType>(IParams("/api/video/like", "POST", _uO("video_id" to item.id))))
+                    val liked = numberEquals(res.data as Number, 1)
+                    item.is_like = if (liked) 1 else 0
+                    item.like_num = if (liked) item.like_num + 1 else item.like_num - 1
+                    fullVideoList.value = fullVideoList.value
+                } catch (e: Throwable) {
+                    console.log("videoLikeAdd", e)
+                }
             })
         }
-        val videoCollect = fun(id: Number, isCollect: Number): UTSPromise<Unit> {
+        val videoCollect = fun(item: IFullVideoItem): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
-                console.log("videoCollect: the app has no video collect endpoint", id, isCollect)
+                try {
+                    val res = await(http<newResType>(IParams("/api/video/collect", "POST", _uO("video_id" to item.id))))
+                    val collected = numberEquals(res.data as Number, 1)
+                    item.is_collect = if (collected) 1 else 0
+                    item.collect_num = if (collected) item.collect_num + 1 else item.collect_num - 1
+                    fullVideoList.value = fullVideoList.value
+                } catch (e: Throwable) {
+                    console.log("videoCollect", e)
+                }
             })
         }
-        val deleteVideo = fun() {}
-        val toLivePage = fun(userId: Number, nickname: String) {
+        val deleteVideo = fun(item: IFullVideoItem) {
+            wrapUTSPromise(suspend {
+                try {
+                    await(http<newResType>(IParams("/api/video/del", "POST", _uO("video_id" to item.id))))
+                    pauseVideo()
+                    val at = fullVideoList.value.findIndex(DeleteVideoIndexFinder(item.id))
+                    if (at >= 0) fullVideoList.value.splice(at, 1)
+                    if (currentIndex.value >= fullVideoList.value.length && currentIndex.value > 0) currentIndex.value = fullVideoList.value.length - 1
+                    fullVideoList.value = fullVideoList.value
+                    if (fullVideoList.value.length > 0) playVideo()
+                    showToast(ShowToastOptions(title = "删除成功", icon = "success"))
+                } catch (e: Throwable) {
+                    console.log("deleteVideo", e)
+                }
+            })
+        }
+        val toLivePage = fun(item: IFullVideoItem) {
             pauseVideo()
-            navigateTo(NavigateToOptions(url = "/pages/live/index?id=" + userId.toString(10) + "&nickname=" + nickname))
+            navigateTo(NavigateToOptions(url = "/pages/live/index?id=" + item.user_id.toString(10) + "&nickname=" + item.nickname))
         }
         val toPay = GenPagesIndexVideoFullCompanionSetup1ToPay1
         val toSearch = fun() {
             pauseVideo()
             navigateTo(NavigateToOptions(url = if (recruit) "/pages/search/recruit-search" else "/pages/search/index"))
         }
-        val formatSeconds = fun(n: Number): String {
+        fun gen_formatSeconds_fn(n: Number): String {
             val s = Math.floor(n).toInt()
             return (s / 60).toString().padStart(2, '0') + ":" + (s % 60).toString().padStart(2, '0')
         }
+        val formatSeconds = ::gen_formatSeconds_fn
         val toChatFunc = fun(item: IFullVideoItem): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
                 try {
@@ -488,9 +522,9 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
             }
         }, WatchOptions(immediate = true))
         return GenPagesIndexVideoFullCompanionSetup16(_ctx = _ctx, toSearch = toSearch, fullVideoList = fullVideoList, loading = loading, currentIndex = currentIndex, changeVideo = changeVideo, changeSlidePopup = changeSlidePopup, commentPopup = commentPopup, hideCommentPopup = hideCommentPopup, commentTopId = commentTopId, commentsRefresh = commentsRefresh, commentsScrollBottom = commentsScrollBottom, showInputPopup = showInputPopup, inputContent = inputContent, chooseImg = chooseImg, onShowEmoj = onShowEmoj, hideCommentDetailPopup = hideCommentDetailPopup, commentDetailTopId = commentDetailTopId, commentDtailPullRefresh = commentDtailPullRefresh, commentDetailRefresh = commentDetailRefresh, commentDetailScrollBottom = commentDetailScrollBottom, commentDetailList = commentDetailList, currentComment = currentComment, replayFunc = replayFunc, showCommentDetail = showCommentDetail, commentLikeAdd = commentLikeAdd, commentDtailLoading = commentDtailLoading, commentDtailDone = commentDtailDone, commentDetailPopup = commentDetailPopup, hideInputPopup = hideInputPopup, onInputClick = onInputClick, onInputFocus = onInputFocus, onInputBlur = onInputBlur, inputPlaceHolder = inputPlaceHolder, inputImg = inputImg, clearInputImg = clearInputImg, replayComment = replayComment, keyBoardHeight = keyBoardHeight, emojList = emojList, inputFocus = inputFocus, inputPopup = inputPopup, videoOperate = videoOperate, reportId = reportId, reportPopup = reportPopup, videoReportChange = videoReportChange, commentOperate = commentOperate, commentReportId = commentReportId, commentReportPopup = commentReportPopup, commentReportChange = commentReportChange, sharePopup = sharePopup, sharePopupText = sharePopupText, changeIfShareShow = changeIfShareShow, tabActive = tabActive, changeTab = changeTab, shouldShowVideo = shouldShowVideo, autoplay = autoplay, fullscreenchange = fullscreenchange, timeupdate = timeupdate, waitingFunc = waitingFunc, longpressFunc = longpressFunc, playVideo = playVideo, userInfo = userInfo, commentShow = commentShow, getVideoOrientation = getVideoOrientation, fullScreenFunc = fullScreenFunc, Iplatform = Iplatform, slideMax = slideMax, slideChanging = slideChanging, dragend = dragend, dragstart = dragstart, playFunc = playFunc, endFunc = endFunc, swiperClick = swiperClick, toDetail = toDetail, followUser = followUser, videoLikeAdd = videoLikeAdd, videoCollect = videoCollect, deleteVideo = deleteVideo, toLivePage = toLivePage, toPay = toPay, formatSeconds = formatSeconds, commentLongpressFunc = commentLongpressFunc, insertEmoj = insertEmoj, openReport = openReport, openCommentReport = openCommentReport,
-            recruitItem = if (!recruit) null else GenPagesIndexRecruitFullSwiperItem(shouldShowVideo, fullscreenchange, timeupdate, longpressFunc, playVideo, userInfo, commentShow, getVideoOrientation, fullScreenFunc,
+            recruitItem = if (!recruit) null else GenPagesIndexRecruitFullSwiperItem(shouldShowVideo, fullscreenchange, timeupdate, longpressFunc, playVideo, userInfo, fun(_: IFullVideoItem) = commentShow(), getVideoOrientation, fullScreenFunc,
                 changeSlidePopup, Iplatform, resolveEasyComponent("l-slider", GenUniModulesLimeSliderComponentsLSliderLSliderClass), slideMax, slideChanging, dragend, dragstart, commentPopup,
-                playFunc, endFunc, swiperClick, toDetail, followUser, fun(id: Number) = videoLikeAdd(id, 0), fun(id: Number) = videoCollect(id, 0), toChatFunc),
+                playFunc, endFunc, swiperClick, toDetail, followUser, fun(id: Number) = videoLikeAdd(fullVideoList.value.find(DeleteVideoIndexFinder(id))!!), fun(id: Number) = videoCollect(fullVideoList.value.find(DeleteVideoIndexFinder(id))!!), toChatFunc),
             tabs = if (recruit) recruitTabs else null)
     }
 }

@@ -9,6 +9,6 @@ import io.dcloud.uts.*
  */
 class Setup16Lambda6(private val commentLongpressFunc: Function<Unit>, private val currentComment: Ref<ICommentItem>) : () -> Unit {
     override fun invoke() {
-        commentLongpressFunc.call(currentComment.value)
+        commentLongpressFunc.call(currentComment.value.id)
     }
 }

@@ -121,15 +121,14 @@ class HomeTest {
         s = AppDriver.type("wait 1")
         s = tap(s, "面试开场如何不紧张")
         assertEquals("pages/video-full/index", top().route)
-        assertEquals("面试开场如何不紧张", Regex("@\\S+\n\\s*(\\S+)\n").findAll(s).map { it.groupValues[1] }.toList()[1])
+        assertTrue(s, s.contains("面试开场如何不紧张") && !s.contains(openVideos()[0].s("title")))
     }
 
     @Test
     fun followTheAuthorFromTheFeed() {
         store.remove("follows") { it.i("user_id") == 4 && it.i("focus_user_id") == 5 }
         var s = home(4)
-        assertTrue(s, s.contains("@赵老师"))
-        s = tap(s, "关注")
+        s = tap(s, "[image: /static/default21.png]")
         assertTrue(s, s.contains("[toast: 关注成功]"))
         assertTrue(store.follows(4, 5))
     }
@@ -159,10 +158,55 @@ class HomeTest {
         tapLine(s, "[视频]")
         s = AppDriver.type("wait 1")
         s = tap(s, "资料分析速算技巧")
-        s = tap(s, "立即解锁")
+        s = tap(s, "微信支付")
         assertEquals("pages/video-full/pay", top().route)
         assertEquals("3", top().query["id"])
         assertEquals("9.90", top().query["price"])
+    }
+
+    @Test
+    fun likeAVideoAndTheLikeStaysAfterTheFeedReloads() {
+        val vid = openVideos()[0].i("id")
+        try {
+            var s = tap(home(4), "[image: /static/default22.png] 点赞")
+            assertTrue(store.rows("video_likes").any { it.i("video_id") == vid && it.i("user_id") == 4 })
+            assertTrue(s, s.contains("[image: /static/default12.png] 1"))
+            s = home(4)
+            assertTrue(s, s.contains("[image: /static/default12.png] 1"))
+        } finally { store.remove("video_likes") { it.i("user_id") == 4 } }
+    }
+
+    @Test
+    fun collectAVideoIntoTheMineCollectionAndTapAgainToTakeItOut() {
+        val v = openVideos()[0]
+        var s = tap(home(4), "[image: /static/default25.png] 收藏")
+        assertTrue(s, s.contains("[image: /static/default24.png] 1"))
+        tapLine(s, "我的")
+        tap(AppDriver.type("wait 1"), "我的收藏")
+        s = tapLine(AppDriver.type("wait 1"), "我的视频")
+        assertTrue(s, s.contains(v.s("title")))
+        AppDriver.type("back")
+        s = tapLine(AppDriver.type("wait 1"), "视频")
+        s = tap(s, "[image: /static/default24.png] 1")
+        assertTrue(s, s.contains("[image: /static/default25.png] 收藏"))
+        assertFalse(store.rows("video_collects").any { it.i("user_id") == 4 })
+    }
+
+    @Test
+    fun deleteOwnVideoFromTheFeedOnly() {
+        val mine = store.insert("videos", obj("uniqid" to "mine1", "type" to 1, "aid" to 0, "category" to 3, "user_id" to 3, "title" to "我的自拍视频", "description" to "",
+            "cover" to "", "url" to "", "is_fee" to 0, "fee_money" to "0", "video_width" to 720, "video_height" to 1280, "status" to 1, "is_open" to 1, "create_time" to "2027-02-01 09:00:00"))
+        try {
+            val token = store.newToken(3)
+            AppDriver.start(mapOf("token" to token, "userInfo" to com.google.gson.JsonParser.parseString(AppDriver.api("/api/user/info", token)).asJsonObject.get("data").toString()))
+            var s = AppDriver.type("wait 3")
+            assertTrue(s, s.contains("我的自拍视频") && s.contains(openVideos()[1].s("title")) && Regex("删除").findAll(s).count() == 1)
+            s = tap(s, "删除")
+            assertTrue(s, s.contains("[toast success: 删除成功]") && !s.contains("我的自拍视频"))
+            assertEquals(null, store.byId("videos", mine.i("id")))
+            assertTrue(AppDriver.api("/api/video/del", token, "{\"video_id\": 7}").contains("只能删除自己的视频"))
+            assertTrue(store.byId("videos", 7) != null)
+        } finally { store.remove("videos") { it.s("title") == "我的自拍视频" } }
     }
 
     private fun publishPage(): String {
@@ -255,7 +299,7 @@ class HomeTest {
         tapLine(s, "[视频]")
         s = AppDriver.type("wait 1")
         s = tap(s, "资料分析速算技巧")
-        s = tap(s, "立即解锁")
+        s = tap(s, "微信支付")
         assertTrue(s, s.contains("选择支付方式"))
         s = tap(s, "余额支付")
         s = tap(s, "确认支付")

@@ -24,6 +24,7 @@ import kotlin.reflect.KFunction0
 import kotlin.reflect.KFunction1
 import kotlin.reflect.KFunction2
 
+import uts.sdk.modules.DCloudUniVideo.UniVideoFullScreenChangeEvent
 import uts.sdk.modules.DCloudUniVideo.UniVideoTimeUpdateEvent
 
 /**
@@ -31,35 +32,35 @@ import uts.sdk.modules.DCloudUniVideo.UniVideoTimeUpdateEvent
  * its list index.
  */
 internal class SwiperItemRender (
-    private val shouldShowVideo: KFunction1<Number, Boolean>,
+    private val shouldShowVideo: (Number) -> Boolean,
     private val autoplay: Ref<Boolean>,
-    private val fullscreenChange: KFunction1<Any, Unit>,
+    private val fullscreenChange: (UniVideoFullScreenChangeEvent) -> Unit,
     private val timeupdate: (e: UniVideoTimeUpdateEvent) -> Unit,
     private val waitingFunc: (e: UniEvent) -> Unit,
-    private val longpressFunc: KFunction1<Any, Unit>,
+    private val longpressFunc: () -> Unit,
     private val playVideo: () -> Unit,
     private val userInfo: Ref<IUserInfo>,
-    private val commentShow: KFunction0<Unit>,
-    private val videoOrientation: KFunction2<Number, Number, String>,
-    private val fullScreenFunc: KFunction1<Any, Unit>,
+    private val commentShow: () -> Unit,
+    private val videoOrientation: (Number, Number) -> String,
+    private val fullScreenFunc: () -> Unit,
     private val changeSlidePopup: Ref<Boolean>,
     private val platform: Ref<String>,
     private val sliderComponent: Any,
-    private val slideMax: Ref<Number?>,
+    private val slideMax: Ref<Number>,
     private val slideChanging: (e: Number) -> Unit,
     private val dragend: () -> Unit,
     private val dragstart: () -> Unit,
     private val commentPopup: Ref<Boolean>,
     private val centerPopupComponent: Any,
-    private val playFunc: KFunction1<Any, Unit>,
-    private val endFunc: KFunction1<Number, Unit>,
-    private val swiperClick: KFunction1<IFullVideoItem, Unit>,
+    private val playFunc: (Number) -> Unit,
+    private val endFunc: (Number) -> Unit,
+    private val swiperClick: (IFullVideoItem) -> Unit,
     private val toDetail: (user_id: Number) -> Unit,
     private val followUser: (user_id: Number) -> UTSPromise<Unit>,
-    private val videoLikeAdd: KFunction1<IFullVideoItem, UTSPromise<Unit>>,
-    private val videoCollect: KFunction1<IFullVideoItem, UTSPromise<Unit>>,
-    private val deleteVideo: KFunction1<IFullVideoItem, Unit>,
-    private val toLivePage: KFunction1<IFullVideoItem, Unit>,
+    private val videoLikeAdd: (IFullVideoItem) -> UTSPromise<Unit>,
+    private val videoCollect: (IFullVideoItem) -> UTSPromise<Unit>,
+    private val deleteVideo: (IFullVideoItem) -> Unit,
+    private val toLivePage: (IFullVideoItem) -> Unit,
     private val toPay: (pay_number: Number, video_id: String, uniqid: Number, trade_type: Number) -> Unit
 ) : Function4<IFullVideoItem, Number, Number, Any?, Any> {
     // Only item and index are read; __index and _cached are accepted to fit the callback shape and
@@ -91,7 +92,7 @@ internal class SwiperItemRender (
                         "object-fit",
                         "controls"
                     )),
-                    withDirectives(_cE("view", _uM("class" to "desc", "style" to _nS(_uM())), _uA(
+                    withDirectives(_cE("view", _uM("class" to "desc", "style" to _nS(_uM<String, Any?>())), _uA(
                         _cE("text", _uM("style" to _nS(_uM("color" to "white", "font-size" to "28rpx"))), _tD(item.title), 5 /* TEXT, STYLE */),
                         _cE("text", _uM("style" to _nS(_uM("color" to "white", "margin-top" to "16rpx", "font-size" to "22rpx", "line-height" to "34rpx"))), _tD(item.description), 5 /* TEXT, STYLE */)
                     ), 4 /* STYLE */), _uA(
@@ -314,7 +315,7 @@ internal class SwiperItemRender (
                                         _cE("text", null, _uA(
                                             "您未付费查看该作品，价格"
                                         )),
-                                        _cE("text", _uM("class" to "price"), _tD(item.exchange_fee), 1 /* TEXT */),
+                                        _cE("text", _uM("class" to "price"), _tD(item.fee_money), 1 /* TEXT */),
                                         _cE("text", null, _uA(
                                             "${"金币" as String}，请选择支付方式："
                                         ))
@@ -324,13 +325,13 @@ internal class SwiperItemRender (
                                             // The first option passes trade_type 1 and the coin
                                             // option passes 2; pay_number is always 0 from both
                                             // buttons.
-                                            toPay(0, item.video_id, item.uniqid, 1)
+                                            toPay(item.id, item.fee_money, item.type, item.aid)
                                         }), "微信支付", 8 /* PROPS */, _uA(
                                             "onClick"
                                         )),
                                         _cE("text", null, "|"),
                                         _cE("text", _uM("onClick" to fun(){
-                                            toPay(0, item.video_id, item.uniqid, 2)
+                                            toPay(item.id, item.fee_money, item.type, item.aid)
                                         }), "金币支付", 8 /* PROPS */, _uA(
                                             "onClick"
                                         ))
