@@ -16,6 +16,7 @@ import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
 import io.dcloud.uniapp.runtime.UniTextareaBlurEvent
 import io.dcloud.uniapp.runtime.UniTextareaFocusEvent
 import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
@@ -459,11 +460,17 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
                     await(http<newResType>(IParams("/api/video/del", "POST", _uO("video_id" to item.id))))
                     pauseVideo()
                     val at = fullVideoList.value.findIndex(DeleteVideoIndexFinder(item.id))
-                    if (at >= 0) fullVideoList.value.splice(at, 1)
-                    if (currentIndex.value >= fullVideoList.value.length && currentIndex.value > 0) currentIndex.value = fullVideoList.value.length - 1
+                    if (at < 0) return@wrapUTSPromise
+                    if (numberEquals(at, fullVideoList.value.length - 1)) {
+                        if (at > 0) currentIndex.value = at - 1
+                        DeleteVideoRemoveLast(fullVideoList)()
+                    } else {
+                        fullVideoList.value.splice(at, 1)
+                        DeleteVideoResetPlayback(fullVideoList, currentIndex, ObjectRef<VueComponent?>().also { it.element = _ctx })()
+                        DeleteVideoHidePoster(fullVideoList, currentIndex)()
+                        showToast(ShowToastOptions(title = "删除成功", icon = "success"))
+                    }
                     fullVideoList.value = fullVideoList.value
-                    if (fullVideoList.value.length > 0) playVideo()
-                    showToast(ShowToastOptions(title = "删除成功", icon = "success"))
                 } catch (e: Throwable) {
                     console.log("deleteVideo", e)
                 }
