@@ -101,8 +101,8 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
     private val formatSeconds: KFunction<String>,
     private val commentLongpressFunc: KFunction<Unit>,
     private val insertEmoj: (String) -> Unit,
-    private val openReport: Function<Unit>,
-    private val openCommentReport: Function<Unit>,
+    private val openReport: KFunction<Unit>,
+    private val openCommentReport: KFunction<Unit>,
     private val recruitItem: GenPagesIndexRecruitFullSwiperItem? = null,
     private val tabs: Ref<UTSArray<ITabColumnItem>>? = null,
 ): Function0<Any?> {
@@ -123,7 +123,7 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
         // list diffs only those props.
         return _cE("view", _uM("id" to "container", "class" to "conatiner"), _uA(
             _cE("view", _uM("class" to "tab", "style" to _nS(_uM("position" to "fixed", "left" to 0, "paddingTop" to plus(unref(statusBarHeight), 15).toString(10) + "px"))), _uA(
-                _cE(Fragment, null, RenderHelpers.renderList(tabs?.value ?: (_ctx as? GenPagesIndexVideoFull)?.tabColumn ?: UTSArray<ITabColumnItem>(), Setup16Lambda1(
+                _cE(Fragment, null, RenderHelpers.renderList(tabs?.value ?: (_ctx as? GenPagesIndexVideoFull)?.tabColumn ?: UTSArray<ITabColumnItem>(), TabItemRender(
                     tabActive,
                     changeTab
                 )), 128),
@@ -385,7 +385,7 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
                 )),
                 withDirectives(_cE("view", _uM("style" to _nS(_uM("width" to "100%", "height" to plus(unref(keyBoardHeight), "px"), "backgroundColor" to "#fff"))), _uA(
                     _cE("scroll-view", _uM("class" to "list", "show-scrollbar" to false, "direction" to "vertical"), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(emojList, Setup16Lambda9(
+                        _cE(Fragment, null, RenderHelpers.renderList(emojList, EmojiItemRender(
                             insertEmoj
                         )), 64)
                     ))
@@ -401,7 +401,7 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
                     unref(inputPopup)
                 )
             )),
-            _cV(_component_LPopup, _uM("modelValue" to unref(videoOperate), "onUpdate:modelValue" to Setup16Lambda3(videoOperate), "position" to "bottom"), _uM("default" to withSlotCtx(Setup16Lambda11(
+            _cV(_component_LPopup, _uM("modelValue" to unref(videoOperate), "onUpdate:modelValue" to Setup16Lambda3(videoOperate), "position" to "bottom"), _uM("default" to withSlotCtx(VideoReportOption(
                 openReport
             )), "_" to 1), 8, _uA(
                 "modelValue",
@@ -411,7 +411,7 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
                 "id",
                 "show"
             )),
-            _cV(_component_LPopup, _uM("modelValue" to unref(commentOperate), "onUpdate:modelValue" to Setup16Lambda3(commentOperate), "position" to "bottom"), _uM("default" to withSlotCtx(Setup16Lambda13(
+            _cV(_component_LPopup, _uM("modelValue" to unref(commentOperate), "onUpdate:modelValue" to Setup16Lambda3(commentOperate), "position" to "bottom"), _uM("default" to withSlotCtx(CommentReportOption(
                 openCommentReport
             )), "_" to 1), 8, _uA(
                 "modelValue",

@@ -348,10 +348,11 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
             reportId.value = current()?.id ?: 0
             videoOperate.value = true
         }
-        val openReport = fun() {
+        fun gen_openReport_fn() {
             videoOperate.value = false
             reportPopup.value = true
         }
+        val openReport = ::gen_openReport_fn
         val videoReportChange = fun() {
             reportPopup.value = false
         }
@@ -360,10 +361,11 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
             commentOperate.value = true
         }
         val commentLongpressFunc = ::gen_commentLongpressFunc_fn
-        val openCommentReport = fun() {
+        fun gen_openCommentReport_fn() {
             commentOperate.value = false
             commentReportPopup.value = true
         }
+        val openCommentReport = ::gen_openCommentReport_fn
         val commentReportChange = fun() {
             commentReportPopup.value = false
         }

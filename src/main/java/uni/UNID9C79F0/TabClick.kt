@@ -1,7 +1,5 @@
 package uni.UNID9C79F0
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 
 internal class TabClick(private val changeTab: Function1<Number, Unit>, private val i: ITabColumnItem): Function0<Unit> {
     override fun invoke() {

@@ -10,8 +10,6 @@ import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.numberEquals
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function4
 
 internal class TabItemRender(private val tabActive: Ref<Number>, private val changeTab: Function1<Number, Unit>): Function4<ITabColumnItem, Number, Number?, Any?, Any?> {
     /**
