@@ -278,7 +278,7 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
                     _cE("text", _uM("class" to "close", "onClick" to hideCommentDetailPopup), "收起"),
                     _cE("scroll-view", _uM("scroll-into-view" to unref(commentDetailTopId), "direction" to "vertical", "show-scrollbar" to false, "class" to "list", "refresher-enabled" to true, "refresher-triggered" to unref(commentDtailPullRefresh), "onRefresherrefresh" to commentDetailRefresh, "onScrolltolower" to commentDetailScrollBottom), _uA(
                         _cE("view", _uM("id" to "scroll-top" + unref(commentDetailList).length.toString(10)), _uA(
-                            _cV(_component_CommentItem, _uM("onLongpress" to Setup16Lambda6(commentLongpressFunc, currentComment), "id" to unref(currentComment).id, "content" to unref(currentComment).content, "image" to unref(currentComment).image, "headimg" to unref(currentComment).headimg, "nickname" to unref(currentComment).nickname, "province" to unref(currentComment).province, "create_time" to unref(currentComment).create_time, "is_like" to unref(currentComment).is_like, "like_num" to unref(currentComment).like_num, "reply_num" to unref(currentComment).reply_num, "show_replay_btn" to false, "show_replay_num" to false, "onReplayFunc" to replayFunc, "onShowCommentDetail" to showCommentDetail, "onCommentLikeAdd" to commentLikeAdd, "class" to "item", "style" to _nS(_uM("border-bottom" to "6rpx solid #eee"))), null, 8, _uA(
+                            _cV(_component_CommentItem, _uM("onLongpress" to CommentLongpressRefAction(commentLongpressFunc, currentComment), "id" to unref(currentComment).id, "content" to unref(currentComment).content, "image" to unref(currentComment).image, "headimg" to unref(currentComment).headimg, "nickname" to unref(currentComment).nickname, "province" to unref(currentComment).province, "create_time" to unref(currentComment).create_time, "is_like" to unref(currentComment).is_like, "like_num" to unref(currentComment).like_num, "reply_num" to unref(currentComment).reply_num, "show_replay_btn" to false, "show_replay_num" to false, "onReplayFunc" to replayFunc, "onShowCommentDetail" to showCommentDetail, "onCommentLikeAdd" to commentLikeAdd, "class" to "item", "style" to _nS(_uM("border-bottom" to "6rpx solid #eee"))), null, 8, _uA(
                                 "onLongpress",
                                 "id",
                                 "content",
@@ -344,7 +344,7 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
                 _cE("view", _uM("class" to "block", "onClick" to hideInputPopup)),
                 _cE("view", _uM("class" to "content"), _uA(
                     _cE("view", _uM("class" to "input_bg"), _uA(
-                        _cE("textarea", _uM("id" to "MyInput", "modelValue" to unref(inputContent), "onInput" to Setup16Lambda8(inputContent), "auto-height" to true, "adjust-position" to false, "onClick" to onInputClick, "onFocus" to onInputFocus, "onBlur" to onInputBlur, "class" to "textarea", "placeholder" to unref(inputPlaceHolder)), null, 40, _uA(
+                        _cE("textarea", _uM("id" to "MyInput", "modelValue" to unref(inputContent), "onInput" to InputContentUpdater(inputContent), "auto-height" to true, "adjust-position" to false, "onClick" to onInputClick, "onFocus" to onInputFocus, "onBlur" to onInputBlur, "class" to "textarea", "placeholder" to unref(inputPlaceHolder)), null, 40, _uA(
                             "modelValue",
                             "onInput",
                             "placeholder"
