@@ -194,7 +194,7 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
                     ))
                 })
             ),
-            _cV(_component_LPopup, _uM("modelValue" to unref(changeSlidePopup), "onUpdate:modelValue" to Setup16Lambda3(changeSlidePopup), "position" to "bottom", "bgColor" to "transparent", "overlay" to false), _uM("default" to withSlotCtx(SlideIndicatorRender(
+            _cV(_component_LPopup, _uM("modelValue" to unref(changeSlidePopup), "onUpdate:modelValue" to GenPagesIndexRecruitFullSetup6_3(changeSlidePopup), "position" to "bottom", "bgColor" to "transparent", "overlay" to false), _uM("default" to withSlotCtx(SlideIndicatorRender(
                 formatSeconds,
                 fullVideoList,
                 currentIndex,
@@ -401,7 +401,7 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
                     unref(inputPopup)
                 )
             )),
-            _cV(_component_LPopup, _uM("modelValue" to unref(videoOperate), "onUpdate:modelValue" to Setup16Lambda3(videoOperate), "position" to "bottom"), _uM("default" to withSlotCtx(VideoReportOption(
+            _cV(_component_LPopup, _uM("modelValue" to unref(videoOperate), "onUpdate:modelValue" to VideoOperateToggle(videoOperate), "position" to "bottom"), _uM("default" to withSlotCtx(VideoReportOption(
                 openReport
             )), "_" to 1), 8, _uA(
                 "modelValue",
@@ -411,7 +411,7 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
                 "id",
                 "show"
             )),
-            _cV(_component_LPopup, _uM("modelValue" to unref(commentOperate), "onUpdate:modelValue" to Setup16Lambda3(commentOperate), "position" to "bottom"), _uM("default" to withSlotCtx(CommentReportOption(
+            _cV(_component_LPopup, _uM("modelValue" to unref(commentOperate), "onUpdate:modelValue" to CommentOperateToggle(commentOperate), "position" to "bottom"), _uM("default" to withSlotCtx(CommentReportOption(
                 openCommentReport
             )), "_" to 1), 8, _uA(
                 "modelValue",
