@@ -10,7 +10,9 @@ import io.dcloud.uts.*
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 
+import uts.sdk.modules.DCloudUniVideo.UniVideoFullScreenChangeEvent
 import uts.sdk.modules.DCloudUniVideo.UniVideoTimeUpdateEvent
+import kotlin.reflect.KFunction
 
 // Render function of the full-screen video page. `loading` and `userInfo` are captured
 // as mutable closure cells so the latest assigned ref is always read.
@@ -70,37 +72,37 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
     private val changeIfShareShow: Function<Unit>,
     private val tabActive: Ref<Number>,
     private val changeTab: (Number) -> Unit,
-    private val shouldShowVideo: Function<Boolean>,
+    private val shouldShowVideo: (Number) -> Boolean,
     private val autoplay: Ref<Boolean>,
-    private val fullscreenchange: Function<Unit>,
+    private val fullscreenchange: (UniVideoFullScreenChangeEvent) -> Unit,
     private val timeupdate: (UniVideoTimeUpdateEvent) -> Unit,
     private val waitingFunc: (UniEvent) -> Unit,
-    private val longpressFunc: Function<Unit>,
+    private val longpressFunc: () -> Unit,
     private val playVideo: () -> Unit,
     private val userInfo: kotlin.jvm.internal.Ref.ObjectRef<Ref<IUserInfo>>,
-    private val commentShow: Function<Unit>,
-    private val getVideoOrientation: Function<String>,
-    private val fullScreenFunc: Function<Unit>,
+    private val commentShow: () -> Unit,
+    private val getVideoOrientation: (Number, Number) -> String,
+    private val fullScreenFunc: () -> Unit,
     private val Iplatform: Ref<String>,
     private val slideMax: Ref<Number>,
     private val slideChanging: (Number) -> Unit,
     private val dragend: () -> Unit,
     private val dragstart: () -> Unit,
-    private val playFunc: Function<Unit>,
-    private val endFunc: Function<Unit>,
-    private val swiperClick: Function<Unit>,
+    private val playFunc: (Number) -> Unit,
+    private val endFunc: (Number) -> Unit,
+    private val swiperClick: (IFullVideoItem) -> Unit,
     private val toDetail: (Number) -> Unit,
     private val followUser: (Number) -> UTSPromise<Unit>,
-    private val videoLikeAdd: Function<UTSPromise<Unit>>,
-    private val videoCollect: Function<UTSPromise<Unit>>,
-    private val deleteVideo: Function<Unit>,
-    private val toLivePage: Function<Unit>,
+    private val videoLikeAdd: (IFullVideoItem) -> UTSPromise<Unit>,
+    private val videoCollect: (IFullVideoItem) -> UTSPromise<Unit>,
+    private val deleteVideo: (IFullVideoItem) -> Unit,
+    private val toLivePage: (IFullVideoItem) -> Unit,
     private val toPay: (Number, String, Number, Number) -> Unit,
-    private val formatSeconds: Function<String>,
-    private val commentLongpressFunc: Function<Unit>,
+    private val formatSeconds: KFunction<String>,
+    private val commentLongpressFunc: KFunction<Unit>,
     private val insertEmoj: (String) -> Unit,
-    private val openReport: Function<Unit>,
-    private val openCommentReport: Function<Unit>,
+    private val openReport: KFunction<Unit>,
+    private val openCommentReport: KFunction<Unit>,
     private val recruitItem: GenPagesIndexRecruitFullSwiperItem? = null,
     private val tabs: Ref<UTSArray<ITabColumnItem>>? = null,
 ): Function0<Any?> {
@@ -121,7 +123,7 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
         // list diffs only those props.
         return _cE("view", _uM("id" to "container", "class" to "conatiner"), _uA(
             _cE("view", _uM("class" to "tab", "style" to _nS(_uM("position" to "fixed", "left" to 0, "paddingTop" to plus(unref(statusBarHeight), 15).toString(10) + "px"))), _uA(
-                _cE(Fragment, null, RenderHelpers.renderList(tabs?.value ?: (_ctx as? GenPagesIndexVideoFull)?.tabColumn ?: UTSArray<ITabColumnItem>(), Setup16Lambda1(
+                _cE(Fragment, null, RenderHelpers.renderList(tabs?.value ?: (_ctx as? GenPagesIndexVideoFull)?.tabColumn ?: UTSArray<ITabColumnItem>(), TabItemRender(
                     tabActive,
                     changeTab
                 )), 128),
@@ -155,7 +157,7 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
                     // is the only dynamic prop listed, so only that prop and the change handler
                     // are diffed. changeVideo is the handler that receives swipe changes.
                     _cE("swiper", _uM("key" to 1, "class" to "my_swiper", "current" to unref(currentIndex), "vertical" to true, "indicator-dots" to false, "onChange" to changeVideo), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(unref(fullVideoList), recruitItem ?: Setup16Lambda2(
+                        _cE(Fragment, null, RenderHelpers.renderList(unref(fullVideoList), recruitItem ?: SwiperItemRender(
                             shouldShowVideo,
                             autoplay,
                             fullscreenchange,
@@ -163,7 +165,7 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
                             waitingFunc,
                             longpressFunc,
                             playVideo,
-                            userInfo,
+                            userInfo.element,
                             commentShow,
                             getVideoOrientation,
                             fullScreenFunc,
@@ -192,7 +194,7 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
                     ))
                 })
             ),
-            _cV(_component_LPopup, _uM("modelValue" to unref(changeSlidePopup), "onUpdate:modelValue" to Setup16Lambda3(changeSlidePopup), "position" to "bottom", "bgColor" to "transparent", "overlay" to false), _uM("default" to withSlotCtx(Setup16Lambda4(
+            _cV(_component_LPopup, _uM("modelValue" to unref(changeSlidePopup), "onUpdate:modelValue" to GenPagesIndexRecruitFullSetup6_3(changeSlidePopup), "position" to "bottom", "bgColor" to "transparent", "overlay" to false), _uM("default" to withSlotCtx(SlideIndicatorRender(
                 formatSeconds,
                 fullVideoList,
                 currentIndex,
@@ -219,7 +221,7 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
                             _cE("view", _uM("id" to "scroll-top" + unref(fullVideoList)[unref(currentIndex)].comments?.length.toString(10), "style" to _nS(_uM("opacity" to "0", "height" to "0", "width" to "0"))), null, 12, _uA(
                                 "id"
                             )),
-                            _cE(Fragment, null, RenderHelpers.renderList(unref(fullVideoList)[unref(currentIndex)].comments, Setup16Lambda5(
+                            _cE(Fragment, null, RenderHelpers.renderList(unref(fullVideoList)[unref(currentIndex)].comments, CommentItemRender(
                                 _component_CommentItem,
                                 replayFunc,
                                 showCommentDetail,
@@ -276,7 +278,7 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
                     _cE("text", _uM("class" to "close", "onClick" to hideCommentDetailPopup), "收起"),
                     _cE("scroll-view", _uM("scroll-into-view" to unref(commentDetailTopId), "direction" to "vertical", "show-scrollbar" to false, "class" to "list", "refresher-enabled" to true, "refresher-triggered" to unref(commentDtailPullRefresh), "onRefresherrefresh" to commentDetailRefresh, "onScrolltolower" to commentDetailScrollBottom), _uA(
                         _cE("view", _uM("id" to "scroll-top" + unref(commentDetailList).length.toString(10)), _uA(
-                            _cV(_component_CommentItem, _uM("onLongpress" to Setup16Lambda6(commentLongpressFunc, currentComment), "id" to unref(currentComment).id, "content" to unref(currentComment).content, "image" to unref(currentComment).image, "headimg" to unref(currentComment).headimg, "nickname" to unref(currentComment).nickname, "province" to unref(currentComment).province, "create_time" to unref(currentComment).create_time, "is_like" to unref(currentComment).is_like, "like_num" to unref(currentComment).like_num, "reply_num" to unref(currentComment).reply_num, "show_replay_btn" to false, "show_replay_num" to false, "onReplayFunc" to replayFunc, "onShowCommentDetail" to showCommentDetail, "onCommentLikeAdd" to commentLikeAdd, "class" to "item", "style" to _nS(_uM("border-bottom" to "6rpx solid #eee"))), null, 8, _uA(
+                            _cV(_component_CommentItem, _uM("onLongpress" to CommentLongpressRefAction(commentLongpressFunc, currentComment), "id" to unref(currentComment).id, "content" to unref(currentComment).content, "image" to unref(currentComment).image, "headimg" to unref(currentComment).headimg, "nickname" to unref(currentComment).nickname, "province" to unref(currentComment).province, "create_time" to unref(currentComment).create_time, "is_like" to unref(currentComment).is_like, "like_num" to unref(currentComment).like_num, "reply_num" to unref(currentComment).reply_num, "show_replay_btn" to false, "show_replay_num" to false, "onReplayFunc" to replayFunc, "onShowCommentDetail" to showCommentDetail, "onCommentLikeAdd" to commentLikeAdd, "class" to "item", "style" to _nS(_uM("border-bottom" to "6rpx solid #eee"))), null, 8, _uA(
                                 "onLongpress",
                                 "id",
                                 "content",
@@ -293,7 +295,7 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
                         ), 8, _uA(
                             "id"
                         )),
-                        _cE(Fragment, null, RenderHelpers.renderList(unref(commentDetailList), Setup16Lambda5(
+                        _cE(Fragment, null, RenderHelpers.renderList(unref(commentDetailList), ReplyItemRender(
                             _component_CommentItem,
                             replayFunc,
                             showCommentDetail,
@@ -342,7 +344,7 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
                 _cE("view", _uM("class" to "block", "onClick" to hideInputPopup)),
                 _cE("view", _uM("class" to "content"), _uA(
                     _cE("view", _uM("class" to "input_bg"), _uA(
-                        _cE("textarea", _uM("id" to "MyInput", "modelValue" to unref(inputContent), "onInput" to Setup16Lambda8(inputContent), "auto-height" to true, "adjust-position" to false, "onClick" to onInputClick, "onFocus" to onInputFocus, "onBlur" to onInputBlur, "class" to "textarea", "placeholder" to unref(inputPlaceHolder)), null, 40, _uA(
+                        _cE("textarea", _uM("id" to "MyInput", "modelValue" to unref(inputContent), "onInput" to InputContentUpdater(inputContent), "auto-height" to true, "adjust-position" to false, "onClick" to onInputClick, "onFocus" to onInputFocus, "onBlur" to onInputBlur, "class" to "textarea", "placeholder" to unref(inputPlaceHolder)), null, 40, _uA(
                             "modelValue",
                             "onInput",
                             "placeholder"
@@ -383,7 +385,7 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
                 )),
                 withDirectives(_cE("view", _uM("style" to _nS(_uM("width" to "100%", "height" to plus(unref(keyBoardHeight), "px"), "backgroundColor" to "#fff"))), _uA(
                     _cE("scroll-view", _uM("class" to "list", "show-scrollbar" to false, "direction" to "vertical"), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(emojList, Setup16Lambda9(
+                        _cE(Fragment, null, RenderHelpers.renderList(emojList, EmojiItemRender(
                             insertEmoj
                         )), 64)
                     ))
@@ -399,7 +401,7 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
                     unref(inputPopup)
                 )
             )),
-            _cV(_component_LPopup, _uM("modelValue" to unref(videoOperate), "onUpdate:modelValue" to Setup16Lambda3(videoOperate), "position" to "bottom"), _uM("default" to withSlotCtx(Setup16Lambda11(
+            _cV(_component_LPopup, _uM("modelValue" to unref(videoOperate), "onUpdate:modelValue" to VideoOperateToggle(videoOperate), "position" to "bottom"), _uM("default" to withSlotCtx(VideoReportOption(
                 openReport
             )), "_" to 1), 8, _uA(
                 "modelValue",
@@ -409,7 +411,7 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
                 "id",
                 "show"
             )),
-            _cV(_component_LPopup, _uM("modelValue" to unref(commentOperate), "onUpdate:modelValue" to Setup16Lambda3(commentOperate), "position" to "bottom"), _uM("default" to withSlotCtx(Setup16Lambda13(
+            _cV(_component_LPopup, _uM("modelValue" to unref(commentOperate), "onUpdate:modelValue" to CommentOperateToggle(commentOperate), "position" to "bottom"), _uM("default" to withSlotCtx(CommentReportOption(
                 openCommentReport
             )), "_" to 1), 8, _uA(
                 "modelValue",
