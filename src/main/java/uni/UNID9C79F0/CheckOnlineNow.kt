@@ -7,6 +7,6 @@ class CheckOnlineNow(private val convId: Ref.ObjectRef<String>) : () -> Unit {
      * convId is read when called, so a delayed run sees onLoad's id.
      */
     override fun invoke() {
-        check_Is_it_online(convId.element)
+        CheckIsItOnline(convId.element)
     }
 }

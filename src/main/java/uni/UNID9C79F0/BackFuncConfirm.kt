@@ -1,5 +1,6 @@
 package uni.UNID9C79F0
 
+import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uts.setTimeout
 import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 

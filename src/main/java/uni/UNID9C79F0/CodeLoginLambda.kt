@@ -59,14 +59,14 @@ class CodeLoginLambda(private val phone: io.dcloud.uniapp.vue.Ref<String>, priva
             // sent.
             val token = result?.token ?: "";
             setStorageSync("token", token);
-            val res2 = await(http(IParams(url = "/api/user/info.html", method = "POST", login = true)));
+            val res2 = await(http(IParams(url = "/api/user/info.html", method = "POST", auth = true)));
             setStorageSync("userInfo", JSON.stringify(res2.data));
             val userinfo = JSON.parse<IUserInfo>(JSON.stringify(res2.data));
             console.log("userinfo", userinfo);
             console.log("userinfo", userinfo);
             console.log("userinfo", userinfo);
             // Cleared only after both requests succeed. A failure in either one skips this line.
-            app.globalData.handling401 = false;
+            app.globalData.isHandling401 = false;
             console.log("token", getStorageSync("study_target"));
             // 此处未到的前提是用户没入过学或人才信息也没有投过简历
             if (userinfo?.study_goal == "" && !numberEquals(userinfo?.is_workshop, 1) && !numberEquals(userinfo?.is_hr, 1) && !numberEquals(userinfo?.has_resume, 1)) {

@@ -22,7 +22,7 @@ import kotlin.reflect.KFunction
  */
 internal class ArticleListItemRenderer(
   private val isPlan: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Boolean>>,
-  private val calcTime: KFunction<IStatusMap1>,
+  private val calcTime: KFunction<IStatusMap>,
   private val itemClick: KFunction<Unit>,
   private val chooseItem: KFunction<Unit>,
   private val jobInformationCollect: KFunction<UTSPromise<Unit>>
@@ -69,8 +69,8 @@ internal class ArticleListItemRenderer(
                     _cE("view", _uM("class" to "status"), _uA(
                         _cE("text", _uM("style" to _nS(_uA(
                             _uM("color" to "#fff", "font-size" to "24rpx"),
-                            _uM("color" to (this.calcTime as (Any?, Any?) -> IStatusMap1)(item.begindate, item.enddate).color)
-                        ))), _tD((this.calcTime as (Any?, Any?) -> IStatusMap1)(item.begindate, item.enddate).text), 5 /* TEXT, STYLE */)
+                            _uM("color" to (this.calcTime as (Any?, Any?) -> IStatusMap)(item.begindate, item.enddate).color)
+                        ))), _tD((this.calcTime as (Any?, Any?) -> IStatusMap)(item.begindate, item.enddate).text), 5 /* TEXT, STYLE */)
                     )),
                     _cE("text", null, " · "),
                     if ((item.renshunum ?: 0) >= 0) {

@@ -13,6 +13,6 @@ class CurrentCommentLongpress : Function0<Unit> {
     }
     override fun invoke(){
         // Reads currentComment at press time, so it reports whichever comment is current then.
-        return this.commentLongpressFunc(this.currentComment.value.id)
+        return (this.commentLongpressFunc as (Number) -> Unit)(this.currentComment.value.id)
     }
 }

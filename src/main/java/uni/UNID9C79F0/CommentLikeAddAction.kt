@@ -20,16 +20,16 @@ class CommentLikeAddAction(public val commentDetailList: Ref<UTSArray<ICommentIt
         try {
             // One endpoint serves both like and unlike with only comment_id sent; local counts
             // change only after it resolves, and a thrown error leaves them untouched.
-            val res = http(IParams(path = "/api/video_comment/like", method = "POST", data = object : UTSJSONObject() {
+            val res = http(IParams(url = "/api/video_comment/like", method = "POST", data = object : UTSJSONObject() {
                 var comment_id: Number = id
-            }, islogin = true)).await();
+            }, auth = true)).await();
             console.log("commentLikeAdd", res);
             val comment = this.commentDetailList.value.find(fun(v): Boolean {
                 return numberEquals(v.id, id);
             });
             // With the detail popup open, the matching entry in commentDetailList is toggled.
             if (this.commentDetailPopup.value && comment != null) {
-                comment._like = if (numberEquals(islike, 1)) {
+                comment.is_like = if (numberEquals(islike, 1)) {
                     0;
                 } else {
                     1;
@@ -50,7 +50,7 @@ class CommentLikeAddAction(public val commentDetailList: Ref<UTSArray<ICommentIt
                     return numberEquals(v.id, id);
                 });
                 if (comment1 != null) {
-                    comment1._like = if (numberEquals(islike, 1)) {
+                    comment1.is_like = if (numberEquals(islike, 1)) {
                         0;
                     } else {
                         1;

@@ -11,6 +11,6 @@ class CommentItemLongpressAction : Function0<Unit> {
     }
     override fun invoke(){
         // Holds the item captured when its row was built and reports that comment's id.
-        return this.commentLongpressFunc(this.item.id)
+        return (this.commentLongpressFunc as (Number) -> Unit)(this.item.id)
     }
 }
