@@ -16,4 +16,11 @@ class AddInErrornotebookParam: UTSJSONObject {
         // user_answer is sent from myChoiced, not from the question's own user_answer.
         user_answer = questionList.myChoiced
     }
+    constructor(item: ITopicQuestionItem) {
+        // The item's t_id is sent as question_id.
+        this.question_id = item.t_id;
+        this.grade_id = item.grade_id;
+        // user_answer copies myChoiced as is, so it can be null.
+        this.user_answer = item.myChoiced;
+    }
 }

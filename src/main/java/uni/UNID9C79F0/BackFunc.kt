@@ -8,3 +8,8 @@ import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 val BackFunc = fun() {
     uni_navigateBack(null)
 }
+
+fun gen_backFunc_fn() {
+    // Pops one page off the stack using the default options.
+    uni_navigateBack(null);
+}

@@ -32,7 +32,7 @@ internal class CommentLikeAdd(private val commentDetailList: Ref<UTSArray<IComme
                 // The detail list is used only when its popup is open and holds the id; otherwise
                 // the current video's comments are searched instead.
                 if (this.commentDetailPopup.value && item != null) {
-                    item._like = if (numberEquals(islike, 1)) {
+                    item.is_like = if (numberEquals(islike, 1)) {
                         0
                     } else {
                         1
@@ -51,7 +51,7 @@ internal class CommentLikeAdd(private val commentDetailList: Ref<UTSArray<IComme
                         return numberEquals(v.id, id)
                     })
                     if (item1 != null) {
-                        item1._like = if (numberEquals(islike, 1)) {
+                        item1.is_like = if (numberEquals(islike, 1)) {
                             0
                         } else {
                             1

@@ -1,8 +1,0 @@
-package uni.UNID9C79F0
-
-import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
-
-fun gen_backFunc_fn() {
-    // Pops one page off the stack using the default options.
-    uni_navigateBack(null);
-}
