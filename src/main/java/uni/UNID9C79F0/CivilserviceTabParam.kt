@@ -21,4 +21,16 @@ class CivilserviceTabParam : UTSJSONObject {
             ""
         }
     }
+    /**
+     * current must index tabList; a null entry at that index throws through the !! assertion.
+     */
+    constructor(tabActive: Ref<Number>, tabList: Ref<UTSArray<TabbarItem1>>, current: Ref<Number>, testType: Ref<String>) : super() {
+        this.id = tabActive.value
+        // The exam type is only sent for the civil service exam tab
+        this.type = if (tabList.value[current.value]!!.text == "公务员考试") {
+            testType.value
+        } else {
+            ""
+        }
+    }
 }
