@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 open class ClearTimerTask: () -> Unit{
     val timer: Ref.ObjectRef<Number?>;
     override fun invoke() {
-        gen_clearTimer_fn(timer)
+        ClearTimerAction(timer)()
     }
     constructor(timer: Ref.ObjectRef<Number?>) {
         this.timer = timer

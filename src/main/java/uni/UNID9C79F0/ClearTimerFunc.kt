@@ -8,6 +8,6 @@ import kotlin.jvm.internal.Ref
  */
 internal class ClearTimerFunc(private val timer: Ref.ObjectRef<Number?>) : () -> Unit {
     override fun invoke() {
-        return gen_clearTimer_fn(timer)
+        return ClearTimerAction(timer)()
     }
 }

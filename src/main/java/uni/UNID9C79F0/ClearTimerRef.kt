@@ -7,6 +7,6 @@ import kotlin.jvm.internal.Ref.ObjectRef
  */
 class ClearTimerRef(private val timer: ObjectRef<Number>): Function0<Unit> {
  override fun invoke(){
-gen_clearTimer_fn(timer)
+ClearTimer(timer)()
 }
 }
