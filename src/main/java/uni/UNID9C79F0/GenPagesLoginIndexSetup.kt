@@ -52,7 +52,7 @@ import uts.sdk.modules.DCloudUniVerify.UniVerifyManagerPreLoginSuccess
 import uts.sdk.modules.uxWeixinNopay.UxRegisterOptions
 import uts.sdk.modules.uxWeixinNopay.register as uxWeixinNopay_register
 
-private fun gen_initFunc_fn() {
+internal fun gen_initFunc_fn() {
     pushFunc();
     uxWeixinNopay_register(UxRegisterOptions(appid = "YOUR_WECHAT_APP_ID", universalLinks = "https://links.example/", success = fun(registerSuccess) {
         console.log("UXSDK注册成功: ", registerSuccess);
@@ -113,7 +113,7 @@ private fun gen_takePhoneNumberFunc_fn(accessToken: String, openId: String, init
  * Custom one-tap login that reuses the page's own elements. It needs the agreement box to be
  * ticked and the click guard to be clear.
  */
-private fun gen_loginIn_fn(sel: Ref<Boolean>, limitClick: BooleanRef, takePhoneNumberFunc: (String, String) -> UTSPromise<Unit>, phone: Ref<String>, slogan: Ref<String>, privacyName: Ref<String>, privacyUrl: Ref<String>, loginMethod: Ref<Number>) {
+internal fun gen_loginIn_fn(sel: Ref<Boolean>, limitClick: BooleanRef, takePhoneNumberFunc: (String, String) -> UTSPromise<Unit>, phone: Ref<String>, slogan: Ref<String>, privacyName: Ref<String>, privacyUrl: Ref<String>, loginMethod: Ref<Number>) {
     if (sel.value == false) {
         uni_showToast(ShowToastOptions(title = "请先勾选协议", icon = "none"))
         return

@@ -13,6 +13,6 @@ internal class HideDropDown : Function0<Unit> {
         this.dropDown = dropDown
     }
     override fun invoke() {
-        return invokeGenHideDropDownFn(dropDown)
+        return GenPagesArticleListNewsYouxuanHideDropDown(dropDown)()
     }
 }

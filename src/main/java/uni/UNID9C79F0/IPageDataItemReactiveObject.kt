@@ -136,7 +136,7 @@ internal open class IPageDataItemReactiveObject(override var __v_raw: IPageDataI
      * Only assigning a whole new array goes through this setter. Changing elements of the existing
      * array in place bypasses it.
      */
-    override var option: UTSArray<IPageDataItemOption>
+    override var option: UTSArray<IPageDataItemOption1>
         get() = _tRG(__v_raw, "option", __v_raw.option, __v_isReadonly, __v_isShallow)
         set(value) {
             if (!__v_canSet("option")) {

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
-open class IPageData open constructor(
+open class IPageData constructor(
     total: Number,
     per_page: Number,
     current_page: Number,

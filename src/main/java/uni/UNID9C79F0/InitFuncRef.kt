@@ -3,6 +3,6 @@ package uni.UNID9C79F0
 internal open class InitFuncRef() : () -> Unit {
   override fun invoke() {
     // Takes no arguments; all state is read inside the setup function.
-    GenPagesLoginIndexSetup.gen_initFunc_fn()
+    gen_initFunc_fn()
   }
 }

@@ -11,7 +11,7 @@ internal class InitRef(receiver: Any) : FunctionReferenceImpl(
         "gen_init_fn()V",
         0
     ),
-    Function0<Unit> {
+    Function0<Any?> {
     /**
      * Calls gen_init_fn on the receiver; a receiver of another type fails the cast.
      */

@@ -17,7 +17,7 @@ internal class HandleClickRef(receiver: Any) : FunctionReferenceImpl(
         "gen_handleClick_fn(Lio/dcloud/uts/UTSJSONObject;)V",
         0
     ),
-    Function1<UTSJSONObject, Unit> {
+    Function1<UTSJSONObject, Any?> {
     override fun invoke(value: UTSJSONObject) {
         (this.receiver as GenUniModulesLIndexedListComponentsLIndexedListLIndexedList).gen_handleClick_fn(value);
     }

@@ -8,6 +8,6 @@ class ExamItemClickHandler (
   private val item: IExamListItem
 ) : Function0<Unit> {
     override operator fun invoke(): Unit {
-        gotoExam(this.item.id, this.item.name, this.item.type)
+        gotoExam(this.item.id, this.item.name, this.item.type!!)
     }
 }

@@ -12,7 +12,7 @@ open class MustreadAction(private val richData: Ref<String>): () -> UTSPromise<U
 	
 	override fun invoke(): UTSPromise<Unit> {
 		return wrapUTSPromise(suspend {
-			val res = await(http<newResType<String?>>(IParams(url = "/api/AppVersion/config?name=注销账号须知", method = "GET")))
+			val res = await(http(IParams(url = "/api/AppVersion/config?name=注销账号须知", method = "GET")))
 			
 			console.log("getMustread")
 			console.log(res)

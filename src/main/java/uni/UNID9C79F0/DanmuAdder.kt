@@ -8,7 +8,7 @@ class DanmuAdder (private val danmuList: Ref<UTSArray<ICommentItem>>): (IComment
     override fun invoke(item: ICommentItem) {
         // Comments whose id is already listed are skipped, so repeated fetches add no duplicate
         // danmu.
-        val isInclude = danmuList.value.find(CommentIdMatcher(item))
+        val isInclude = danmuList.value.find(FindSameCommentItem(item))
         if (isInclude == null) {
             danmuList.value.push(item)
         }

@@ -25,7 +25,7 @@ internal open class LoginInAction (
   override fun invoke() {
     // Refs and the BooleanRef are passed by reference, so values read at click time are current
     // and any flag written through limitClick is seen by every holder.
-    return GenPagesLoginIndexSetup.gen_loginIn_fn(
+    return gen_loginIn_fn(
       agree, limitClick, takePhoneNumberFunc,
       phone, slogan, privacyName, privacyUrl,
       loginMethod

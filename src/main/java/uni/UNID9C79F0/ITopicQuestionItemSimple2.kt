@@ -15,15 +15,15 @@ type: Number, @JsonNotNull
 content: String, @JsonNotNull
 option: UTSArray<optionItem>): UTSReactiveObject() {
     @JsonNotNull
-    open var number: Number
+    open var number: Number = number
     @JsonNotNull
-    open var grade_id: Number
+    open var grade_id: Number = grade_id
     @JsonNotNull
-    open var type: Number
+    open var type: Number = type
     @JsonNotNull
-    open var content: String
+    open var content: String = content
     @JsonNotNull
-    open var option: UTSArray<optionItem>
+    open var option: UTSArray<optionItem> = option
     init{
         this.number = number
         this.grade_id = grade_id

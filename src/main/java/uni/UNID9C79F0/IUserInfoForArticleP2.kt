@@ -9,15 +9,15 @@ import io.dcloud.uts.UTSObject
  */
 open class IUserInfoForArticleP2(major: String, city: String, degree: String, province: String, study_goal: String) : UTSObject() {
     @JsonNotNull
-    open var major: String
+    open var major: String = major
     @JsonNotNull
-    open var city: String
+    open var city: String = city
     @JsonNotNull
-    open var degree: String
+    open var degree: String = degree
     @JsonNotNull
-    open var province: String
+    open var province: String = province
     @JsonNotNull
-    open var study_goal: String
+    open var study_goal: String = study_goal
     init{
         this.major = major
         this.city = city

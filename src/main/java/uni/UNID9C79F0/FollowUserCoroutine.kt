@@ -13,7 +13,7 @@ suspend fun followUserCoroutine(userId: Number, fullVideoList: Ref<UTSArray<IFul
     console.log("followUser", userId)
      run {
         try {
-            val res = await(http<newResType>(IParams(url = "/api/follow/follow", method = "POST", data = FollowUserRes(to_user_id = userId), info = true)))
+            val res = await(http<newResType>(IParams(url = "/api/follow/follow", method = "POST", data = FollowUserRes(to_user_id = userId))))
             // Runs only after the request succeeds, and marks every item by this user as followed,
             // not just the current video.
             fullVideoList.value.forEach(fun(item) {

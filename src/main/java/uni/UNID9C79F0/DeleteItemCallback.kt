@@ -2,7 +2,7 @@ package uni.UNID9C79F0
 
 import kotlin.reflect.KFunction
 
-class DeleteItemCallback : () -> Unit {
+internal class DeleteItemCallback : () -> Unit {
     private var deleteFunc: KFunction<Unit>
     private var item: IItem
     constructor(deleteFunc: KFunction<Unit>, item: IItem) {

@@ -30,8 +30,8 @@ open class IPageDataItem: UTSReactiveObject {
 	@JsonNotNull
 	open var answer: String;
 	@JsonNotNull
-	open var option: UTSArray<IPageDataItemOption>;
-	constructor(w_id: Number, user_id: Number, qus_id: Number, createtime: Number, updatetime: Number, user_answers: String, id: Number, type: Number, content: String, answer: String, option: UTSArray<IPageDataItemOption>) : super() {
+	open var option: UTSArray<IPageDataItemOption1>;
+	constructor(w_id: Number, user_id: Number, qus_id: Number, createtime: Number, updatetime: Number, user_answers: String, id: Number, type: Number, content: String, answer: String, option: UTSArray<IPageDataItemOption1>) : super() {
 		this.w_id = w_id
 		this.user_id = user_id
 		this.qus_id = qus_id

@@ -15,11 +15,11 @@ option: UTSArray<optionItem>): UTSReactiveObject() {
     open var number: Number? = null
     open var grade_id: Number? = null
     @JsonNotNull
-    open var type: Number
+    open var type: Number = type
     @JsonNotNull
-    open var content: String
+    open var content: String = content
     @JsonNotNull
-    open var option: UTSArray<optionItem>
+    open var option: UTSArray<optionItem> = option
     init{
         this.number = number
         this.grade_id = grade_id

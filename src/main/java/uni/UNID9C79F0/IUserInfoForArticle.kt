@@ -11,45 +11,45 @@ import io.dcloud.uts.UTSObject
  */
 open class IUserInfoForArticle(user_id: Number, headimg: String, nickname: String, sex: Number, profile: String, study_goal: String, is_workshop: Number, like_num: Number, follow_num: Number, fan_num: Number, job_type: Number, is_hr: Number, birthday: String? = null, videolist: UTSArray<IVideoListItem>, courselist: UTSArray<IMineCourseItem>, major: String, city: String, degree: String, province: String? = null) : UTSObject() {
     @JsonNotNull
-    open var user_id: Number
+    open var user_id: Number = user_id
     @JsonNotNull
-    open var headimg: String
+    open var headimg: String = headimg
     @JsonNotNull
-    open var nickname: String
+    open var nickname: String = nickname
     @JsonNotNull
-    open var sex: Number
+    open var sex: Number = sex
     @JsonNotNull
-    open var profile: String
+    open var profile: String = profile
     @JsonNotNull
-    open var study_goal: String
+    open var study_goal: String = study_goal
     @JsonNotNull
-    open var is_workshop: Number
+    open var is_workshop: Number = is_workshop
     @JsonNotNull
-    open var like_num: Number
+    open var like_num: Number = like_num
     @JsonNotNull
-    open var follow_num: Number
+    open var follow_num: Number = follow_num
     @JsonNotNull
-    open var fan_num: Number
+    open var fan_num: Number = fan_num
     @JsonNotNull
-    open var job_type: Number
+    open var job_type: Number = job_type
     @JsonNotNull
-    open var is_hr: Number
-    open var birthday: String?
+    open var is_hr: Number = is_hr
+    open var birthday: String? = birthday
     @JsonNotNull
-    open var videolist: UTSArray<IVideoListItem>
+    open var videolist: UTSArray<IVideoListItem> = videolist
     @JsonNotNull
-    open var courselist: UTSArray<IMineCourseItem>
+    open var courselist: UTSArray<IMineCourseItem> = courselist
     @JsonNotNull
-    open var major: String
+    open var major: String = major
     @JsonNotNull
-    open var city: String
+    open var city: String = city
     @JsonNotNull
-    open var degree: String
+    open var degree: String = degree
     /**
      * Nullable here, though IUserInfoForArticleP and IUserInfoForArticleP2 both require a non-null
      * province.
      */
-    open var province: String?
+    open var province: String? = province
     init{
         this.user_id = user_id
         this.headimg = headimg
