@@ -11,6 +11,6 @@ open class FocusedRef: Function0<Unit> {
 	}
 	private var isFocus: Ref<Boolean>;
 	override fun invoke(): Unit {
-	return `GenPagesSearchSearchAll$Companion$setup$1`.`invoke$gen_focused_fn`(this.isFocus)
+	return GenPagesSearchSearchAllCompanionSetup.focused(this.isFocus)
 }
 }

@@ -9,6 +9,6 @@ import io.dcloud.uts.UTSPromise
 open class FollowFuncRef: Function1<IUserList, UTSPromise<Unit>> {
 	constructor(){}
 	override fun invoke(list: IUserList): UTSPromise<Unit> {
-	return `GenPagesSearchSearchAll$Companion$setup$1`.`invoke$gen_FollowFunc_fn`(list)
+	return GenPagesSearchSearchAllCompanionSetup.followFunc(list)
 }
 }

@@ -14,6 +14,6 @@ open class FollowTriggerRef: Function1<IUserList, Unit> {
 	private var followFunc: KFunction<UTSPromise<Unit>>;
 private var cancelFollow: KFunction<UTSPromise<Unit>>;
 override fun invoke(list: IUserList): Unit {
-	return `GenPagesSearchSearchAll$Companion$setup$1`.`invoke$gen_followTrigger_fn`(this.followFunc, this.cancelFollow, list)
+	return GenPagesSearchSearchAllCompanionSetup.followTrigger(list)
 }
 }

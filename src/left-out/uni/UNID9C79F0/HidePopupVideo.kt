@@ -9,7 +9,7 @@ open class HidePopupVideo : () -> Unit {
 	private var pauseVideoFunc: () -> Unit;
 	private var popupVideo: Ref<Boolean>;
 	override fun invoke(): Unit {
-		gen_hidePopupVideo_fn(pauseVideoFunc, popupVideo);
+		GenPagesTopicExamVideoAnalyzeSetup.genHidePopupVideoFn(pauseVideoFunc, popupVideo);
 	}
 	constructor(pauseVideoFunc: () -> Unit, popupVideo: Ref<Boolean>) {
 		this.pauseVideoFunc = pauseVideoFunc;

@@ -12,6 +12,6 @@ internal class ItemClick: ((Number) -> Unit) {
 		this.listZixun = listZixun
 	}
 	override fun invoke(index: Number) {
-		GenPagesSearchSearchAllSetup.genItemClickFn(this.listZixun, index)
+		GenPagesSearchSearchAllCompanionSetup.itemClick(this.listZixun, index)
 	}
 }

@@ -14,6 +14,6 @@ internal class JobInformationCollect: ((ITopicMessageList) -> UTSPromise<Unit>) 
 		this.listZixun = listZixun
 	}
 	override fun invoke(item: ITopicMessageList): UTSPromise<Unit> {
-		return GenPagesSearchSearchAllSetup.genJobInformationCollectFn(this.listZixun, item)
+		return GenPagesSearchSearchAllCompanionSetup.jobInformationCollect(this.listZixun, item)
 	}
 }

@@ -10,6 +10,6 @@ internal class LikeFunc(val list: Ref<UTSArray<IVanaylze>>, val current: Ref<Num
     override fun invoke(p1: String): UTSPromise<Unit> {
         // Holds the refs themselves, not their values, so the handler sees the page's current list
         // and index.
-        return `GenPagesTopicExamVideoAnalyze$Companion$setup$1`.`invoke$gen_likeFunc_fn`(this.list, this.current, p1);
+        return GenPagesTopicExamVideoAnalyzeSetup.genLikeFuncFn(this.list, this.current, p1);
     }
 }

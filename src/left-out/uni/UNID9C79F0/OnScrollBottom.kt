@@ -5,6 +5,6 @@ package uni.UNID9C79F0
  */
 internal object OnScrollBottom: (() -> Unit) {
 	override fun invoke() {
-		GenPagesSearchSearchAllSetup.genOnScrollBottomFn()
+		GenPagesSearchSearchAllCompanionSetup.onScrollBottom()
 	}
 }
