@@ -7,5 +7,5 @@ import io.dcloud.uts.UTSArray
  * Holds the list ref, so callers pass only the question index to confirm.
  */
 internal class MultipleConfirmFunction(private val list: Ref<UTSArray<IWrongsTypeItem>>) : Function1<Number, Unit> {
-  override fun invoke(index: Number) = `GenPagesTopicQuestionChoiceWrongs$Companion$setup$1`.`invoke$gen_multipleConfirm_fn`(list, index)
+  override fun invoke(index: Number) = GenPagesTopicQuestionMaterialChoiceWrongsSetup.multipleConfirm(list, index)
 }
