@@ -20,8 +20,8 @@ internal class ExamOptionItemRenderer(
     private val toSwiperNext: KFunction4<Number, Number, String, Number, Unit>,
     private val indexf: Number,
     private val index: Number
-) : (optionItem2, Number, Number, Any?) -> VNode? {
-    override fun invoke(k: optionItem2, indexk: Number, __index: Number, _cached: Any?): VNode {
+) : (optionItem, Number, Number, Any?) -> VNode? {
+    override fun invoke(k: optionItem, indexk: Number, __index: Number, _cached: Any?): VNode {
         // An option counts as chosen when myChoiced includes its key. The same test drives the
         // background, the key colour and the white rich text, so all three change together. A null
         // i or myChoiced shows nothing as chosen.

@@ -16,8 +16,8 @@ import kotlin.Unit
  * Renders one selectable option. If i or myChoiced is null, the option shows as unselected, and
  * choose_type falls back to 1.
  */
-internal class ExamQuestionOptionRenderer (private val i: IExamDataQuestion_list?, private val toSwiperNext: KFunction<Unit>, private val indexf: Number, private val index: Number) : Function4<optionItem2, Number, Number?, Any?, Any?> {
-    override operator fun invoke(k: optionItem2, indexk: Number, position: Number?, extra: Any?): Any? {
+internal class ExamQuestionOptionRenderer (private val i: IExamDataQuestion_list?, private val toSwiperNext: KFunction<Unit>, private val indexf: Number, private val index: Number) : Function4<optionItem, Number, Number?, Any?, Any?> {
+    override operator fun invoke(k: optionItem, indexk: Number, position: Number?, extra: Any?): Any? {
         // The same includes check sets the background, the key colour and the white rich text, so
         // all three stay in step.
         return _cE("view", _uM("class" to _nC(_uA(

@@ -22,8 +22,7 @@ internal class NextMonth (
         }
         hideShow.value = false;
         // Emitted after the refs change. The payload is the first day of the newly shown month.
-        GenComponentsICalendarCalendarSetup.emits(
-            instance,
+        instance!!.emit(
             "monthChange",
             Date(currentYear.value, currentMonth.value, 1)
         )
