@@ -17,7 +17,7 @@ class DrapListTabRender(private val drapListTabActive: Ref<Number>, private val 
     override fun invoke(i: IDrapListItemTab, index: Number, loopIndex: Number?, cached: Any?): Any? {
         // Keyed by name, so names must be unique; stop keeps the click from reaching ancestor
         // handlers.
-        return _cE("view", _uM("key" to i.name, "class" to "item", "onClick" to withModifiers(TabClickAction(changeListTab, index), _uA(
+        return _cE("view", _uM("key" to i.name, "class" to "item", "onClick" to withModifiers(TabSelectAction(changeListTab, index), _uA(
             "stop"
         ))), _uA(
             _cE("text", _uM("class" to _nC(_uA("item_text", if (numberEquals(index, drapListTabActive.value)) {

@@ -16,7 +16,7 @@ val FormatTimeLambda: (timestamp: Number) -> String = lambda@fun(timestamp: Numb
     val now:Date = Date();
     val ms = now.getTime() - date.getTime();
     //获取时分秒，年月日
-    val hms:UTSJSONObject = FormatTimeFields(date);
+    val hms:UTSJSONObject = FormatTimeObject(date);
 
     if (JSON.stringify(hms["hh"]).length < 2) hms["hh"].toString(10) else hms["hh"]
     if (JSON.stringify(hms["mm"]).length < 2) hms["mm"].toString(10) else hms["mm"]

@@ -55,7 +55,7 @@ internal class LiveItemRenderer(
                         _cE("text", _uM("class" to "content", "decode" to true), " [课堂纪律] 欢迎来到直播间，课堂中鼓励大家与老师、学员进行互动~\n [禁止] 恶意刷屏、发送广告、个人信息、违法违规、低俗色情、吸烟酗酒、人身伤害内容等，以及扰乱课堂秩序的行为！ PS.一经发现禁止行为，将禁止参与课程，课后还会视情节严重程度予以追究！ ")
                     )),
                     _cE("view", _uM("style" to _nS(_uM("width" to "100%"))), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(danmuList.value, DanmuRowRenderer()), 128)
+                        _cE(Fragment, null, RenderHelpers.renderList(danmuList.value, GenPagesLiveIndexCommentItem), 128)
                     ), 4)
                 ), 8, _uA(
                     "scroll-top"

@@ -51,7 +51,7 @@ class OrderPopupContent(private val currentItem: ComputedRef<ICommonLiveItem>, p
                     } else {
                         // One CoursePageRender row per entry of currentCart, which already leaves
                         // out items not matching the search.
-                        _cE(Fragment, _uM("key" to 1), RenderHelpers.renderList(unref(currentCart), CoursePageRender(toCoursePage)), 128)
+                        _cE(Fragment, _uM("key" to 1), RenderHelpers.renderList(unref(currentCart), CartItemRender(toCoursePage)), 128)
                     }
                 ))
             ), 4)

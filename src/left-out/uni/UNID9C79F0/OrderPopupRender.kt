@@ -37,7 +37,7 @@ class OrderPopupRender(
                         )),
                         _cE("view", _uM("class" to "search"), _uA(
                             _cE("image", _uM("class" to "icon", "src" to default97), null),
-                            _cE("input", _uM("class" to "input", "confirm-type" to "search", "modelValue" to courseSearch.value, "onInput" to OrderSearchInput(courseSearch), "placeholder" to "搜索商品"), null, 40, _uA(
+                            _cE("input", _uM("class" to "input", "confirm-type" to "search", "modelValue" to courseSearch.value, "onInput" to InputContentUpdater(courseSearch), "placeholder" to "搜索商品"), null, 40, _uA(
                                 "modelValue",
                                 "onInput"
                             ))
@@ -57,7 +57,7 @@ class OrderPopupRender(
                         } else {
                             // Each cart entry is rendered by CoursePageRender, which is given
                             // toCoursePage.
-                            _cE(Fragment, _uM("key" to 1), RenderHelpers.renderList(unref(currentCart), CoursePageRender(toCoursePage)), 128)
+                            _cE(Fragment, _uM("key" to 1), RenderHelpers.renderList(unref(currentCart), CartItemRender(toCoursePage)), 128)
                         }
                     ))
                 ), 4)
