@@ -7,6 +7,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
 import io.dcloud.uniapp.vue.nextTick
+import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref as KRef
 import kotlin.reflect.KFunction
 
