@@ -1,8 +1,0 @@
-package uni.UNID9C79F0
-
-internal open class InitFuncRef() : () -> Unit {
-  override fun invoke() {
-    // Takes no arguments; all state is read inside the setup function.
-    GenPagesLoginIndexSetup.gen_initFunc_fn()
-  }
-}
