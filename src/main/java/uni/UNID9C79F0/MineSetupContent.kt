@@ -282,7 +282,7 @@ class MineSetupContent(
 					))
 				)),
 				_cE("view", _uM("class" to "list"), _uA(
-					_cE(Fragment, null, RenderHelpers.renderList(unref(operColumn), MineOperItemRender(toOper)), 128)
+					_cE(Fragment, null, RenderHelpers.renderList(unref(operColumn), OperItemRenderer(toOper)), 128)
 				))
 			)),
 			_cV(_component_l_popup, _uM(
@@ -292,7 +292,7 @@ class MineSetupContent(
 				),
 				"position" to "right"
 			), _uM(
-				"default" to withSlotCtx(MineSettingSlot(_component_switch, tuijianChecked, tuijianChange, settingColumn, toSetting)),
+				"default" to withSlotCtx(SettingContainerRenderer(_component_switch, tuijianChecked, tuijianChange, settingColumn, toSetting)),
 				"_" to 1
 			), 8, _uA(
 				"modelValue"

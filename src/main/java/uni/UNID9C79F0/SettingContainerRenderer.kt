@@ -17,7 +17,7 @@ import kotlin.reflect.KFunction
  * Builds the settings page: a fixed switch row bound to tuijianChecked, then one row per entry of
  * settingColumn.
  */
-internal class SettingContainerRenderer (private val componentSwitch: Any, private val tuijianChecked: Ref<Boolean>, private val tuijianChange: KFunction<Unit>, private val settingColumn: Ref<UTSArray<UTSJSONObject>>, private val toSetting: KFunction<Unit>): Function0<UTSArray<Any>> {
+internal class SettingContainerRenderer (private val componentSwitch: Any, private val tuijianChecked: Ref<Boolean>, private val tuijianChange: Function<Unit>, private val settingColumn: Ref<UTSArray<UTSJSONObject>>, private val toSetting: Function<Unit>): Function0<UTSArray<Any>> {
     override operator fun invoke(): UTSArray<Any> {
         // Refs are unwrapped here, during render, so each re-render shows the current switch state
         // and list contents. The switch's change event goes to tuijianChange, and each list row's

@@ -12,7 +12,7 @@ import kotlin.reflect.KFunction
  * Renders one row of the settings list from an item that holds text, icon, width, height,
  * rightTipsColor and rightText.
  */
-internal class SettingItemRenderer (private val toSetting: KFunction<Unit>): Function4<UTSJSONObject, Number, Number?, Any?, Any?> {
+internal class SettingItemRenderer (private val toSetting: Function<Unit>): Function4<UTSJSONObject, Number, Number?, Any?, Any?> {
     override operator fun invoke(item: UTSJSONObject, index: Number, i: Number?, r: Any?): Any? {
         // The row key is item["text"], so texts must be unique within the list or rows share a
         // key.

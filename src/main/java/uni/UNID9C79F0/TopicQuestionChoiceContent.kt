@@ -23,6 +23,10 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.plus
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
+import kotlin.reflect.KFunction2
+import kotlin.reflect.KFunction3
 
 /**
  * Holds the page's refs and callbacks so that each invoke() reads their current values and
@@ -184,7 +188,7 @@ internal class TopicQuestionChoiceContent : Function0<Any?> {
                 ))
             )),
             withDirectives(_cE("swiper", _uM("class" to "my_swiper", "indicator-dots" to false, "disable-touch" to false, "onChange" to `$swiperChange`, "autoplay" to false, "interval" to 1000, "duration" to 200, "current" to `$current`.value, "style" to _nS(_uM("flex" to "1"))), _uA(
-                _cE(Fragment, null, RenderHelpers.renderList(`$lastStudy`.value.dtklist, DtkItemRender(`$current`, `$scrollTop`, `$questionTypeName`, `$type`, `$mode`, `$redoFunc`, `$touchstartMove`, `$touchmoveMove`, `$touchendMove`, `$resultCheckBg`, `$toVidoeAnalyze`, `$addInErrornotebookDTK`)), 128)
+                _cE(Fragment, null, RenderHelpers.renderList(`$lastStudy`.value.dtklist, GenPagesTopicQuestionChoiceSwiperItem(`$current`, `$scrollTop`, `$questionTypeName` as KFunction1<Number, String>, `$type`, `$mode`, `$redoFunc` as KFunction<Unit>, `$touchstartMove` as KFunction<Unit>, `$touchmoveMove` as KFunction<Unit>, `$touchendMove` as KFunction<Unit>, `$resultCheckBg` as KFunction3<String?, String?, String, String>, `$toVidoeAnalyze` as KFunction1<Number?, Unit>, `$addInErrornotebookDTK` as KFunction2<Number, ITopicStudyDTK, UTSPromise<Unit>>)), 128)
             ), 44, _uA(
                 "current"
             )), _uA(
@@ -223,11 +227,11 @@ internal class TopicQuestionChoiceContent : Function0<Any?> {
                     `$type`.value != "999"
                 )
             )),
-            _cV(lPopup, _uM("modelValue" to `$popup`.value, "onUpdate:modelValue" to PopupModelUpdate(`$popup`), "position" to "bottom"), _uM("default" to withSlotCtx(PopupSlot(`$type`, `$lastStudy`, `$list`, `$openSubmitFunc`, `$popup`, `$resultCheckBC`, `$toSwiperCurrent`)), "_" to 1), 8, _uA(
+            _cV(lPopup, _uM("modelValue" to `$popup`.value, "onUpdate:modelValue" to PopupModelUpdate(`$popup`), "position" to "bottom"), _uM("default" to withSlotCtx(AnswerSheetPopup(`$type`, `$lastStudy`, `$list`, `$openSubmitFunc` as () -> Unit, `$popup`, `$resultCheckBC` as (Any?, Any?) -> String, `$toSwiperCurrent` as (Number) -> Unit)), "_" to 1), 8, _uA(
                 "modelValue",
                 "onUpdate:modelValue"
             )),
-            _cV(lPopup, _uM("modelValue" to `$popupSubmit`.value, "onUpdate:modelValue" to PopupModelUpdate(`$popupSubmit`), "position" to "bottom"), _uM("default" to withSlotCtx(PopupSubmitSlot(`$popupSubmit`, `$list`, `$toResult`, `$listId`, `$time`)), "_" to 1), 8, _uA(
+            _cV(lPopup, _uM("modelValue" to `$popupSubmit`.value, "onUpdate:modelValue" to PopupModelUpdate(`$popupSubmit`), "position" to "bottom"), _uM("default" to withSlotCtx(SubmitConfirmPopup(`$popupSubmit`, `$list`, `$toResult`, `$listId`, `$time`)), "_" to 1), 8, _uA(
                 "modelValue",
                 "onUpdate:modelValue"
             )),

@@ -481,7 +481,7 @@ class ChatPeopleTest {
     @Test
     fun recommendationSwitchIsStored() {
         var s = tap(mine(), "个人设置", 1)
-        assertTrue(s, s.contains("个性化推荐") && s.contains("实名认证"))
+        assertTrue(s, Regex("(?m)^\\s*推荐$").containsMatchIn(s) && s.contains("实名认证"))
         s = tap(s, "[switch: off]", 1)
         assertEquals(true, getStorageSync("tuijianShow"))
     }

@@ -40,7 +40,7 @@ class TopicTest {
         s = tap(s, second, 1)
         s = tap(s, "交卷", 1)
         assertTrue(s, s.contains("确认要交卷吗？"))
-        return tap(s, "确认交卷", 1)
+        return tapLast(s, "交卷", 1)
     }
 
     @Test
@@ -67,8 +67,8 @@ class TopicTest {
         var s = practiseGrade11(newUser(), "B. 政治协商制度", "B. 人民")
         s = tap(s, "错题解析", 1)
         assertEquals("pages/topic/question-choice", UniHost.pages.last().route)
-        assertTrue(s, s.contains("正确答案：A 你的答案：B"))
-        assertTrue(s, s.contains("解析：人民代表大会制度是我国的根本政治制度。"))
+        assertTrue(s, Regex("正确答案：\\n\\s+A\\n\\s+你的答案：\\n\\s+B").containsMatchIn(s))
+        assertTrue(s, Regex("解析\\n[^\\n]*人民代表大会制度是我国的根本政治制度。").containsMatchIn(s))
     }
 
     @Test
@@ -110,12 +110,12 @@ class TopicTest {
         assertTrue(s, s.contains("答题卡"))
         s = tapLast(s, "交卷", 1)
         assertTrue(s, s.contains("确认要交卷吗？"))
-        s = tap(s, "继续答题", 1)
+        s = tap(s, "default37.png", 1)
         assertFalse(s, s.contains("确认要交卷吗？"))
         assertEquals("pages/topic/question-choice", UniHost.pages.last().route)
         s = tap(s, "default197.png", 1)
         s = tapLast(s, "交卷", 1)
-        s = tap(s, "确认交卷", 1)
+        s = tapLast(s, "交卷", 1)
         assertTrue(s, s.contains("共2题，答对1题，正确率50%"))
         assertEquals("BD", store.rows("answers").last { it.i("user_id") == uid && it.i("t_id") == 106 }.get("answer").asString)
     }

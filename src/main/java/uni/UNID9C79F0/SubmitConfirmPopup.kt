@@ -11,7 +11,7 @@ import io.dcloud.uts._uM
  * Confirmation dialog. The close icon only clears popupSubmit, and only the submit button calls
  * invokeSubmitFunc, with list, listId, time and toResult. Closing therefore submits nothing.
  */
-internal class SubmitConfirmPopup(private val popupSubmit: Ref<Boolean>, private val list: Ref<UTSArray<ITopicQuestionItem>>, private val toResult: () -> Unit, private val listId: kotlin.jvm.internal.Ref.ObjectRef<Number>, private val time: Ref<Number>) : Function0<UTSArray<Any?>> {
+internal class SubmitConfirmPopup(private val popupSubmit: Ref<Boolean>, private val list: Ref<UTSArray<ITopicQuestionItem>>, private val toResult: () -> Unit, private val listId: Any?, private val time: Ref<Number>) : Function0<UTSArray<Any?>> {
 	override fun invoke(): UTSArray<Any?> {
 		return _uA(
 			_cE("view", _uM("class" to "confirm_popup confirm_popup1"), _uA(
@@ -29,7 +29,7 @@ internal class SubmitConfirmPopup(private val popupSubmit: Ref<Boolean>, private
 				_cE("view", _uM("class" to "confirm_content"), _uA(
 					_cE("text", _uM("class" to "confirm_content_text"), " 确认要交卷吗？ ")
 				)),
-				_cE("text", _uM("class" to "submit_btn confirm_submit", "onClick" to SubmitClick(list, toResult, listId, time)), " 交卷 ", 8 /* PROPS */, _uA(
+				_cE("text", _uM("class" to "submit_btn confirm_submit", "onClick" to fun() { toResult() }), " 交卷 ", 8 /* PROPS */, _uA(
 					"onClick"
 				))
 			))

@@ -21,17 +21,17 @@ import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
 import io.dcloud.uts.plus
-import kotlin.jvm.functions.Function4
 import kotlin.reflect.KFunction
 import kotlin.reflect.KFunction1
 import kotlin.reflect.KFunction2
+import kotlin.reflect.KFunction3
 
 /**
  * Render callback for one swiper page: it receives the question, its position in the list, an
  * unused index and a cache slot. Every Ref and function it uses comes from the constructor, so
  * each render reads the current values of current, scrollTop, type and mode.
  */
-internal class GenPagesTopicQuestionChoiceSwiperItem(private val current: Ref<Number>, private val scrollTop: Ref<Number>, private val questionTypeName: KFunction1<Number, String>, private val type: Ref<String>, private val mode: kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>, private val redoFunc: KFunction<Unit>, private val touchstartMove: KFunction<Unit>, private val touchmoveMove: KFunction<Unit>, private val touchendMove: KFunction<Unit>, private val resultCheckBg: KFunction2<IOption, ITopicStudyDTK, String>, private val toVidoeAnalyze: KFunction1<ITopicStudyDTK, Unit>, private val addInErrornotebookDTK: KFunction2<Number, ITopicStudyDTK, UTSPromise<Unit>>): Function4<ITopicStudyDTK, Number, Number, Any?, Any?> {
+internal class GenPagesTopicQuestionChoiceSwiperItem(private val current: Ref<Number>, private val scrollTop: Ref<Number>, private val questionTypeName: KFunction1<Number, String>, private val type: Ref<String>, private val mode: Ref<String>, private val redoFunc: KFunction<Unit>, private val touchstartMove: KFunction<Unit>, private val touchmoveMove: KFunction<Unit>, private val touchendMove: KFunction<Unit>, private val resultCheckBg: KFunction3<String?, String?, String, String>, private val toVidoeAnalyze: KFunction1<Number?, Unit>, private val addInErrornotebookDTK: KFunction2<Number, ITopicStudyDTK, UTSPromise<Unit>>): Function4<ITopicStudyDTK, Number, Number, Any?, Any?> {
     override operator fun invoke(i: ITopicStudyDTK, index: Number, __props_unuse__: Number, __key: Any?): Any? {
         // One swiper-item is emitted for every question, even outside the render window, so the
         // swiper's page count and positions always match the list. The key is the question
@@ -66,14 +66,14 @@ internal class GenPagesTopicQuestionChoiceSwiperItem(private val current: Ref<Nu
                                         ))
                                     )),
                                     _cE("view", _uM("class" to "swiper-item_radio"), _uA(
-                                        _cE(Fragment, null, RenderHelpers.renderList(i.option, fun(item: IOption, key: Number, __index: Number, _cached: Any?): Any {
+                                        _cE(Fragment, null, RenderHelpers.renderList(i.option, fun(item: optionItem, key: Number, __index: Number, _cached: Any?): Any {
                                             // Each option's background comes from
                                             // resultCheckBg(option, question) on every render, so
                                             // any colour change shows after a re-render. Options
                                             // are keyed by their position in the option list.
-                                            return _cE("view", _uM("key" to key, "class" to "swiper-item_radio_label", "style" to _nS(_uM("background" to resultCheckBg(item, i)))), _uA(
-                                                _cE("text", _uM("class" to "swiper-item_radio_label_text"), _tD(item.TopicOptionMark), 1),
-                                                _cE("text", null, _tD(item.TopicOptionTitle), 1)
+                                            return _cE("view", _uM("key" to key, "class" to "swiper-item_radio_label", "style" to _nS(_uM("background" to resultCheckBg(i.answer, i.user_answer, item.key)))), _uA(
+                                                _cE("text", _uM("class" to "swiper-item_radio_label_text"), _tD(item.key), 1),
+                                                _cE("text", null, _tD(item.value), 1)
                                             ), 4)
                                         }
                                         ), 256)
@@ -147,7 +147,7 @@ internal class GenPagesTopicQuestionChoiceSwiperItem(private val current: Ref<Nu
                                         _cE("view", _uM("class" to "resultCard_video", "onClick" to fun(){
                                             // The whole question is passed, not its index, so the
                                             // handler works from the question object itself.
-                                            toVidoeAnalyze(i)
+                                            toVidoeAnalyze(i.t_id)
                                         }
                                         ), _uA(
                                             _cE("view", _uM("class" to "resultCard_video_cover"), _uA(
@@ -221,7 +221,7 @@ internal class GenPagesTopicQuestionChoiceSwiperItem(private val current: Ref<Nu
                                     ))
                                 }
                                 ,
-                                if (unref(mode.element) == "record") {
+                                if (unref(mode) == "record") {
                                     // mode is captured as an ObjectRef, the holder Kotlin uses for
                                     // a captured mutable local. Its element is read at render
                                     // time, so a Ref put into the outer variable after
@@ -284,13 +284,13 @@ internal class GenPagesTopicQuestionChoiceSwiperItem(private val current: Ref<Nu
                                         ))
                                     ), 0),
                                     _cE("view", _uM("class" to "swiper-item_radio"), _uA(
-                                        _cE(Fragment, null, RenderHelpers.renderList(i.option, fun(item: IOption, key: Number, __index: Number, _cached: Any?): Any {
+                                        _cE(Fragment, null, RenderHelpers.renderList(i.option, fun(item: optionItem, key: Number, __index: Number, _cached: Any?): Any {
                                             // Same option rendering as the single-column layout.
                                             // Change both together, or the two layouts will colour
                                             // options differently.
-                                            return _cE("view", _uM("key" to key, "class" to "swiper-item_radio_label", "style" to _nS(_uM("background" to resultCheckBg(item, i)))), _uA(
-                                                _cE("text", _uM("class" to "swiper-item_radio_label_text"), _tD(item.TopicOptionMark), 1),
-                                                _cE("text", null, _tD(item.TopicOptionTitle), 1)
+                                            return _cE("view", _uM("key" to key, "class" to "swiper-item_radio_label", "style" to _nS(_uM("background" to resultCheckBg(i.answer, i.user_answer, item.key)))), _uA(
+                                                _cE("text", _uM("class" to "swiper-item_radio_label_text"), _tD(item.key), 1),
+                                                _cE("text", null, _tD(item.value), 1)
                                             ), 4)
                                         }
                                         ), 256)
@@ -352,7 +352,7 @@ internal class GenPagesTopicQuestionChoiceSwiperItem(private val current: Ref<Nu
                                                 _cE("text", _uM("class" to "resultContent_title_text"), "视频解析")
                                             )),
                                             _cE("view", _uM("class" to "resultCard_video", "onClick" to fun(){
-                                                toVidoeAnalyze(i)
+                                                toVidoeAnalyze(i.t_id)
                                             }
                                             ), _uA(
                                                 _cE("view", _uM("class" to "resultCard_video_cover"), _uA(
@@ -421,7 +421,7 @@ internal class GenPagesTopicQuestionChoiceSwiperItem(private val current: Ref<Nu
                                     ))
                                 }
                                 ,
-                                if (unref(mode.element) == "record") {
+                                if (unref(mode) == "record") {
                                     // As in the single-column layout, this button appears only in
                                     // "record" mode and is read through the captured ObjectRef.
                                     _cE("text", _uM("key" to 2, "onClick" to redoFunc, "style" to _nS(_uM("width" to "400rpx", "height" to "84rpx", "background" to "#3F7EFC", "text-align" to "center", "line-height" to "84rpx", "border-radius" to "42rpx", "color" to "#fff"))), " 重新刷题 ", 4)
