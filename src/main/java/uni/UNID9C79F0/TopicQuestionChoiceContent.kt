@@ -202,7 +202,7 @@ internal class TopicQuestionChoiceContent : Function0<Any?> {
                 _cE("swiper-item", null, _uA(
                     _cE("scroll-view", _uM("class" to "scrollView1 last_page", "show-scrollbar" to false, "direction" to "vertical", "bounces" to "false", "scroll-with-animation" to false, "refresher-enabled" to false, "style" to _nS(_uM("flex" to "1"))), _uA(
                         _cE("view", _uM("class" to "answer_sheet"), _uA(
-                            _cE(Fragment, null, RenderHelpers.renderList(`$list`.value, AnswerSheetItemRender(`$toSwiperCurrent`)), 128)
+                            _cE(Fragment, null, RenderHelpers.renderList(`$list`.value, ChoiceAnswerSheetItem(`$toSwiperCurrent` as KFunction<Unit>)), 128)
                         ))
                     ), 4),
                     _cE("view", _uM("class" to "last_page_btn"), _uA(
