@@ -93,7 +93,7 @@ internal class GenPagesTopicQuestionChoiceWrongsItemRender : Function4<IWrongsTy
                                         ))
                                     )),
                                     _cE("view", _uM("class" to "swiper-item_radio"), _uA(
-                                        _cE(Fragment, null, RenderHelpers.renderList(i.option, OptionItemRender(resultCheckBg, i, index, toSwiperNext, list)), 256)
+                                        _cE(Fragment, null, RenderHelpers.renderList(i.option, OptionRenderer(resultCheckBg, i, index, toSwiperNext, list)), 256)
                                     )),
                                     withDirectives(_cE("view", _uM("onClick" to MultipleConfirmClick(multipleConfirm, index), "style" to _nS(_uM("width" to "100%", "height" to "88rpx", "background" to "#3f7efc", "align-items" to "center", "justify-content" to "center", "border-radius" to "50rpx", "margin" to "10rpx 0 20rpx"))), _uA(
                                         _cE("text", _uM("style" to _nS(_uM("color" to "#ffffff"))), "确认", 4)
@@ -217,7 +217,7 @@ internal class GenPagesTopicQuestionChoiceWrongsItemRender : Function4<IWrongsTy
                                         ))
                                     )),
                                     _cE("view", _uM("class" to "swiper-item_radio"), _uA(
-                                        _cE(Fragment, null, RenderHelpers.renderList(i.option, OptionItemRender(resultCheckBg, i, index, toSwiperNext, list)), 256)
+                                        _cE(Fragment, null, RenderHelpers.renderList(i.option, OptionRenderer(resultCheckBg, i, index, toSwiperNext, list)), 256)
                                     )),
                                     withDirectives(_cE("view", _uM("onClick" to MultipleConfirmClick(multipleConfirm, index), "style" to _nS(_uM("width" to "100%", "height" to "88rpx", "background" to "#3f7efc", "align-items" to "center", "justify-content" to "center", "border-radius" to "50rpx", "margin" to "10rpx 0 20rpx"))), _uA(
                                         _cE("text", _uM("style" to _nS(_uM("color" to "#ffffff"))), "确认", 4)

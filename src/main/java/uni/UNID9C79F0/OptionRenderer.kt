@@ -25,11 +25,11 @@ class OptionRenderer(private val resultCheckBg: KFunction<String>, private val i
             (toSwiperNext as Function3<Any?, Any?, Any?, Any?>).invoke(index, `k`.key, i.type)
         }), _uA(
             _cE("text", _uM("class" to _nC(_uA(
-                resultCheckColor(list, i.user_answer, i.answer, `k`.key, index),
+                GenPagesTopicQuestionMaterialChoiceWrongsSetup.resultCheckColor(list, i.user_answer, i.answer, `k`.key, index),
                 "left_text"
             ))), _tD(`k`.key), 3 /* TEXT, PROPS */),
             _cE("view", _uM("class" to "right_richText"), _uA(
-                _cV(unref(GenComponentsIRichtextIndexClass), _uM("richData" to `k`.value, "richStyle" to resultCheckColor(list, i.user_answer, i.answer, `k`.key, index, 1), "Iwidth" to "500rpx", "showType" to "option"), null, 8 /* PROPS */, _uA(
+                _cV(unref(GenComponentsIRichtextIndexClass), _uM("richData" to `k`.value, "richStyle" to GenPagesTopicQuestionMaterialChoiceWrongsSetup.resultCheckColor(list, i.user_answer, i.answer, `k`.key, index, 1), "Iwidth" to "500rpx", "showType" to "option"), null, 8 /* PROPS */, _uA(
                     "richData",
                     "richStyle"
                 ))
