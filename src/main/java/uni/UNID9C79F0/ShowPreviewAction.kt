@@ -17,4 +17,11 @@ open class ShowPreviewAction: Function0<Unit> {
     override fun invoke() {
         this.showPreview(this.item.file_url)
     }
+
+    // (from ShowPreviewAction.2.kt) It holds no state, so a single object serves every preview call.
+    companion object : (String) -> Unit {
+        override operator fun invoke(url: String): Unit {
+            ChatIndexSetupHandlers.genShowPreviewFn(url);
+        }
+    }
 }

@@ -23,6 +23,6 @@ internal class SendInterviewAction(
     val interviewPopup: Ref<Boolean>
 ) : () -> UTSPromise<Unit> {
     override operator fun invoke(): UTSPromise<Unit> {
-        return `GenPagesChatIndex$Companion$setup$1`.`invoke$gen_sendInterview_fn`(convId, mineInfo, itId, getCurrentDate, interviewLocation, interviewDate, interviewTime, interviewPosition, list, bottomId, interviewPopup);
+        return GenPagesChatIndexCompanionSetup1.gen_sendInterview_fn(convId, mineInfo, itId, getCurrentDate, interviewLocation, interviewDate, interviewTime, interviewPosition, list, bottomId, interviewPopup);
     }
 }

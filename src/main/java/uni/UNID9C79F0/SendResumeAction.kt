@@ -1,16 +1,17 @@
 package uni.UNID9C79F0
 
 import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import kotlin.reflect.KFunction
 
 /**
- * The text sender as a no-argument callback. It passes the content Ref itself, so edits made after
- * construction still reach the send.
+ * The resume sender as a no-argument callback. invoke passes the live holders rather than
+ * snapshots taken at construction.
  */
-internal class SendTextAction(
-    val content: Ref<String>,
+internal class SendResumeAction(
+    val resumeInfo: Ref<IResumeInfoResponse>,
     val convId: kotlin.jvm.internal.Ref.ObjectRef<String>,
     val mineInfo: Ref<IUserInfo>,
     val itId: Ref<Number>,
@@ -19,6 +20,6 @@ internal class SendTextAction(
     val bottomId: kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>
 ) : () -> UTSPromise<Unit> {
     override operator fun invoke(): UTSPromise<Unit> {
-        return `GenPagesChatIndex$Companion$setup$1`.`invoke$gen_sendText_fn`(content, convId, mineInfo, itId, getCurrentDate, list, bottomId);
+        return ChatIndexSetupHandlers.genSendResumeFn(resumeInfo, ref(convId.element), mineInfo, itId, getCurrentDate as () -> String, list, bottomId.element);
     }
 }

@@ -6,11 +6,11 @@ import io.dcloud.uts.UTSPromise
 import kotlin.reflect.KFunction
 
 /**
- * The resume sender as a no-argument callback. invoke passes the live holders rather than
- * snapshots taken at construction.
+ * The text sender as a no-argument callback. It passes the content Ref itself, so edits made after
+ * construction still reach the send.
  */
-internal class SendResumeAction(
-    val resumeInfo: Ref<IResumeInfoResponse>,
+internal class SendTextAction(
+    val content: Ref<String>,
     val convId: kotlin.jvm.internal.Ref.ObjectRef<String>,
     val mineInfo: Ref<IUserInfo>,
     val itId: Ref<Number>,
@@ -19,6 +19,6 @@ internal class SendResumeAction(
     val bottomId: kotlin.jvm.internal.Ref.ObjectRef<Ref<String>>
 ) : () -> UTSPromise<Unit> {
     override operator fun invoke(): UTSPromise<Unit> {
-        return `GenPagesChatIndex$Companion$setup$1`.`invoke$gen_sendResume_fn`(resumeInfo, convId, mineInfo, itId, getCurrentDate, list, bottomId);
+        return GenPagesChatIndexSetupLambda.genSendTextFn(content, convId, mineInfo, itId, getCurrentDate as () -> String, list, bottomId);
     }
 }

@@ -10,6 +10,6 @@ import kotlin.reflect.KFunction
  */
 private class ConfirmSendPositionAction(private val selectedPositionId: Ref<Number>, private val getConvList2: KFunction<UTSPromise<Unit>>, private val positionPopup: Ref<Boolean>, private val convId: kotlin.jvm.internal.Ref.ObjectRef<String>) : Function0<UTSPromise<Unit>> {
     override fun invoke(): UTSPromise<Unit> {
-        return gen_confirmSendPosition_fn(selectedPositionId, getConvList2, positionPopup, convId);
+        return GenPagesChatIndexCompanionSetup1.gen_confirmSendPosition_fn(selectedPositionId, getConvList2, positionPopup, convId.element);
     }
 }

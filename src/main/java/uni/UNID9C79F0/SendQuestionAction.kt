@@ -3,6 +3,7 @@ package uni.UNID9C79F0
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSPromise
 import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction0
 
 /**
  * Binds content and sendText so the question sender runs as a no-argument callback.
@@ -12,6 +13,6 @@ internal class SendQuestionAction(
     val sendText: KFunction<UTSPromise<Unit>>
 ) : () -> UTSPromise<Unit> {
     override operator fun invoke(): UTSPromise<Unit> {
-        return `GenPagesChatIndex$Companion$setup$1`.`invoke$gen_sendQuestion_fn`(content, sendText);
+        return GenPagesChatIndexCompanionSetup1.invokeGenSendQuestionFn(content, sendText as KFunction0<UTSPromise<Unit>>);
     }
 }

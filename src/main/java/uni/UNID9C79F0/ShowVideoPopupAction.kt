@@ -13,6 +13,6 @@ internal class ShowVideoPopupAction(
     val sendResume: KFunction<UTSPromise<Unit>>
 ) : () -> Unit {
     override operator fun invoke(): Unit {
-        `GenPagesChatIndex$Companion$setup$1`.`invoke$gen_showVideoPopup_fn`(mineInfo, positionPopup, sendResume);
+        ChatIndexSetupHandlers.genShowVideoPopupFn(mineInfo, positionPopup, sendResume as () -> UTSPromise<Unit>);
     }
 }

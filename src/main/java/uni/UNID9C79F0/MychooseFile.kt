@@ -8,6 +8,6 @@ import kotlin.reflect.KFunction
 internal class MychooseFile (private val fileExtension: UTSArray<String>, private val sendFile: KFunction<UTSPromise<Unit>>) : () -> Unit {
     override operator fun invoke() {
         // The same fileExtension array instance is passed on every call, not a snapshot.
-        return `GenPagesChatIndex$Companion$setup$1`.`invoke$gen_mychooseFile_fn`(fileExtension, sendFile)
+        return GenPagesChatIndexCompanionSetup1.gen_mychooseFile_fn(fileExtension, sendFile)
     }
 }

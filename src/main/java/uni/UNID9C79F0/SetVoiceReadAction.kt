@@ -11,6 +11,6 @@ internal class SetVoiceReadAction(
     val list: Ref<UTSArray<IConverListItem>>
 ) : (Number) -> UTSPromise<Unit> {
     override operator fun invoke(id: Number): UTSPromise<Unit> {
-        return `GenPagesChatIndex$Companion$setup$1`.`invoke$gen_set_voice_read_fn`(list, id);
+        return GenPagesChatIndexCompanionSetup1.genSetVoiceReadFn(list, id);
     }
 }

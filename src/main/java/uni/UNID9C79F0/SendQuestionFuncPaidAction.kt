@@ -13,6 +13,6 @@ internal class SendQuestionFuncPaidAction(
     val itId: Ref<Number>
 ) : () -> UTSPromise<Unit> {
     override operator fun invoke(): UTSPromise<Unit> {
-        return `GenPagesChatIndex$Companion$setup$1`.`invoke$gen_sendQuestionFunc_paid_fn`(getConvList2, sendQuestion, itId);
+        return GenPagesChatIndexCompanionSetup1.genSendQuestionFuncPaid(getConvList2 as () -> UTSPromise<Unit>, sendQuestion as () -> UTSPromise<Unit>, itId);
     }
 }

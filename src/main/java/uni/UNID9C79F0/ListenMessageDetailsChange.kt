@@ -7,6 +7,6 @@ import kotlin.reflect.KFunction
 internal class ListenMessageDetailsChange (private val convId: kotlin.jvm.internal.Ref.ObjectRef<String>, private val getConvList2: KFunction<UTSPromise<Unit>>) : () -> Unit {
     override operator fun invoke() {
         // convId is a shared box, so a later reassignment by the page is seen here.
-        return `GenPagesChatIndex$Companion$setup$1`.`invoke$gen_listenMessageDetailsChange_fn`(convId, getConvList2)
+        return GenPagesChatIndexCompanionSetup1.genListenMessageDetailsChange(convId, getConvList2 as () -> UTSPromise<Unit>)
     }
 }

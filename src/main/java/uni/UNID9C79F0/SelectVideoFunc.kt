@@ -6,6 +6,6 @@ import io.dcloud.uniapp.vue.Ref
 internal class SelectVideoFunc (private val selectedVideoId: Ref<Number>) : (Number) -> Unit {
     override operator fun invoke(id: Number) {
         // The chosen id follows the ref, matching the handler's parameter order.
-        return `GenPagesChatIndex$Companion$setup$1`.`invoke$gen_selectVideoFunc_fn`(selectedVideoId, id)
+        return GenPagesChatIndexCompanionSetup1.gen_selectVideoFunc_fn(selectedVideoId, id)
     }
 }
