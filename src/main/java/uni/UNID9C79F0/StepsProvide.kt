@@ -12,7 +12,7 @@ import io.dcloud.uts.UTSObject
  */
 open class StepsProvide (
     @JsonNotNull
-    var props: GenUniModulesLimeStepsComponentsLStepsLSteps,
+    var props: StepsProps,
     @JsonNotNull
     var current: ComputedRef<Number>,
     @JsonNotNull
