@@ -8,8 +8,8 @@ import uts.sdk.modules.DCloudUniCreateInnerAudioContext.InnerAudioContext
 /**
  * The playing flag and audio context are boxed so the callee can replace them for every holder.
  */
-internal class VideoPlayRef(private val list: Ref<UTSArray<IConverListItem>>, private val musicPlaying: ObjectRef<Ref<Boolean>>, private val music: ObjectRef<InnerAudioContext>) : (Number) -> Unit {
+internal class VideoPlayRef(private val list: Ref<UTSArray<IConverListItem>>, private val musicPlaying: ObjectRef<Ref<Boolean>>, private val music: ObjectRef<InnerAudioContext?>) : (Number) -> Unit {
     override fun invoke(messageId: Number) {
-        return gen_videoPlay_fn(list, musicPlaying, music, messageId)
+        return GenPagesChatIndexSetupLambda.genVideoPlayFn(list, musicPlaying, music, messageId)
     }
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Ref.ObjectRef
 /**
  * The timer lives in a shared box, so a timer the callee stores is visible to other holders.
  */
-internal class StartTimerRef(private val timer: ObjectRef<Number?>) : () -> Unit {
+internal class StartTimerRef(private val timer: ObjectRef<Number>) : () -> Unit {
     override fun invoke() {
-        return gen_startTimer_fn(timer)
+        return GenPagesChatIndexCompanionSetup1.invokeGenStartTimerFn(timer)
     }
 }

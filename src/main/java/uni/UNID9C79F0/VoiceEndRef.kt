@@ -8,6 +8,6 @@ import kotlin.reflect.KFunction
  */
 internal class VoiceEndRef(private val sendFile: KFunction<UTSPromise<Unit>>) : (String) -> Unit {
     override fun invoke(tempFilePath: String) {
-        return gen_voiceEnd_fn(sendFile, tempFilePath)
+        return GenPagesChatIndexCompanionSetup1.genVoiceEnd(sendFile as (String, String, String) -> UTSPromise<Unit>, tempFilePath)
     }
 }

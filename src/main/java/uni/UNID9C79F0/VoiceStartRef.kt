@@ -7,8 +7,8 @@ import uts.sdk.modules.DCloudUniCreateInnerAudioContext.InnerAudioContext
 /**
  * The boxes let the callee replace the audio context or playing flag for other holders.
  */
-internal class VoiceStartRef(private val musicPlaying: ObjectRef<Ref<Boolean>>, private val music: ObjectRef<InnerAudioContext>) : () -> Unit {
+internal class VoiceStartRef(private val musicPlaying: ObjectRef<Ref<Boolean>>, private val music: ObjectRef<InnerAudioContext?>) : () -> Unit {
     override fun invoke() {
-        return gen_voiceStart_fn(musicPlaying, music)
+        return GenPagesChatIndexCompanionSetup1.genVoiceStart(musicPlaying, music)
     }
 }

@@ -5,6 +5,6 @@ package uni.UNID9C79F0
  */
 internal object ToWebViewRef : (String) -> Unit {
     override fun invoke(url: String) {
-        return gen_toWebView_fn(url)
+        return ChatIndexSetupHandlers.genToWebViewFn(url)
     }
 }

@@ -7,6 +7,6 @@ import io.dcloud.uniapp.vue.Ref
  */
 private class ChatReportChange(private val reportPopup: Ref<Boolean>) : Function1<Boolean, Unit> {
     override fun invoke(value: Boolean) {
-        return gen_chatReportChange_fn(reportPopup, value);
+        return GenPagesChatIndexCompanionSetup1.genChatReportChange(reportPopup, value);
     }
 }

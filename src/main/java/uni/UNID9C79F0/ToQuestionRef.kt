@@ -5,6 +5,6 @@ package uni.UNID9C79F0
  */
 internal object ToQuestionRef : (String) -> Unit {
     override fun invoke(question: String) {
-        return gen_toQuestion_fn(question)
+        return GenPagesChatIndexCompanionSetup1.invokeGenToQuestionFn(question)
     }
 }
