@@ -1233,6 +1233,14 @@ val GenUniModulesLimeSliderComponentsLSliderLSliderClass = CreateVueComponent(Ge
     return GenUniModulesLimeSliderComponentsLSliderLSlider(instance)
 })
 
+val GenUniModulesLimeStepsComponentsLStepLStepClass = CreateVueComponent(GenUniModulesLimeStepsComponentsLStepLStep::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesLimeStepsComponentsLStepLStep.inheritAttrs, inject = GenUniModulesLimeStepsComponentsLStepLStep.inject, props = GenUniModulesLimeStepsComponentsLStepLStep.props, propsNeedCastKeys = GenUniModulesLimeStepsComponentsLStepLStep.propsNeedCastKeys, emits = GenUniModulesLimeStepsComponentsLStepLStep.emits, components = GenUniModulesLimeStepsComponentsLStepLStep.components, styles = GenUniModulesLimeStepsComponentsLStepLStep.styles, setup = fun(props: VueComponent): Any? {
+        return GenUniModulesLimeStepsComponentsLStepLStep.setup(props as GenUniModulesLimeStepsComponentsLStepLStep)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenUniModulesLimeStepsComponentsLStepLStep(instance)
+})
+
 /**
  * Every page class in the build, under its route; createApp opens the splash page.
  */
