@@ -404,7 +404,7 @@ object GenPagesTopicWrongsBookSetup : (GenPagesTopicWrongsBook) -> Any {
         }
         )
         var __returned__ = fun(): Any? {
-            return GenPagesTopicWrongsBookRender(::backFunc, topicList, topicListActive, tabLoading, total, filterTabColumn, dayColumn, filterTabActive, pullRefresh, ::onRefresh, list, ::gotoWrongsAI, aiCount, ::scrollBottom, listTime, listTimeLoading, ::changeListTab, ::changeFilterTab, dayColumnActive, ::timeChange, ::gotoQuestion, ::openChild, ::timestampToTime, ::gotoQuestionTime)()
+            return WrongsBookPageRender(::backFunc, topicList, topicListActive, tabLoading, total, filterTabColumn, dayColumn, filterTabActive, pullRefresh, ::onRefresh, list, ::gotoWrongsAI, aiCount, ::scrollBottom, listTime, listTimeLoading, ::changeListTab, ::changeFilterTab, dayColumnActive, ::timeChange, ::gotoQuestion, ::openChild, ::timestampToTime, ::gotoQuestionTime)
         }
         return __returned__
     }

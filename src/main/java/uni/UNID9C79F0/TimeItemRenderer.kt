@@ -4,13 +4,12 @@ import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._tD
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
-import kotlin.jvm.functions.Function4
 
 /**
  * Renders one item row in time order. createtime is passed unchanged to timestampToTime, which
- * accepts Any? and returns the display text.
+ * accepts Number? and returns the display text.
  */
-open class TimeItemRenderer(val timestampToTime: (t: Any?) -> String, val gotoQuestionTime: (item: IWrongsTypeItem) -> Unit): Function4<IWrongsTypeItem, Number, Number, Any?, Any?> {
+open class TimeItemRenderer(val timestampToTime: (t: Number?) -> String, val gotoQuestionTime: (item: IWrongsTypeItem) -> Unit): Function4<IWrongsTypeItem, Number, Number, Any?, Any?> {
 	override fun invoke(i: IWrongsTypeItem, index: Number, number: Number, o: Any?): Any? {
 		// Unlike the type rows, this click is attached without a stop modifier.
 		return _cE("view", _uM("class" to "collapse_item", "key" to i.id, "onClick" to ItemTimeClick(gotoQuestionTime = gotoQuestionTime, i = i)), _uA(

@@ -148,7 +148,7 @@ internal class TopicQuestionChoiceContent : Function0<Any?> {
                             _cC("v-if", true)
                         }
                         ,
-                        _cE("image", _uM("onClick" to PopupToggle(`$popup`), "style" to _nS(_uM("width" to "50rpx", "height" to "50rpx")), "src" to default197), null, 12, _uA(
+                        _cE("image", _uM("onClick" to DrapToggleAction(`$popup`), "style" to _nS(_uM("width" to "50rpx", "height" to "50rpx")), "src" to default197), null, 12, _uA(
                             "onClick"
                         ))
                     ))
@@ -211,7 +211,7 @@ internal class TopicQuestionChoiceContent : Function0<Any?> {
                             // answer-sheet page means that page is showing. With 20 questions,
                             // this is index 20. $list.value!! throws here for a null list,
                             // whatever the type.
-                            _cE("text", _uM("key" to 0, "class" to "submit_btn submited", "onClick" to PopupToggle(`$popupSubmit`)), " 交卷 ", 8, _uA(
+                            _cE("text", _uM("key" to 0, "class" to "submit_btn submited", "onClick" to PopupSubmitTrue(`$popupSubmit`)), " 交卷 ", 8, _uA(
                                 "onClick"
                             ))
                         } else {
@@ -227,11 +227,11 @@ internal class TopicQuestionChoiceContent : Function0<Any?> {
                     `$type`.value != "999"
                 )
             )),
-            _cV(lPopup, _uM("modelValue" to `$popup`.value, "onUpdate:modelValue" to PopupModelUpdate(`$popup`), "position" to "bottom"), _uM("default" to withSlotCtx(AnswerSheetPopup(`$type`, `$lastStudy`, `$list`, `$openSubmitFunc` as () -> Unit, `$popup`, `$resultCheckBC` as (Any?, Any?) -> String, `$toSwiperCurrent` as (Number) -> Unit)), "_" to 1), 8, _uA(
+            _cV(lPopup, _uM("modelValue" to `$popup`.value, "onUpdate:modelValue" to PopupSetter(`$popup`), "position" to "bottom"), _uM("default" to withSlotCtx(AnswerSheetPopup(`$type`, `$lastStudy`, `$list`, `$openSubmitFunc` as () -> Unit, `$popup`, `$resultCheckBC` as (Any?, Any?) -> String, `$toSwiperCurrent` as (Number) -> Unit)), "_" to 1), 8, _uA(
                 "modelValue",
                 "onUpdate:modelValue"
             )),
-            _cV(lPopup, _uM("modelValue" to `$popupSubmit`.value, "onUpdate:modelValue" to PopupModelUpdate(`$popupSubmit`), "position" to "bottom"), _uM("default" to withSlotCtx(SubmitConfirmPopup(`$popupSubmit`, `$list`, `$toResult`, `$listId`, `$time`)), "_" to 1), 8, _uA(
+            _cV(lPopup, _uM("modelValue" to `$popupSubmit`.value, "onUpdate:modelValue" to PopupSubmitSetter(`$popupSubmit`), "position" to "bottom"), _uM("default" to withSlotCtx(SubmitConfirmPopup(`$popupSubmit`, `$list`, `$toResult`, `$listId`, `$time`)), "_" to 1), 8, _uA(
                 "modelValue",
                 "onUpdate:modelValue"
             )),
@@ -239,7 +239,7 @@ internal class TopicQuestionChoiceContent : Function0<Any?> {
                 // The guide overlay exists only while $popupGuide is true. A tap on its background
                 // goes to GuideBgClick with that same ref.
                 _cE("view", _uM("key" to 0, "class" to "guide_popup"), _uA(
-                    _cE("view", _uM("class" to "guide_popup_bg", "onClick" to PopupToggle(`$popupGuide`)), null, 8, _uA(
+                    _cE("view", _uM("class" to "guide_popup_bg", "onClick" to DismissPopupGuide(`$popupGuide`)), null, 8, _uA(
                         "onClick"
                     )),
                     _cE("view", _uM("class" to "guide_popup_content"), _uA(

@@ -15,7 +15,6 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
-import kotlin.jvm.functions.Function4
 
 /**
  * Holds the list ref because the children are read back through list.value[index]. The index

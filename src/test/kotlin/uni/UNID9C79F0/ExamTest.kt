@@ -35,7 +35,7 @@ class ExamTest {
             "user_answers":"","type":1,"content":"下列属于我国根本政治制度的是","answer":"A","analysis":"人民代表大会制度是根本政治制度。",
             "option":[{"key":"A","value":"人民代表大会制度"},{"key":"B","value":"政治协商制度"}]}""").asJsonObject)
         var s = tap(civilServant(uid), "错题本", 1)
-        s = tap(s, "拍照错题本", 1)
+        s = tap(s, "拍照解析错题本", 1)
         assertEquals("pages/topic/wrongs-book-AI", UniHost.pages.last().route)
         assertTrue(s, s.contains("拍照解析错题本") && s.contains("下列属于我国根本政治制度的是"))
         s = tap(s, "下列属于我国根本政治制度的是", 1)

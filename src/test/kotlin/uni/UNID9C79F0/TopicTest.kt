@@ -154,13 +154,12 @@ class TopicTest {
     @Test
     fun theWrongsBookGroupsTheMistakesByTypeAndByTime() {
         var s = wrongsBookAfterAMistake(newUser())
-        assertTrue(s, Regex("1\\n错题总数").containsMatchIn(s) && s.contains("常识判断 错题 1/4"))
-        AppDriver.type("tap " + Regex("#(\\d+) \\[view]\\n\\s+常识判断 错题").find(s)!!.groupValues[1])
-        s = AppDriver.type("wait 1")
-        assertTrue(s, s.contains("政治常识 错题 1/2") && s.contains("法律常识 错题 0/2"))
+        assertTrue(s, Regex("1\\n累计错题").containsMatchIn(s) && Regex("常识判断\\n.*\\n\\s+共1道错题").containsMatchIn(s))
+        s = tap(s, "default72.png", 1)
+        assertTrue(s, s.contains("政治常识 共1道错题") && s.contains("法律常识 共0道错题"))
         s = tap(s, "按时间", 1)
         assertTrue(s, s.contains("我国的根本政治制度是（ ）") && s.contains("近七天"))
-        s = tap(s, "拍照错题本", 1)
+        s = tap(tap(s, "按题型", 1), "拍照解析错题本", 1)
         assertTrue(s, s.contains("[toast: 你还没有错题数据哦~"))
     }
 
@@ -168,7 +167,8 @@ class TopicTest {
     fun practiseAWrongQuestionAgainAndRemoveIt() {
         val uid = newUser()
         var s = wrongsBookAfterAMistake(uid)
-        s = tapLine(s, "练习", 1)
+        AppDriver.type("tap " + Regex("#(\\d+) \\[view]\\n\\s+常识判断").find(s)!!.groupValues[1])
+        s = AppDriver.type("wait 1")
         assertEquals("pages/topic/question-choice-wrongs", UniHost.pages.last().route)
         assertEquals("[{", (getStorageSync("choice_wrongs") as String).take(2))
         s = tap(s, "A 人民代表大会制度", 1)

@@ -48,7 +48,7 @@ fun WrongsBookPageRender(
     timeChange: KFunction<Unit>,
     gotoQuestion: (UTSArray<IWrongsTypeItem>) -> Unit,
     openChild: (Number) -> Unit,
-    timestampToTime: KFunction<String>,
+    timestampToTime: (Number?) -> String,
     gotoQuestionTime: (IWrongsTypeItem) -> Unit
 ): VNode {
      // Components are looked up by their registered names, so "HeadBlock" and "ListLoad" must
@@ -87,7 +87,7 @@ fun WrongsBookPageRender(
                         drapShow.value = false
                     }, _uA("stop"))), null, 8, _uA("onClick")),
                     _cE("view", _uM("class" to "tab_list_drap_content", "style" to _nS(_uM("top" to (unref(statusBarHeight) + 44 + "px")))), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(testlistTabColumn.value, testlistTabItem(testlistTabActive, changeListTab)), 128)
+                        _cE(Fragment, null, RenderHelpers.renderList(testlistTabColumn.value, TestlistItemRenderer(testlistTabActive, changeListTab)), 128)
                     ), 4)
                 ), 512), _uA(
                     _uA(
@@ -105,12 +105,12 @@ fun WrongsBookPageRender(
         )),
         _cE("view", _uM("class" to "tab"), _uA(
             _cE("scroll-view", _uM("direction" to "horizontal", "show-scrollbar" to false, "class" to "tab_list"), _uA(
-                _cE(Fragment, null, RenderHelpers.renderList(filterTabColumn.value, filterTabItem(filterTabColumn, filterTabActive, changeFilterTab)), 128)
+                _cE(Fragment, null, RenderHelpers.renderList(filterTabColumn.value, FilterTabItemRenderer(filterTabColumn, filterTabActive, changeFilterTab)), 128)
             )),
             _cE("view", _uM("class" to "item_line_long"))
         )),
         withDirectives(_cE("view", _uM("class" to "timeChoice"), _uA(
-            _cE(Fragment, null, RenderHelpers.renderList(dayColumn.value, dayItem(dayColumnActive, timeChange)), 128)
+            _cE(Fragment, null, RenderHelpers.renderList(dayColumn.value, DayColumnItemRenderer(dayColumnActive, timeChange)), 128)
         ), 512), _uA(
             _uA(
                 vShow,
@@ -119,7 +119,7 @@ fun WrongsBookPageRender(
         )),
         withDirectives(_cE("view", _uM("class" to "content_collapse"), _uA(
             _cE("scroll-view", _uM("show-scrollbar" to false, "direction" to "vertical", "class" to "scrollView", "refresher-enabled" to true, "refresher-triggered" to pullRefresh.value, "onRefresherrefresh" to onRefresh, "style" to _nS(_uM("flex" to "1"))), _uA(
-                _cE(Fragment, null, RenderHelpers.renderList(list.value, wrongsListItem(list, gotoQuestion, openChild)), 128),
+                _cE(Fragment, null, RenderHelpers.renderList(list.value, TypeListRenderer(list, gotoQuestion, openChild)), 128),
                 _cE("view", _uM(
                     "class" to "collapse_item", "onClick" to withModifiers(
                         gotoWrongsAI,
@@ -144,7 +144,7 @@ fun WrongsBookPageRender(
         )),
         withDirectives(_cE("view", _uM("class" to "content_collapse"), _uA(
             _cE("scroll-view", _uM("show-scrollbar" to false, "direction" to "vertical", "class" to "scrollView", "refresher-enabled" to true, "refresher-triggered" to pullRefresh.value, "onRefresherrefresh" to onRefresh, "onScrolltolower" to scrollBottom, "style" to _nS(_uM("flex" to "1"))), _uA(
-                _cE(Fragment, null, RenderHelpers.renderList(listTime.value?.data, timeItem(timestampToTime, gotoQuestionTime)), 128),
+                _cE(Fragment, null, RenderHelpers.renderList(listTime.value?.data, TimeItemRenderer(timestampToTime, gotoQuestionTime)), 128),
                 _cV(_component_ListLoad, _uM("loading" to listTimeLoading.value, "length" to listTime.value.data.length, "done" to numberEquals(listTime.value?.last_page, listTime.value?.current_page)), null, 8, _uA("loading", "length", "done"))
             ), 44, _uA("refresher-triggered"))
         ), 512), _uA(
