@@ -94,11 +94,7 @@ internal object GenPagesCreateJobEditSetupLambda: (GenPagesCreateJobEdit) -> Any
             id.value = options["id"] ?: ""
             getInfoFn(id.value)
         })
-        return fun(): Any? {
-            return renderJobForm("编辑职位", pageStep, jobInfo.value, minSalaryPickerVisible, salaryColumns.value, salaryColumnHigh.value, backFn, createDescFn, nextOperFn,
-                chooseVideoFn, changefulltimeFn, publishChangeFn, chooseJobTypeFn, chooseExperienceFn, chooseEducationFn, chooseGenderFn, choosePhFn, evaluateNumFn, changeScoreFn,
-                minSalaryPickerFuncFn, minSalaryPickerConfirmFn)
-        }
+        return SetupScrollView(backFn, pageStep, jobInfo, createDescFn, nextOperFn, changefulltimeFn, videoImg, chooseVideoFn, publishChangeFn, minSalaryPickerVisible, chooseJobTypeFn, chooseExperienceFn, chooseEducationFn, scoreAbility, scoreOptions, evaluateNumFn, changeScoreFn, chooseGenderFn, choosePhFn, minSalaryPickerFuncFn, minSalaryPickerConfirmFn, salaryColumns, salaryColumnHigh)
     }
     private fun genEvaluateNumFunc(jobInfo: Ref<IJobInfo>, typeRef: Number): Number {
         if (numberEquals(typeRef, 1)) {

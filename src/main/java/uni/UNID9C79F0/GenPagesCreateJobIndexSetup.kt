@@ -107,8 +107,8 @@ var pickerIndex = ref(step.value)
 var salaryColumns = ref<UTSArray<PickerColumnItem>>(_uA())
 // The high-salary entry is the item right after the chosen low-salary index. For example, picking
 // index 29 ("30k") gives pickerIndex 30, which is "35k".
-var salaryColumnHigh = computed(fun():PickerColumnItem {
-    return salaryColumns.value[pickerIndex.value];
+var salaryColumnHigh = computed(fun(): UTSArray<PickerColumnItem> {
+    return salaryColumns.value.slice(pickerIndex.value);
 })
 // 分数评级
 val evaluateNumFunc = fun(number: Number): Number {
@@ -535,9 +535,5 @@ onLoad(fun(option: OnLoadOptions){
         jumpType = option["jumpType"] as String
     }
 })
-return fun(): Any? {
-    return renderJobForm("发布职位", step, jobInfo.value, salaryPickerVisible, salaryColumns.value, salaryColumns.value.slice(pickerIndex.value), back, createDesc, nextOper,
-        chooseVideo, changefulltime, publishChange, chooseJobType, chooseExperience, chooseEducation, chooseGender, choosePh, evaluateNumFunc, changeScore,
-        minSalaryPickerFunc, minSalaryPickerConfirm)
-}
+return SetupScrollView(back, step, jobInfo, createDesc, nextOper, changefulltime, video_img, chooseVideo, publishChange, salaryPickerVisible, chooseJobType, chooseExperience, chooseEducation, dimension_title_arr, score_arr, evaluateNumFunc, changeScore, chooseGender, choosePh, minSalaryPickerFunc, minSalaryPickerConfirm, salaryColumns, salaryColumnHigh)
 }

@@ -38,24 +38,24 @@ internal class SetupScrollView (
   private val back: () -> Unit,
   private val page: Ref<Number>,
   private val jobInfo: Ref<IJobInfo>,
-  private val createDesc: KFunction<UTSPromise<Unit>>,
-  private val nextOper: KFunction<Unit>,
-  private val changefulltime: KFunction<Unit>,
+  private val createDesc: Function<UTSPromise<Unit>>,
+  private val nextOper: Function<Unit>,
+  private val changefulltime: Function<Unit>,
   private val video_img: Ref<String>,
-  private val chooseVideo: KFunction<Unit>,
+  private val chooseVideo: Function<Unit>,
   private val publishChange: (event: UniSwitchChangeEvent) -> Unit,
   private val minSalaryPopup: Ref<Boolean>,
-  private val chooseJobType: KFunction1<String, Unit>,
-  private val chooseExperience: KFunction1<String, Unit>,
-  private val chooseEducation: KFunction1<String, Unit>,
+  private val chooseJobType: (String) -> Unit,
+  private val chooseExperience: (String) -> Unit,
+  private val chooseEducation: (String) -> Unit,
   private val evaluateName: UTSArray<String>,
   private val score: UTSArray<Number>,
-  private val evaluateNumFunc: KFunction1<Number, Number>,
-  private val changeScore: KFunction2<UniSliderChangeEvent, Number, Unit>,
-  private val chooseGender: KFunction1<String, Unit>,
-  private val choosePh: KFunction1<String, Unit>,
-  private val minSalaryPickerFunc: KFunction<Unit>,
-  private val minSalaryPickerConfirm: KFunction<Unit>,
+  private val evaluateNumFunc: (Number) -> Number,
+  private val changeScore: (Number, Number) -> Unit,
+  private val chooseGender: (String) -> Unit,
+  private val choosePh: (String) -> Unit,
+  private val minSalaryPickerFunc: Function<Unit>,
+  private val minSalaryPickerConfirm: Function<Unit>,
   private val salaryColumnLow: Ref<UTSArray<PickerColumnItem>>,
   private val salaryColumnHigh: ComputedRef<UTSArray<PickerColumnItem>>
 ) : () -> Any? {
@@ -505,7 +505,7 @@ internal class SetupScrollView (
                   _cE("slider", _uM("block-size" to "16", "backgroundColor" to "#F1F4F7", "activeColor" to "#3377FE", "block-color" to "#ffffff", "min" to "0", "max" to "5", "step" to "1", "value" to score[item - 1], "onChange" to fun(`$event`: UniSliderChangeEvent){
                     // `changeScore` gets the 1-based row number, not the array index. Row 1
                     // updates `score[0]`.
-                    changeScore(`$event`, item)
+                    changeScore(item, `$event`.detail.value)
                   }, "class" to "slider"), null, 40, _uA(
                     "value",
                     "onChange"
