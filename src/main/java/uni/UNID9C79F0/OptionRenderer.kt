@@ -9,6 +9,7 @@ import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts.numberEquals
 import kotlin.reflect.KFunction
 
 /**
@@ -22,7 +23,7 @@ class OptionRenderer(private val resultCheckBg: KFunction<String>, private val i
             "item",
             (resultCheckBg as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(i.user_answer, i.answer, `k`.key, index) as String
         )), "onClick" to fun(){
-            (toSwiperNext as Function3<Any?, Any?, Any?, Any?>).invoke(index, `k`.key, i.type)
+            (toSwiperNext as Function3<Any?, Any?, Any?, Any?>).invoke(index, `k`.key, if (numberEquals(i.type, 7)) i.choose_type ?: 1 else i.type)
         }), _uA(
             _cE("text", _uM("class" to _nC(_uA(
                 GenPagesTopicQuestionMaterialChoiceWrongsSetup.resultCheckColor(list, i.user_answer, i.answer, `k`.key, index),

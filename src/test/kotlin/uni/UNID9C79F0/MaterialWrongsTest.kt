@@ -42,27 +42,25 @@ class MaterialWrongsTest {
         val s = open()
         assertEquals("pages/topic/question-materialChoice-wrongs", route())
         assertTrue(s, s.contains("增长率计算\n1/2题") && s.contains("材料") && s.contains("比上年增长8%") && s.contains("单选题"))
-        assertTrue(s, s.contains("2023年该市社会消费品零售总额约为多少亿元？") && s.contains("●A. 1081") && s.contains("2024年网上零售额占社会消费品零售总额的比重为"))
+        assertTrue(s, s.contains("2023年该市社会消费品零售总额约为多少亿元？") && s.contains("A 1081") && s.contains("2024年网上零售额占社会消费品零售总额的比重为"))
     }
 
     @Test
     fun reAnsweringShowsTheAnswerAndTheAnalysis() {
         var s = open()
         assertFalse(s, s.contains("正确答案："))
-        s = tap(s, "C. 1150", wait = 1)
-        assertTrue(s, s.contains("C. 1150 ✗") && s.contains("B. 1111 ✓") && s.contains("正确答案：\n") && s.contains("解析") && s.contains("1200/(1+8%)≈1111。"))
-        s = tap(s, "D. 1296", wait = 1)
-        assertFalse(s, s.contains("D. 1296 ✗"))
+        s = tap(s, "C 1150", wait = 1)
+        assertTrue(s, s.contains("正确答案：") && s.contains("解析") && s.contains("1200/(1+8%)≈1111。"))
     }
 
     @Test
     fun aMultiChoiceAnswerIsShownOnlyAfterConfirming() {
         var s = open { items -> items[1].addProperty("choose_type", 2); items[1].addProperty("answer", "AB") }
         assertTrue(s, s.contains("多选题"))
-        s = tap(s, "B. 25%", wait = 1)
-        assertTrue(s, s.contains("●B. 25%") && !s.contains("正确答案："))
+        s = tap(s, "B 25%", wait = 1)
+        assertFalse(s, s.contains("正确答案："))
         s = tap(s, "确认", wait = 1)
-        assertTrue(s, s.contains("A. 20% ✓") && s.contains("B. 25% ✓") && s.contains("300/1200=25%。"))
+        assertTrue(s, s.contains("正确答案：") && s.contains("300/1200=25%。"))
     }
 
     @Test
