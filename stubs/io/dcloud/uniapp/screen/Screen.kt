@@ -389,7 +389,8 @@ object Screen {
             cmd == "type" -> item(p.getOrNull(1))?.let { typeInto(it, rest(line, 2)) }
             cmd == "enter" -> item(p.getOrNull(1))?.let {
                 val text = rest(line, 2)
-                if (text.isNotEmpty()) typeInto(it, text)
+                // What was typed is what the app bound before the confirm: a value it binds after the confirm shows.
+                if (text.isNotEmpty()) typeInto(it, text).also { _ -> VTreeValues.typed(VTree.elementFor(it.vnode))?.apply { settled = true; bound = text } }
                 fire(it, "confirm", emptyList())
                 if (focused === it.vnode.el) blurFocused() else fire(it, "blur", emptyList())
             }
