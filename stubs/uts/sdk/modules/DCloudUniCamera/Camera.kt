@@ -17,7 +17,6 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.multi.GenericMultipleBarcodeReader
 import com.google.gson.internal.UnsafeAllocator
-import java.awt.image.BufferedImage
 import java.io.File
 import java.util.Base64
 import javax.imageio.ImageIO
@@ -125,24 +124,24 @@ open class AndroidFrameScannerOptions(
 open class AndroidScanner {
     open fun processScanBarCodeWithPhoto(options: AndroidPhotoScannerOptions) {
         val picture = File(options.path).takeIf { it.isFile }?.let { ImageIO.read(it) }
-        val found = picture?.let { decode(it, options.scanType) } ?: UTSArray()
+        val pixels = picture?.let { it.getRGB(0, 0, it.width, it.height, null, 0, it.width) }
+        val found = picture?.let { decode(it.width, it.height, pixels!!, options.scanType) } ?: UTSArray()
         val l = options.listener
         UTSEventLoop.post {
             if (found.length.toInt() == 0) { l.onBarcodeFailed(NOT_FOUND); l.onScanFailure(NOT_FOUND) }
-            else ScreenShot(screenShot(picture!!)).let { l.onBarcodeSuccess(found, it); l.onScanSuccess(found, it) }
+            else ScreenShot(screenShot(picture!!.width, picture.height, pixels!!)).let { l.onBarcodeSuccess(found, it); l.onScanSuccess(found, it) }
         }
     }
     open fun processScanBarCode(options: AndroidFrameScannerOptions) {}
 
     /** The picture as a Bitmap; outside Robolectric no graphics library is loaded, and a bare Bitmap stands for it (nothing draws it). */
-    private fun screenShot(p: BufferedImage): Bitmap = try {
-        Bitmap.createBitmap(p.getRGB(0, 0, p.width, p.height, null, 0, p.width), p.width, p.height, Bitmap.Config.ARGB_8888)
+    private fun screenShot(width: Int, height: Int, pixels: IntArray): Bitmap = try {
+        Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888)
     } catch (e: LinkageError) { UnsafeAllocator.INSTANCE.newInstance(Bitmap::class.java) }
 
     /** Every code in the picture (of the given formats, all when none is given), with the box its corner points span. */
-    private fun decode(picture: BufferedImage, scanType: UTSArray<String>): UTSArray<BarcodeInformation> {
-        val pixels = picture.getRGB(0, 0, picture.width, picture.height, null, 0, picture.width)
-        val bitmap = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(picture.width, picture.height, pixels)))
+    private fun decode(width: Int, height: Int, pixels: IntArray, scanType: UTSArray<String>): UTSArray<BarcodeInformation> {
+        val bitmap = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(width, height, pixels)))
         val hints = mutableMapOf<DecodeHintType, Any>(DecodeHintType.TRY_HARDER to true)
         if (scanType.length.toInt() > 0) hints[DecodeHintType.POSSIBLE_FORMATS] = scanType.map { BarcodeFormat.valueOf(it) }
         val results = try { GenericMultipleBarcodeReader(MultiFormatReader()).decodeMultiple(bitmap, hints) } catch (e: NotFoundException) { emptyArray() }
