@@ -48,7 +48,7 @@ open class GenPagesSettingAuthenticationGerenshexiangji : Page {
             }), "拍照"),
             _cE("button", _uM("onClick" to fun() {
                 clearInterval(this.intervalId)
-                this.remain = this.gen_getTimeout_fn()
+                this.remain = GenPagesSettingAuthenticationGerenshexiangjiTimeout(this)()
                 this.intervalId = setInterval(GenPagesSettingAuthenticationGerenshexiangjiStartRecordTick(this), 1000)
             }), if (this.remain > 0) "录制中 " + _tD(this.remain) + "s" else "开始计时录制")
         ))

@@ -66,7 +66,7 @@ internal object GenPagesTopicQuestionMaterialChoiceWrongsSetup: (GenPagesTopicQu
         fun resetScrollTopFn() { scrollTop.value = if (numberEquals(scrollTop.value, 0)) 1 else 0 }
         fun resultCheckBgFn(a: String?, b: String?, v: String, index: Number) = resultCheckBg(wrongList, a, b, v, index)
         fun toSwiperNextFn(index: Number, str: String, type: Number) = toSwiperNext(wrongList, index, str, type)
-        fun multipleConfirmFn(index: Number) = multipleConfirm(wrongList, index)
+        val multipleConfirmFn = MultipleConfirmFunction(wrongList);
         fun toSwiperCurrentFn(idx: Number) = toSwiperCurrent(current, scrolling, ::resetScrollTopFn, idx)
         // Read once at setup. Later changes to the screen height are not picked up by
         // touchmoveMove.
@@ -80,7 +80,7 @@ internal object GenPagesTopicQuestionMaterialChoiceWrongsSetup: (GenPagesTopicQu
             pageKey.value = options["name"] ?: ""
             wrongList.value = getStorageSync("choice_wrongs").let { JSON.parse<UTSArray<IWrongsTypeItem>>(it as? String ?: JSON.stringify(it)) } ?: UTSArray()
         })
-        return GenPagesTopicQuestionMaterialChoiceWrongsSetup3(::backFunc, ::deleteWrongsFn, pageKey, current, wrongList, swiperChangeFn, scrolling, scrollTop, ::questionTypeName, ::touchstartMoveFn, ::touchmoveMoveFn, ::touchendMove, ::resultCheckBgFn, ::toSwiperNextFn, ::multipleConfirmFn, ::toSwiperCurrentFn, ::touchstartFn, ::touchmoveFn, ::touchendFn);
+        return GenPagesTopicQuestionMaterialChoiceWrongsSetup3(::backFunc, ::deleteWrongsFn, pageKey, current, wrongList, swiperChangeFn, scrolling, scrollTop, ::questionTypeName, ::touchstartMoveFn, ::touchmoveMoveFn, ::touchendMove, ::resultCheckBgFn, ::toSwiperNextFn, multipleConfirmFn::invoke, ::toSwiperCurrentFn, ::touchstartFn, ::touchmoveFn, ::touchendFn);
     }
     fun gotoHelper(wrongList: Ref<UTSArray<IWrongsTypeItem>>, current: Ref<Number>) {
         console.log(wrongList.value[current.value]);
