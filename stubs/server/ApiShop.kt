@@ -16,6 +16,7 @@ private fun pay(c: Ctx, kind: String, target: Int, @Suppress("UNUSED_PARAMETER")
         ?: c.db.newOrder(c.me, kind, target, payType)
     val info = "order_no=${o.s("order_no")}&total_amount=${o.s("price")}&subject=${o.s("title")}"
     o.addProperty("pay_data", info)
+    if (c.has("sku")) o.addProperty("skus", c.str("sku"))
     return if (payType == 1) info else obj("order_no" to o.s("order_no"), "order_id" to o.s("id"), "amount" to o.s("price"), "orderInfo" to info)
 }
 
@@ -31,8 +32,13 @@ internal fun shopApi(s: BackendServer) {
     }
     s.route("/api/course/courseInfo") { c ->
         val k = c.db.byId("courses", c.int("course_id", "id")) ?: throw ApiError("400", "课程不存在")
+        val tasks = k.get("tasks").objs()
+        // the lesson the user last watched ("上次学到"), from the user's viewing records of this course
+        val seen = c.db.where("course_history") { it.i("user_id") == c.uid && it.i("course_id") == k.i("id") }.maxByOrNull { it.s("browse_time") }
+        // skukv "spec:value,value;spec:value" gives one spec row of the buy popup per spec
+        val specs = k.s("skukv").split(';').filter { it.contains(':') }.map { obj("spec_name" to it.substringBefore(':'), "value" to it.substringAfter(':').split(',')) }
         course(c, k).put("tags" to k.s("tags").split(',').filter { it.isNotBlank() }, "teacher" to (c.db.user(k.i("user_id"))?.s("nickname") ?: ""),
-            "skukvlist" to emptyList<Any>(), "taskList" to (k.get("tasks") ?: arr(emptyList())), "history" to null)
+            "skukvlist" to specs, "taskList" to tasks, "history" to seen?.let { h -> tasks.firstOrNull { it.i("id") == h.i("task_id") }?.dup()?.put("browse_time" to h.s("browse_time")) })
     }
     s.route("/api/user/courselist") { c ->
         val cat = c.int("category_id")

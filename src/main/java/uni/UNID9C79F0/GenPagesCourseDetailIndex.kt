@@ -29,9 +29,9 @@ open class GenPagesCourseDetailIndex : BasePage {
             // This placeholder is shown until getDetail replaces it.
             val detail = ref<ICourseDetail>(ICourseDetail(1, 1, 1, 1, 2, "1", "", "", "", "", "", "", "", 0, "2024-12-18 16:54:07", "2025-01-17 16:54:07", 0, "", 999, 0, "2024-12-17 15:16:23", "2024-12-18 16:54:07", utsArrayOf(), utsArrayOf(), 0, utsArrayOf()))
             var tabColumn = ref<UTSArray<UTSJSONObject>>(_uA(
-                object : UTSJSONObject() {},
-                object : UTSJSONObject() {},
-                object : UTSJSONObject() {}
+                CourseIntroTab(),
+                AllCoursesTab(),
+                GenPagesCourseDetailIndexCompanionSetup1TabColumn3()
             ))
             val currentTab = ref<Number>(1)
             fun gen_toAssistant_fn(): UTSPromise<Unit> {
@@ -75,33 +75,7 @@ open class GenPagesCourseDetailIndex : BasePage {
             }
             )
             // render function
-            return fun(): Any? {
-                return _cE("view", _uM("class" to "page"), _uA(
-                    _cE("view", _uM("class" to "back", "onClick" to _backFunc)),
-                    _cE("video", _uM("id" to "video", "class" to "video", "src" to src.value)),
-                    _cE("text", null, _tD(detail.value.title)),
-                    _cE("text", null, "¥" + _tD(detail.value.price) + " · " + _tD(detail.value.teacher) + (if (numberEquals(detail.value.isSignup, 1)) " · 已购买" else "")),
-                    _cE("text", null, _tD(detail.value.introduce)),
-                    _cE("view", _uM("class" to "tabs"), tabColumn.value.map(fun(tab: UTSJSONObject, index: Number): Any? {
-                        // Tabs are matched by index. currentTab starts at 1, so the second tab is
-                        // active on first render.
-                        return _cE("view", _uM("class" to (if (numberEquals(currentTab.value, index)) "tab tab-active" else "tab"), "onClick" to fun() {
-                            _changeTab(index)
-                        }))
-                    })),
-                    _cE("view", _uM("class" to "footer"), _uA(
-                        _cE("view", _uM("class" to "assistant", "onClick" to _toAssistant), "客服"),
-                        _cE("view", _uM("class" to "buy", "onClick" to _toPay), "立即购买")
-                    )),
-                    if (showPopup.value) {
-                        _cE("view", _uM("class" to "popup"), _uA(
-                            _cE("view", _uM("class" to "confirm", "onClick" to _toSkuPay), "确定")
-                        ))
-                    } else {
-                        null
-                    }
-                ))
-            }
+            return CourseDetailIndexContent(_backFunc, _toAssistant, src, detail, kotlin.jvm.internal.Ref.ObjectRef<Ref<UTSArray<UTSJSONObject>>>().also { it.element = tabColumn }, currentTab, _toPay, _toSkuPay, showPopup, _playVideo, _changeTab, _haveSelected, _changeCategory)
         }
 
         private fun gen_toAssistant_fnFn(detail: Ref<ICourseDetail>): UTSPromise<Unit> {
@@ -180,8 +154,8 @@ open class GenPagesCourseDetailIndex : BasePage {
                     // Type 2 courses show two tabs instead of three.
                     if (numberEquals(detail.value.type, 2)) {
                         tabColumn.value = _uA(
-                            object : UTSJSONObject() {},
-                            object : UTSJSONObject() {}
+                            CourseIntroItem(),
+                            TeacherIntroItem()
                         )
                     }
                     if (detail.value.skukvlist != null) {

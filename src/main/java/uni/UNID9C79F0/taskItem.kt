@@ -8,5 +8,7 @@ open class taskItem(
     @JsonNotNull open var type: Number,
     @JsonNotNull open var liveid: String,
     @JsonNotNull open var livestate: Number,
-    @JsonNotNull open var resourse: String
+    @JsonNotNull open var resourse: String,
+    @JsonNotNull open var start_time: String,
+    @JsonNotNull open var id: Number
 ) : UTSObject()

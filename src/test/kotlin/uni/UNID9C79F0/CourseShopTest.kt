@@ -85,8 +85,8 @@ class CourseShopTest {
     private fun checkout(uid: Int): String {
         home(uid)
         var s = open("/pages/course-detail/index?id=1&buyLiveId=7")
-        assertTrue(s, s.contains("申论写作精讲班") && s.contains("¥199.00") && !s.contains("已购买"))
-        s = tap(s, "立即购买")
+        assertTrue(s, s.contains("申论写作精讲班") && s.contains("￥ 199.00"))
+        s = tapLine(s, "报名")
         assertTrue(s, s.contains("== /pages/course-detail/pay ==") && s.contains("申论写作精讲班") && s.contains("¥ 199.00"))
         return s
     }
@@ -131,7 +131,7 @@ class CourseShopTest {
         assertTrue(got.isEmpty())
         AppDriver.backend.markPaid(2, "course", 1)
         s = open("/pages/course-detail/index?id=1")
-        assertTrue(s, s.contains("已购买"))
+        assertTrue(s, s.contains("全部课程\n第1课 审题与立意") && !s.contains("报名"))
     }
 
     @Test
@@ -141,7 +141,34 @@ class CourseShopTest {
         assertTrue(s, s.contains("== /pages/mine/course =="))
         s = tap(s, "行测")
         s = tap(s, "行测数量关系突破")
-        assertTrue(s, s.contains("== /pages/course-detail/index ==") && s.contains("已购买"))
+        assertTrue(s, s.contains("== /pages/course-detail/index ==") && s.contains("全部课程") && !s.contains("报名"))
+    }
+
+    @Test
+    fun boughtCourseShowsWhereTheUserLeftOffAndItsLessons() {
+        AppDriver.backend.markPaid(1, "course", 2)
+        var s = tap(tap(tapLine(home(1), "我的"), "我的课程 全部"), "行测")
+        s = tap(s, "行测数量关系突破", 1)
+        assertTrue(s, s.contains("上次学到\n#3 继续看\n第1课 数字推理\n2026-12-01 21:30:00\n全部课程"))
+        assertTrue(s, s.contains("第1课 数字推理\n回放\n2025-12-06 19:00\n#4 查看") && s.contains("第2课 直播答疑\n未开播\n2027-01-09 20:00\n#5 查看"))
+    }
+
+    @Test
+    fun specPopupBuysTheChosenSpecs() = liveInFeed {
+        val u = newUser()
+        tapLine(liveRoom(u), "课程")
+        var s = tap(AppDriver.type("wait 1"), "结构化面试直播课", 1)
+        assertTrue(s, !s.contains("周日晚班"))
+        s = tapLine(s, "报名")
+        assertTrue(s, s.contains("班次\n#7 周六晚班\n#8 周日晚班\n形式\n#9 线上\n#10 线下\n#11 去支付"))
+        s = tap(tap(tapLine(s, "周日晚班"), "线下"), "去支付")
+        assertTrue(s, s.contains("== /pages/course-detail/pay ==") && s.contains("结构化面试直播课"))
+        s = tap(s, "立即填写")
+        AppDriver.type("type 1 张三"); AppDriver.type("type 2 13800000009"); AppDriver.type("type 3 11010519491231002X"); AppDriver.type("type 4 科员")
+        s = tapLine(tap(AppDriver.type("tap 5"), "确定"), "保存")
+        s = tap(tap(s, "[radio: off t]"), "去支付")
+        assertTrue(s, s.contains("== /pages/course-detail/pay ==") && s.contains("张三 已填写"))
+        assertEquals(listOf(listOf("0", "{\"班次\":\"周日晚班\",\"形式\":\"线下\"}")), orders(u).map { listOf(it["status"].asString, it["skus"].asString) })
     }
 
     @Test
@@ -157,7 +184,7 @@ class CourseShopTest {
     fun liveCourseNeedsAttendeeInfoBeforePaying() {
         home(3)
         var s = open("/pages/course-detail/index?id=3")
-        s = tap(tap(s, "立即购买"), "确定")
+        s = tap(tapLine(s, "报名"), "去支付")
         s = tap(s, "[radio: off t]")
         s = tap(s, "去支付")
         assertTrue(s, s.contains("[toast: 请填写个人信息"))
@@ -334,6 +361,8 @@ class CourseShopTest {
         assertTrue(s, s.contains("申论写作精讲班 ¥199.00") && s.contains("结构化面试直播课 ¥0.00") && !s.contains("行测数量关系突破"))
         s = tap(s, "申论写作精讲班")
         assertTrue(s, s.contains("== /pages/course-detail/index ==") && s.contains("申论写作精讲班"))
+        s = tapLine(AppDriver.type("wait 1"), "全部课程")
+        assertTrue(s, s.contains("第1课 审题与立意\n2025-12-05 19:00") && s.contains("第2课 大作文结构\n2025-12-12 19:00"))
     }
 
     @Test

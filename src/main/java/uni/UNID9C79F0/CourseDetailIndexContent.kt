@@ -61,7 +61,7 @@ internal class CourseDetailIndexContent(
                         _cE("view", _uM("key" to 0, "class" to "history"), _uA(
                             _cE("view", _uM("class" to "top"), _uA(
                                 _cE("text", _uM("class" to "text"), "上次学到"),
-                                _cE("view", _uM("class" to "btn", "onClick" to PlayVideoClick(playVideo, info)), _uA(
+                                _cE("view", _uM("class" to "btn", "onClick" to GenPagesCourseDetailIndexPlayHistoryTap(playVideo, info)), _uA(
                                     _cE("text", _uM("style" to _nS(_uM("font-size" to "26rpx", "color" to "#fff"))), "继续看", 4)
                                 ), 8, _uA("onClick"))
                             )),
@@ -75,7 +75,7 @@ internal class CourseDetailIndexContent(
                     },
                     _cE("text", _uM("class" to "label"), "全部课程"),
                     _cE("scroll-view", _uM("class" to "list", "show-scrollbar" to false), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(unref(info).taskList, TaskListItem(playVideo)), 256)
+                        _cE(Fragment, null, RenderHelpers.renderList(unref(info).taskList, GenPagesCourseDetailIndexTaskCardRenderer(playVideo)), 256)
                     ))
                 ))
             } else {
@@ -87,13 +87,13 @@ internal class CourseDetailIndexContent(
                         _cE("text", _uM("class" to "title"), _tD(unref(info).title), 1),
                         _cE("view", _uM("class" to "bottom"), _uA(
                             _cE("view", _uM("class" to "tag_group"), _uA(
-                                _cE(Fragment, null, RenderHelpers.renderList(unref(info).tags, TagItem), 128)
+                                _cE(Fragment, null, RenderHelpers.renderList(unref(info).tags, GenPagesCourseDetailIndexTagRenderer), 128)
                             )),
                             _cE("text", _uM("class" to "time"), _tD(unref(info).signup_start_time.split(" ")[0] + "-" + unref(info).signup_end_time.split(" ")[0]), 1)
                         ))
                     )),
                     _cE("view", _uM("class" to "tab"), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(unref(tabColumn.element), TabClickItem(currentTab, changeTab)), 128)
+                        _cE(Fragment, null, RenderHelpers.renderList(unref(tabColumn.element), GenPagesCourseDetailIndexTabRenderer(currentTab, changeTab)), 128)
                     )),
                     if (numberEquals(unref(currentTab), 1)) {
                         // Tabs 1 and 3 are created only while selected, through v-if. Their vShow
@@ -131,7 +131,7 @@ internal class CourseDetailIndexContent(
                                 // An empty taskList shows the placeholder. The purchased layout
                                 // above has no such check and renders an empty list.
                                 _cE("view", _uM("key" to 0, "class" to "video"), _uA(
-                                    _cE(Fragment, null, RenderHelpers.renderList(unref(info).taskList, VideoItem(info, playVideo)), 128)
+                                    _cE(Fragment, null, RenderHelpers.renderList(unref(info).taskList, GenPagesCourseDetailIndexTaskRowRenderer(info, playVideo)), 128)
                                 ))
                             } else {
                                 _cE("view", _uM("key" to 1, "style" to _nS(_uM("width" to "100%", "height" to "100%", "align-items" to "center", "justify-content" to "center"))), _uA(
@@ -198,7 +198,7 @@ internal class CourseDetailIndexContent(
                 _cE("scroll-view", _uM("class" to "scroll_contain", "show-scrollbar" to false, "direction" to "vertical"), _uA(
                     _cE("view", _uM("class" to "buyPopup_contain"), _uA(
                         _cE("view", _uM("style" to _nS(_uM("overflow" to "visible"))), _uA(
-                            _cE("image", _uM("class" to "close", "src" to default30, "onClick" to CloseItem(buyPopup)), null, 8, _uA(
+                            _cE("image", _uM("class" to "close", "src" to default30, "onClick" to GenPagesCourseDetailIndexClosePopupTap(buyPopup)), null, 8, _uA(
                                 "onClick"
                             ))
                         ), 4),
@@ -207,7 +207,7 @@ internal class CourseDetailIndexContent(
                             "¥",
                             _cE("text", _uM("style" to _nS(_uM("font-size" to "53rpx", "color" to "#d6b573", "font-weight" to "700"))), _tD(unref(info).price), 5)
                         ), 4),
-                        _cE(Fragment, null, RenderHelpers.renderList(unref(info).skukvlist, SkuItem(haveSelected, changeCategory)), 128),
+                        _cE(Fragment, null, RenderHelpers.renderList(unref(info).skukvlist, SpecItemRender(haveSelected, changeCategory)), 128),
                         _cE("view", _uM("style" to _nS(_uM("align-items" to "center", "margin-top" to "120rpx"))), _uA(
                             _cE("view", _uM("class" to "pay", "onClick" to toSkuPay), _uA(
                                 _cE("text", _uM("class" to "text"), "去支付")
