@@ -12,6 +12,8 @@ import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._tD
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.Ref
+import kotlin.jvm.internal.Ref.ObjectRef
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -45,7 +47,7 @@ val GenPagesArticleListSetup: (GenPagesArticleList) -> Any? = fun(__props: GenPa
     var chooseRef = UTSArray<String>()
 
     // Toggles an article's selection while in plan mode (at most 8)
-    val chooseItem = fun(info: IArticleInfo?) {
+    fun chooseItem(info: IArticleInfo?) {
         if (info != null && planRef.value) {
             // The limit applies only when adding an item, so a selected item can always be
             // deselected even when 8 are already chosen.
@@ -69,20 +71,20 @@ val GenPagesArticleListSetup: (GenPagesArticleList) -> Any? = fun(__props: GenPa
             console.log("chooseList", JSON.stringify(chooseRef))
         }
     }
-    val itemClick = fun(item: IConverListItem?) {
+    fun itemClick(item: IConverListItem?) {
         if (item != null && item.article != null) {
             navigateTo(NavigateToOptions(url = "/pages/article/detail?id=" + (item.article?.id ?: "")))
         }
     }
-    val backFunc = fun() {
+    fun backFunc() {
         navigateBack(null)
     }
 
-    val toFilter = fun() {
+    fun toFilter() {
         navigateTo(NavigateToOptions(url = "/pages/article/filter"))
     }
     // Entering plan mode goes straight to the plan page if one already exists
-    val setIsPlan = fun(isPlan: Boolean): UTSPromise<Unit> {
+    fun setIsPlan(isPlan: Boolean): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             // Any earlier selection is dropped whenever the mode is switched.
             chooseRef.length = 0
@@ -114,7 +116,7 @@ val GenPagesArticleListSetup: (GenPagesArticleList) -> Any? = fun(__props: GenPa
             }
         })
     }
-    val toPlan = fun(): UTSPromise<Unit> {
+    fun toPlan(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             // The ids are sent as one comma-joined string, so ["a", "b"] becomes "a,b".
             var id = chooseRef.join(",")
@@ -191,7 +193,7 @@ val GenPagesArticleListSetup: (GenPagesArticleList) -> Any? = fun(__props: GenPa
         })
     }
 
-    val scrollBottom = fun() {
+    fun scrollBottom() {
         if (doneRef.value) {
             return
         }
@@ -234,45 +236,5 @@ val GenPagesArticleListSetup: (GenPagesArticleList) -> Any? = fun(__props: GenPa
         }
     })
 
-    return fun(): Any? {
-        return _cE("view", _uM("class" to "page"), _uA(
-            _cE("view", _uM("class" to "header"), _uA(
-                _cE("view", _uM("class" to "back", "onClick" to backFunc)),
-                _cE("text", _uM("class" to "title"), _tD(keywordRef.value)),
-                _cE("view", _uM("class" to "filter", "onClick" to toFilter), "筛选")
-            )),
-            _cE("scroll-view", _uM("class" to "list", "direction" to "vertical", "onScrolltolower" to scrollBottom), _uA(
-                _cE("view", null, convList.value.map(fun(item: IConverListItem): Any? {
-                    return _cE("view", _uM(
-                        "class" to if (item.article?.is_select == true) "item active" else "item",
-                        "onClick" to fun() {
-                            // In plan mode a tap selects the item instead of opening it.
-                            if (planRef.value) {
-                                chooseItem(item.article)
-                            } else {
-                                itemClick(item)
-                            }
-                        }
-                    ), _tD(item.article?.title))
-                })),
-                _cE("view", _uM("class" to if (doneRef.value) "done" else if (loadingRef.value) "loading" else "more"))
-            )),
-            if (planRef.value) {
-                _cE("view", _uM("class" to "footer"), _uA(
-                    _cE("button", _uM("class" to "cancel", "onClick" to fun() {
-                        setIsPlan(false)
-                    }), "退出"),
-                    _cE("button", _uM("class" to "confirm", "onClick" to fun() {
-                        toPlan()
-                    }), "生成行程规划")
-                ))
-            } else {
-                _cE("view", _uM("class" to "footer"), _uA(
-                    _cE("button", _uM("class" to "plan", "onClick" to fun() {
-                        setIsPlan(true)
-                    }), "行程规划")
-                ))
-            }
-        ))
-    }
+    return ArticleListRender(::backFunc, keywordRef, ObjectRef<Ref<Boolean>>().also { it.element = planRef }, ::toFilter, ::scrollBottom, convList, ObjectRef<Ref<Boolean>>().also { it.element = loadingRef }, ObjectRef<Ref<Boolean>>().also { it.element = doneRef }, ::toPlan, ::setIsPlan, ::chooseItem, ::itemClick)
 }

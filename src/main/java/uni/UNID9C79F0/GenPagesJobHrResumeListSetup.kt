@@ -16,6 +16,7 @@ import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue._cE
@@ -406,46 +407,6 @@ internal object GenPagesJobHrResumeListSetup : (GenPagesJobHrResumeList) -> Any?
         }
         )
         // Only these members are exposed to the template.
-        return fun(): Any? {
-            return _cE("view", _uM("class" to "container"), _uA(
-                _cE("view", _uM("class" to "nav"), _uA(
-                    _cE("view", _uM("class" to "nav_content"), _uA(
-                        _cE("text", _uM("class" to "nav_left", "onClick" to backFunc), "返回"),
-                        _cE("text", null, "人才"),
-                        _cE("text", _uM("class" to "nav_right", "onClick" to toManageJob), "管理职位")
-                    )),
-                    _cE("view", _uM("class" to "job_tab"), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(jobTab.value, fun(tab, index, _, _): Any {
-                            return _cE("text", _uM("key" to index, "class" to (if (tab == jobTabActive.value) "tab_item tab_item_active" else "tab_item"), "onClick" to fun() { jobTabChange(tab) }), tab)
-                        }))
-                    )),
-                    _cE("view", _uM("class" to "nav_content1"), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(tabColumn.value, fun(item, index, _, _): Any {
-                            return _cE("text", _uM("key" to index, "class" to (if (numberEquals(tabColumnActive.value, index)) "tab_item tab_item_active" else "tab_item"), "onClick" to fun() { tabChange(index, item.text) }), item.text)
-                        })),
-                        _cE("text", _uM("class" to "select_item", "onClick" to chooseArea), if (area.value == "") "地区" else area.value),
-                        _cE("text", _uM("class" to "select_item", "onClick" to chooseFilter), "筛选 " + selectCount().toString())
-                    ))
-                )),
-                _cE("scroll-view", _uM("class" to "scrollView", "direction" to "vertical", "refresher-enabled" to true, "refresher-triggered" to refreshing.value, "onRefresherrefresh" to fun() { onRefresh() }, "onScrolltolower" to fun() { scrollBottom() }), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(resumeList.value, fun(item, index, _, _): Any {
-                        return _cE("view", _uM("key" to index, "class" to "main", "onClick" to fun() { toDetailPage(item.id) }), _uA(
-                            _cE("view", _uM("class" to "head"), _uA(
-                                _cE("text", null, item.realname),
-                                _cE("text", null, item.salary_min + "-" + item.salary_max)
-                            )),
-                            _cE("text", _uM("class" to "center"), item.intention_job + " · " + item.intention_city),
-                            _cE("view", _uM("class" to "tips"), _uA(
-                                _cE("text", _uM("class" to "tips_item"), item.education),
-                                _cE("text", _uM("class" to "tips_item"), item.job_status),
-                                _cE("text", _uM("class" to "tips_item"), item.school)
-                            )),
-                            _cE("text", _uM("class" to "foot"), item.advantage)
-                        ))
-                    })),
-                    _cE("text", null, if (loading.value) "加载中..." else if (resumeList.value.length == 0) "暂无简历" else if (isDone.value) "没有更多了" else "")
-                ))
-            ))
-        }
+        return ResumeListRender(backFunc, jobTab, toManageJob, tabColumn, selectCount, chooseFilter, refreshing, onRefresh, scrollBottom, resumeList, kotlin.jvm.internal.Ref.ObjectRef<Ref<Boolean>>().also { it.element = loading }, kotlin.jvm.internal.Ref.ObjectRef<Ref<Boolean>>().also { it.element = isDone }, jobTabActive, jobTabChange, tabColumnActive, tabChange, toDetailPage)
     }
 }

@@ -12,6 +12,7 @@ import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue._tD
@@ -33,6 +34,7 @@ import io.dcloud.uts.replace
 import io.dcloud.uts.slice
 import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
+import kotlin.jvm.internal.Ref as KRef
 
 val GenPagesMinePositionSetup: (__props: GenPagesMinePosition) -> Any? = fun(__props: GenPagesMinePosition): Any? {
     val __ins = getCurrentInstance()!!
@@ -46,7 +48,8 @@ val GenPagesMinePositionSetup: (__props: GenPagesMinePosition) -> Any? = fun(__p
     )))
     val tabColumnActive = ref<Number>(0)
     val jobList = ref(UTSArray<IHrJobItem>())
-    var pageNum: Number = 1
+    val pageNum = KRef.ObjectRef<Number>()
+    pageNum.element = 1
     val keyword = ref("教育")
     val position_name = ref("")
     val salaryName = ref("")
@@ -168,7 +171,7 @@ val GenPagesMinePositionSetup: (__props: GenPagesMinePosition) -> Any? = fun(__p
         // isDone is cleared so scrollBottom can page again after a refresh.
         isDone.value = false
         loading.value = true
-        pageNum = 1
+        pageNum.element = 1
         getList(true).then(fun(){
             loading.value = false
             pullRefresh.value = false
@@ -247,7 +250,7 @@ val GenPagesMinePositionSetup: (__props: GenPagesMinePosition) -> Any? = fun(__p
         if (isDone.value) return
         if (loading.value) return
         loading.value = true
-        pageNum++
+        pageNum.element++
         getList(false).then(fun(){
             loading.value = false
         }
@@ -283,7 +286,7 @@ val GenPagesMinePositionSetup: (__props: GenPagesMinePosition) -> Any? = fun(__p
         // Skips when a load is already running, such as the initial one from onLoad.
         if (loading.value) return
         loading.value = true
-        pageNum = 1
+        pageNum.element = 1
         getList(true).then(fun(){
             console.log("渲染完成!")
             loading.value = false
@@ -297,7 +300,7 @@ val GenPagesMinePositionSetup: (__props: GenPagesMinePosition) -> Any? = fun(__p
     )
     onLoad(fun(options: OnLoadOptions){
         loading.value = true
-        pageNum = 1
+        pageNum.element = 1
         getList(true).then(fun(){
             console.log("渲染完成!")
             loading.value = false
@@ -305,48 +308,5 @@ val GenPagesMinePositionSetup: (__props: GenPagesMinePosition) -> Any? = fun(__p
         )
     }
     )
-    // render function of the page
-    return fun(): Any? {
-        return _cE("view", _uM("class" to "page"), _uA(
-            _cE("view", _uM("class" to "nav-bar"), _uA(
-                _cE("view", _uM("class" to "nav-back", "onClick" to backFunc), "返回"),
-                _cE("view", _uM("class" to "nav-add", "onClick" to toCreateJob), "发布职位")
-            )),
-            _cE("view", _uM("class" to "tab-column"), _uA(
-                _cE(Fragment, null, RenderHelpers.renderList(tabColumn.value, fun(item, index, __index, _cached): Any {
-                    return _cE("text", _uM(
-                        "key" to index,
-                        "class" to _nC(_uA("tab-item", _uM("tab-item-active" to numberEquals(tabColumnActive.value, index)))),
-                        "onClick" to fun(){
-                            tabChange(index, item.text)
-                        }
-                    ), _tD(item.text))
-                }
-                ))
-            )),
-            _cE("scroll-view", _uM(
-                "class" to "job-list",
-                "direction" to "vertical",
-                "refresher-enabled" to true,
-                "refresher-triggered" to pullRefresh.value,
-                "onRefresherrefresh" to fun(){
-                    onRefresh()
-                },
-                "onScrolltolower" to scrollBottom
-            ), _uA(
-                _cE(Fragment, null, RenderHelpers.renderList(jobList.value, fun(item, index, __index, _cached): Any {
-                    return _cE("view", _uM(
-                        "key" to index,
-                        "class" to "job-item",
-                        "onClick" to fun(){
-                            toDetailPage(item.id, item.is_open)
-                        }
-                    ), _uA(
-                        _cE("text", _uM("class" to "job-name"), _tD(item.job_title) + " " + item.salary_min + "-" + item.salary_max + (if (numberEquals(item.is_open, 1)) " 开放中" else " 已关闭"))
-                    ))
-                }
-                ))
-            ))
-        ))
-    }
+    return PositionPageRender(backFunc, tabColumn, pullRefresh, scrollBottom, jobList, KRef.ObjectRef<Ref<Boolean>>().also { it.element = loading }, KRef.ObjectRef<Ref<Boolean>>().also { it.element = isDone }, toCreateJob, tabColumnActive, tabChange, pageNum, getList, toDetailPage)
 }

@@ -7,14 +7,14 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 internal typealias ResumeItemRenderer = (i: IResumeItem, __key: Number, __index: Number?, _cached: Any?) -> Any
-internal fun ResumeItemRenderer(toDetailPage: (String) -> Unit): ResumeItemRenderer {
+internal fun ResumeItemRenderer(toDetailPage: (Number) -> Unit): ResumeItemRenderer {
     // The avatar box is 108rpx with a 54rpx radius, half its width, so it renders round. The
     // subtitle reads education_type-education·salary_min-salary_max. The summary's 84rpx
     // max-height is two 42rpx lines, so longer text is cut off and ends with an ellipsis.
     return fun(i: IResumeItem, __key: Number, __index: Number?, _cached: Any?): Any {
         // Tapping anywhere on the card opens the detail page for this resume's id.
         return _cE("view", _uM("class" to "main", "onClick" to fun(){
-            toDetailPage(i.id.toString())
+            toDetailPage(i.id)
         }
         ), _uA(
             _cE("view", _uM("class" to "head"), _uA(

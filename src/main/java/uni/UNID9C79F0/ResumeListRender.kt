@@ -67,7 +67,7 @@ internal class ResumeListRender(
                 )),
                 _cE("view", _uM("class" to "nav_content0"), _uA(
                     _cE("scroll-view", _uM("direction" to "horizontal", "show-scrollbar" to showScrollbar, "class" to "tab_list"), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(unref(jobTab), JobTabRender(jobTabActive, jobTabChange)), 128)
+                        _cE(Fragment, null, RenderHelpers.renderList(unref(jobTab), JobTabItemRenderer(jobTabActive, jobTabChange as (String) -> Unit)), 128)
                     )),
                     _cE("view", _uM("style" to _nS(_uM("padding" to "20rpx 0 20rpx 20rpx")), "onClick" to toManageJob), _uA(
                         _cE("image", _uM("style" to _nS(_uM("width" to "40rpx", "height" to "40rpx")), "src" to default237, "mode" to "aspectFit"), null, 4)
@@ -75,7 +75,7 @@ internal class ResumeListRender(
                 )),
                 _cE("view", _uM("class" to "nav_content1"), _uA(
                     _cE("view", _uM("class" to "nav_content1_item tab"), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(unref(tabColumn), TabColumnRender(tabColumnActive, tabChange)), 256)
+                        _cE(Fragment, null, RenderHelpers.renderList(unref(tabColumn), TabColumnItemRenderer(tabColumnActive, tabChange as (Number, String) -> Unit)), 256)
                     )),
                     _cE("view", _uM("class" to "nav_content1_item"), _uA(
                         // With active filters the button shows their count
@@ -116,7 +116,7 @@ internal class ResumeListRender(
                 "onScrolltolower" to scrollBottom,
                 "style" to _nS(_uM("flex" to "1"))
             ), _uA(
-                _cE(Fragment, null, RenderHelpers.renderList(unref(list), ResumeItemRender(toDetailPage)), 256),
+                _cE(Fragment, null, RenderHelpers.renderList(unref(list), ResumeItemRenderer(toDetailPage as (Number) -> Unit)), 256),
                 _cV(_component_ListLoad, _uM("loading" to unref(loading.element), "length" to unref(list).length, "done" to unref(isDone.element)), null, 8, _uA(
                     "loading",
                     "length",
