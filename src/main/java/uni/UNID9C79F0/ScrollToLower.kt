@@ -33,8 +33,8 @@ internal class ScrollToLower: (() -> Unit) {
 		this.keyWords = keyWords
 	}
 	override fun invoke() {
-		// Argument order must match genScrolltolowerFn. Several refs share a type, so swapping two
+		// Argument order must match scrolltolower. Several refs share a type, so swapping two
 		// of them still compiles.
-		GenPagesSearchSearchAllSetup.genScrolltolowerFn(this.done, this.loading, this.pageNum, this.isFocus, this.tabColumn, this.current, this.listVideo, this.total, this.listUser, this.listZixun, this.keyWords)
+		GenPagesSearchSearchAllCompanionSetup.scrolltolower(this.done, this.loading, this.pageNum, this.isFocus, this.tabColumn, this.current, this.listVideo, this.total, this.listUser, this.listZixun, this.keyWords)
 	}
 }

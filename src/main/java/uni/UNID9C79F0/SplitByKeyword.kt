@@ -7,6 +7,6 @@ import io.dcloud.uts.UTSArray
  */
 internal object SplitByKeyword: ((String, String) -> UTSArray<ISplitWord>) {
 	override fun invoke(text: String, keyword: String): UTSArray<ISplitWord> {
-		return GenPagesSearchSearchAllSetup.genSplitByKeywordFn(text, keyword)
+		return GenPagesSearchSearchAllCompanionSetup.splitByKeyword(text, keyword)
 	}
 }

@@ -5,6 +5,6 @@ package uni.UNID9C79F0
  */
 internal object TimestampToTime: ((Number?) -> String) {
 	override fun invoke(timestamp: Number?): String{
-		return GenPagesSearchSearchAllSetup.genTimestampToTimeFn(timestamp)
+		return GenPagesSearchSearchAllCompanionSetup.timestampToTime(timestamp)
 	}
 }

@@ -31,7 +31,7 @@ private var listUser: Ref<UTSArray<IUserList>>;
 private var listZixun: Ref<UTSArray<ITopicMessageList>>;
 private var keyWords: Ref<String>;
 override fun invoke(value: Number): Unit {
-	// The argument order must match invoke$gen_changeTab_fn exactly, and the tab value goes last.
-	return `GenPagesSearchSearchAll$Companion$setup$1`.`invoke$gen_changeTab_fn`(this.current, this.pageNum, this.isFocus, this.tabColumn, this.done, this.listVideo, this.total, this.listUser, this.listZixun, this.keyWords, value)
+	// The argument order must match changeTab exactly, and the tab value goes last.
+	return GenPagesSearchSearchAllCompanionSetup.changeTab(this.current, this.pageNum, this.isFocus, this.tabColumn, this.done, this.listVideo, this.total, this.listUser, this.listZixun, this.keyWords, value)
 }
 }

@@ -16,6 +16,6 @@ open class GetKeyWordsListRef: Function0<UTSPromise<Unit>> {
 	private var keyWords: Ref<String>;
 private var keyWordsList: Ref<UTSArray<IKeywords>>;
 override fun invoke(): UTSPromise<Unit> {
-	return `GenPagesSearchSearchAll$Companion$setup$1`.`invoke$gen_getKeyWordsList_fn`(this.keyWords, this.keyWordsList)
+	return GenPagesSearchSearchAllCompanionSetup.getKeyWordsList(this.keyWords, this.keyWordsList)
 }
 }

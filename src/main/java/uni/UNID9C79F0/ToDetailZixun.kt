@@ -5,6 +5,6 @@ package uni.UNID9C79F0
  */
 internal object ToDetailZixun: ((Number) -> Unit) {
 	override fun invoke(id: Number) {
-		GenPagesSearchSearchAllSetup.genToDetailZixunFn(id)
+		GenPagesSearchSearchAllCompanionSetup.toDetailZixun(id)
 	}
 }

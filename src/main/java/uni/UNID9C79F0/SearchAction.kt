@@ -57,7 +57,7 @@ internal class SearchAction: (() -> Unit) {
 			// The whole history is written to storage after every search, even when nothing was
 			// added.
 			setStorageSync("history_video", this.history.value)
-			GenPagesSearchSearchAllSetup.getlist(this.isFocus, this.tabColumn, this.current, this.done, this.listVideo, this.total, this.listUser, this.listZixun, this.keyWords, this.pageNum, true)
+			GenPagesSearchSearchAllCompanionSetup.getlist(this.isFocus, this.tabColumn, this.current, this.done, this.listVideo, this.total, this.listUser, this.listZixun, this.keyWords, this.pageNum, true)
 		} else {
 			// Cancel clears only the video list. The user and zixun lists keep their contents.
 			this.keyWords.value = ""

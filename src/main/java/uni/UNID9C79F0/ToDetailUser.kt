@@ -12,6 +12,6 @@ internal class ToDetailUser: ((Number) -> Unit) {
 		this.listUser = listUser
 	}
 	override fun invoke(id: Number) {
-		GenPagesSearchSearchAllSetup.genToDetailUserFn(this.listUser, id)
+		GenPagesSearchSearchAllCompanionSetup.toDetailUser(this.listUser, id)
 	}
 }
