@@ -144,6 +144,7 @@ class Source:
     def receiver(self, line, col):
         """The expression before `.name` at the position (the last identifier chain)."""
         b = self.before(line, col).rstrip()
+        if not re.search(r'[\w)`\]][?!]*\.$', b): return ''
         b = re.sub(r'\?\.$|!!\.$|\.$', '', b.rstrip())
         m = re.search(rf'((?:{IDENT})(?:\s*[?!]*\.\s*(?:{IDENT}))*)(?:\([^()]*\))?\s*$', b)
         return re.sub(r'\s+', '', m.group(1)).replace('`', '') if m else ''
@@ -282,8 +283,10 @@ class Classifier:
 
     def classify(self, path, msgs, out_now):
         g, r = self._classify(path, msgs, out_now)
-        if g == 'types':                                 # written against another left-out file
+        if g == 'types':                                 # written against another left-out file, or a stand-in
             for n in re.findall(r'`([A-Za-z_]\w*)', r):
+                if self.stub_pkgs.get(n, '').startswith('uni.UNID9C79F0.'):
+                    return g, r + f' (`{n}` is a stand-in in `stubs/`)'
                 if n in self.left_owner and self.left_owner[n] != path and n not in self.declared:
                     return g, r + f' (the `{n}` of left-out `{os.path.relpath(self.left_owner[n], LEFT)}`)'
         return g, r
@@ -319,6 +322,9 @@ class Classifier:
             alt = self.stub_pkgs.get(full.rsplit('.', 1)[-1])
             return 'missing', f'imports {code(full)}, which the stand-in in `stubs/` does not hold' + (
                 f' (it has `{alt}`)' if alt else '')
+        if name and rtype is None and re.search(r'[\w)`][?!]*\.$', src.before(line, col).split('\n')[-1].rstrip()):
+            recv = src.receiver(line, col)              # a member the compiler names without its receiver's type
+            return 'types', f'{code(recv)} has no {code(name)}'
         if name and rtype is None:
             if name in self.local and name[:1].islower():
                 return 'missing', f'uses {code(name)}, which no file declares at top level'
@@ -326,7 +332,7 @@ class Classifier:
         if name:
             recv = src.receiver(line, col)
             what = f' (`{recv}.{name}`)' if recv and '.' not in recv[-1:] else ''
-            return 'types', f'{code(short(rtype, 60))} has no {code(name)}{what}'
+            return 'types', f'{code(short(rtype, 100))} has no {code(name)}{what}'
         m = re.match(rf'({IDENT})\s*(?:<[^<>()]*>)?\s*\(', src.at(line, col))
         callee = m.group(1).replace('`', '') if m else src.callee(line, col)
         cal = code(callee) if callee else 'the call'
@@ -449,7 +455,7 @@ def main():
             elif not extra:
                 rows.append(('repeats', rel, f'same code as {code(n)} in {where}, written otherwise'))
             else:
-                more = ', '.join(code(short(x, 40)) for x in extra[:3]) + (' …' if len(extra) > 3 else '')
+                more = ', '.join(code(short(x, 30 if x.startswith('"') else 80)) for x in extra[:3]) + (' …' if len(extra) > 3 else '')
                 rows.append(('repeats', rel, f'another version of {code(n)} in {where} (this one uses {more})'))
         elif p in first:
             i, ms = first[p]
