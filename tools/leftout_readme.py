@@ -233,7 +233,8 @@ class Classifier:
         fs = self.local.get(fn, [])
         base = lambda f: re.sub(r'(?:\.Companion\.setup\.\d+|Companion)?(?:Setup\d*)?(?:\.\d+)?\.kt$', '', os.path.basename(f))
         mine = os.path.basename(path or '')
-        hit = [f for f in fs if (page and base(f).startswith(page)) or (mine.startswith('Gen') and mine.startswith(base(f)))]
+        hit = [f for f in fs if page and base(f) == page] or sorted(
+            (f for f in fs if not page and mine.startswith('Gen') and mine.startswith(base(f))), key=lambda f: -len(base(f)))
         if hit: return f', a local function of the setup in `{os.path.basename(hit[0])}`'
         if len(fs) == 1: return f' (`{os.path.basename(fs[0])}` has one as a local function)'
         return ''
