@@ -364,6 +364,10 @@ class Classifier:
         if msg.startswith('None of the following candidates is applicable'):
             return 'types', f'no {callee and code(callee) or "candidate"} takes these arguments' + (
                 f' (`{short(msg.split(":", 1)[1], 70)}`)' if ':' in msg and msg.split(':', 1)[1].strip() else '')
+        m = re.match(r"Type parameter 'R' of 'interface Function<out R> : Any' has inconsistent values: (.+)\.$", msg)
+        if m:
+            ext = ' (it extends `FunctionReferenceImpl` and a function type)' if 'FunctionReferenceImpl' in src.lines[line - 1] else ''
+            return 'other', f'its supertypes give `Function<R>` two result types, {m.group(1)}{ext}'
         return 'other', f'line {line}: {short(msg, 100)}'
 
 
@@ -460,7 +464,7 @@ def main():
                 rows.append(('repeats', rel, f'another version of {code(n)} in {where} (this one uses {more})'))
         elif p in first:
             i, ms = first[p]
-            out_now = set(moved) - rs[i][0]
+            out_now = set(left) - rs[i][0]
             g, r = cl.classify(p, ms, out_now)
             rows.append((g, rel, r))
         else:
