@@ -177,7 +177,9 @@ GROUPS = [
      '`gen_y_fn` / `genYFn` / `invokeGenY`). The setups in the build hold these functions as local functions of the '
      'setup, so there is no member to point them at; where the line names a built file, that is where such a local '
      'function is. A line ending in "the built `H.f` has that name" names a member that the build does hold: where it '
-     'takes the parameters the forwarder passes, pointing the call at it is a one-line mend.'),
+     'takes the parameters the forwarder passes, pointing the call at it is a one-line mend (those left take other '
+     'parameters, the object\'s own state in place of the refs passed); "… of that name is private": the setup keeps it '
+     'to itself.'),
     ('repeats', 'Repeats and other versions of a name that the build or another left-out file declares',
      'Not tried: a top-level name of the file is already declared by a built file (or by the left-out file tried in '
      'its place, `A.kt` before `A.2.kt`). "Repeat" when the file\'s code (comments and spacing aside) stands in the '
@@ -216,9 +218,9 @@ class Classifier:
                 if l[:1].strip() and not l.startswith('}'):
                     m = re.match(r'(?:(?:private|internal|public|open|abstract|data) )*(?:object|class|interface) (\w+)', l)
                     holder = m.group(1) if m else None
-                m = holder and re.match(r'(?: {4}|\t)(?:(?:internal|public|open|override|suspend|inline) )*fun (\w+)\s*\(', l)
-                if m and f'{holder}.{m.group(1)}' not in self.member[m.group(1)]:
-                    self.member[m.group(1)].append(f'{holder}.{m.group(1)}')
+                m = holder and re.match(r'(?: {4}|\t)((?:(?:private|internal|public|open|override|suspend|inline) )*)fun (\w+)\s*\(', l)
+                if m and f'{holder}.{m.group(2)}' not in self.member[m.group(2)]:
+                    self.member[m.group(2)].append(f'{holder}.{m.group(2)}' + (' (private)' if 'private' in m.group(1) else ''))
         self.left_owner = left_owner                      # name -> left-out file declaring it
         self.stub_pkgs = {}                               # name -> package.name in stubs/
         for p in src_files('stubs'):
@@ -236,7 +238,7 @@ class Classifier:
         hit = [f for f in fs if page and base(f) == page] or sorted(
             (f for f in fs if not page and mine.startswith('Gen') and mine.startswith(base(f))), key=lambda f: -len(base(f)))
         if hit: return f', a local function of the setup in `{os.path.basename(hit[0])}`'
-        if len(fs) == 1: return f' (`{os.path.basename(fs[0])}` has one as a local function)'
+        if len(fs) == 1 and not page: return f' (`{os.path.basename(fs[0])}` has one as a local function)'
         return ''
 
     def calls(self, call, where, page=None, path=None):
@@ -247,11 +249,12 @@ class Classifier:
         base = re.sub(r'^[Gg]en([A-Z]\w*?)(?:Fn)?$', lambda m: m.group(1)[0].lower() + m.group(1)[1:], base)
         mine = os.path.basename(path or '')
         for n in dict.fromkeys((fn, base, 'gen_' + base + '_fn')):
-            strip = lambda f: re.sub(r'(?:Companion)?(?:Setup\d*)?\.\w+$', '', f)
+            strip = lambda f: re.sub(r'(?:Companion)?(?:Setup\d*)?\.\w+(?: \(private\))?$', '', f)
             fs = [f for f in self.member.get(n, []) if (page and strip(f) == page)
                   or (not page and mine.startswith('Gen') and mine.startswith(strip(f)))]
             if fs:
-                return out + f'; the built `{fs[0]}` has that name'
+                hm = fs[0].replace(' (private)', '')
+                return out + (f'; the built `{hm}` of that name is private' if fs[0] != hm else f'; the built `{hm}` has that name')
         return out
 
     def where_many(self, fn):
