@@ -91,6 +91,9 @@ def trial(moved, rounds, logdir, fromlogs):
                 sys.exit('the compile failed without file errors:\n' + log[-3000:])
             out.append((set(inside), dict(msgs)))
             bad = [p for p in msgs if p in inside]
+            other = [p for p in msgs if p not in moved]
+            if other:
+                print(f'compile {r}: errors in files that were not moved in: {", ".join(MAIN + p[len(LEFT):] for p in sorted(other)[:5])}', file=sys.stderr)
             if not bad or not inside - set(bad):         # all compiled, or none left to try
                 done = True
                 break
