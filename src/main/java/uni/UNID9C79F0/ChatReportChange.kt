@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Forwards the emitted value together with the popup ref it controls.
  */
-private class ChatReportChange(private val reportPopup: Ref<Boolean>) : Function1<Boolean, Unit> {
+internal class ChatReportChange(private val reportPopup: Ref<Boolean>) : Function1<Boolean, Unit> {
     override fun invoke(value: Boolean) {
         return GenPagesChatIndexCompanionSetup1.genChatReportChange(reportPopup, value);
     }

@@ -8,7 +8,7 @@ import kotlin.reflect.KFunction
 /**
  * convId is an ObjectRef, so its current value is read at call time, not at construction.
  */
-private class ConfirmSendPositionAction(private val selectedPositionId: Ref<Number>, private val getConvList2: KFunction<UTSPromise<Unit>>, private val positionPopup: Ref<Boolean>, private val convId: kotlin.jvm.internal.Ref.ObjectRef<String>) : Function0<UTSPromise<Unit>> {
+internal class ConfirmSendPositionAction(private val selectedPositionId: Ref<Number>, private val getConvList2: Function<UTSPromise<Unit>>, private val positionPopup: Ref<Boolean>, private val convId: kotlin.jvm.internal.Ref.ObjectRef<String>) : Function0<UTSPromise<Unit>> {
     override fun invoke(): UTSPromise<Unit> {
         return GenPagesChatIndexCompanionSetup1.gen_confirmSendPosition_fn(selectedPositionId, getConvList2, positionPopup, convId.element);
     }

@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction
 /**
  * identityVideo is an ObjectRef, so the ref it holds is read when invoked, not at construction.
  */
-private class ConfirmSendVideoAction(private val selectedVideoId: Ref<Number>, private val identityVideo: kotlin.jvm.internal.Ref.ObjectRef<Ref<UTSArray<ICertifyWorks>>>, private val sendFile: KFunction<UTSPromise<Unit>>, private val videoPopup: Ref<Boolean>) : Function0<Unit> {
+internal class ConfirmSendVideoAction(private val selectedVideoId: Ref<Number>, private val identityVideo: kotlin.jvm.internal.Ref.ObjectRef<Ref<UTSArray<ICertifyWorks>>>, private val sendFile: Function<UTSPromise<Unit>>, private val videoPopup: Ref<Boolean>) : Function0<Unit> {
     override fun invoke() {
         return GenPagesChatIndexCompanionSetup1.gen_confirmSendVideo_fn(selectedVideoId, identityVideo.element, sendFile, videoPopup);
     }

@@ -89,6 +89,8 @@ open class GenPagesChatIndex : Page {
             val musicPlayingBox = ObjectRef<Ref<Boolean>>()
             musicPlayingBox.element = musicPlaying
             val identityVideo = ref(UTSArray<ICertifyWorks>())
+            val identityVideoBox = ObjectRef<Ref<UTSArray<ICertifyWorks>>>()
+            identityVideoBox.element = identityVideo
             val selectedVideoId = ref<Number>(0)
             val positionWorksList = ref(UTSArray<IPositionItem>())
             val selectedPositionId = ref<Number>(0)
@@ -157,12 +159,15 @@ open class GenPagesChatIndex : Page {
                 return if (fileName.endsWith(".doc") || fileName.endsWith(".docx")) default142 else if (fileName.endsWith(".xls") || fileName.endsWith(".xlsx")) default143 else if (fileName.endsWith(".ppt") || fileName.endsWith(".pptx")) default144 else if (fileName.endsWith(".pdf")) default145 else default146
             }
             // The first commit's functions, reached directly or through their hand-on classes.
-            fun getConvList2(): UTSPromise<Unit> { return GenPagesChatIndexCompanionSetup1GetConvList21(list, bottomIdBox, convId)() }
-            fun sendFile(path: String, type: String, fileName: String): UTSPromise<Unit> { return GenPagesChatIndexCompanionSetup1.gen_sendFile_fn(convId, ::getConvList2, path, type, fileName) }
-            fun sendText(): UTSPromise<Unit> { return GenPagesChatIndexSetupLambda.genSendTextFn(content, convId, mineInfo, itId, ::getCurrentDate, list, bottomIdBox) }
-            fun sendResume(): UTSPromise<Unit> { return ChatIndexSetupHandlers.genSendResumeFn(resumeInfo, ref(convId.element), mineInfo, itId, ::getCurrentDate, list, bottomId) }
-            fun sendInterview(): UTSPromise<Unit> { return GenPagesChatIndexCompanionSetup1.gen_sendInterview_fn(convId, mineInfo, itId, ::getCurrentDate, interviewLocation, interviewDate, interviewTime, interviewPosition, list, bottomIdBox, interviewPopup) }
-            fun setVoiceRead(msgId: Number): UTSPromise<Unit> { return GenPagesChatIndexCompanionSetup1.genSetVoiceReadFn(list, msgId) }
+            val getConvList2 = GenPagesChatIndexCompanionSetup1GetConvList21(list, bottomIdBox, convId)
+            val sendFile = SendFile(convId, getConvList2)
+            val sendText = SendTextAction(content, convId, mineInfo, itId, ::getCurrentDate, list, bottomIdBox)
+            val sendResume = SendResumeAction(resumeInfo, convId, mineInfo, itId, ::getCurrentDate, list, bottomIdBox)
+            val sendInterview = SendInterviewAction(convId, mineInfo, itId, ::getCurrentDate, interviewLocation, interviewDate, interviewTime, interviewPosition, list, bottomIdBox, interviewPopup)
+            val setVoiceRead = SetVoiceReadAction(list)
+            val sendQuestion = SendQuestionAction(content, sendText)
+            val listenMessageDetailsChange = ListenMessageDetailsChange(convId, getConvList2)
+            val listenIsItOnlineChange = ListenIsItOnlineChange(it_online, itId)
             val playVoice = fun(item: IConverListItem) {
                 val src = item.msg_voice?.url ?: item.file_url
                 if (!numberEquals(item.sender_id, mineInfo.value.user_id) && numberEquals(item.msg_voice?.is_read, 0)) {
@@ -189,8 +194,8 @@ open class GenPagesChatIndex : Page {
                 itId.value = parseInt(option["itId"]!!)
                 itName.value = option["itName"] ?: ""
                 itAvatar.value = option["itAvatar"] ?: ""
-                GenPagesChatIndexCompanionSetup1.genListenMessageDetailsChange(convId, ::getConvList2)
-                GenPagesChatIndexCompanionSetup1.genListenIsItOnlineChange(it_online, itId)
+                listenMessageDetailsChange()
+                listenIsItOnlineChange()
                 setTimeout(fun() { CheckIsItOnline(convId.element) }, 300)
                 getConvList2().then(fun() {
                     if (list.value.length > 0) {
@@ -200,9 +205,9 @@ open class GenPagesChatIndex : Page {
                 getPositionWorks()
                 mineInfo.value = JSON.parse<IUserInfo>(getStorageSync("userInfo") as String)!!
                 if (option["help"] == "1") {
-                    GenPagesChatIndexCompanionSetup1.genSendQuestionFunc(::getConvList2, fun(): UTSPromise<Unit> { return GenPagesChatIndexCompanionSetup1.invokeGenSendQuestionFn(content, ::sendText) }, itId)
+                    SendQuestionFuncAction(getConvList2, sendQuestion, itId)()
                 } else if (option["help"] == "2") {
-                    GenPagesChatIndexCompanionSetup1.genSendQuestionFuncPaid(::getConvList2, fun(): UTSPromise<Unit> { return GenPagesChatIndexCompanionSetup1.invokeGenSendQuestionFn(content, ::sendText) }, itId)
+                    SendQuestionFuncPaidAction(getConvList2, sendQuestion, itId)()
                 }
             })
             onPageShow(fun() { getUserResume() })
@@ -214,26 +219,26 @@ open class GenPagesChatIndex : Page {
                 `$off`(EVENT_CHATDETAILS_CHANGE, null)
                 `$off`(EVENT_ISITONLINE_CHANGE, null)
             })
-            return ChatIndexSetup8(fun() { GenPagesChatIndexCompanionSetup1.genBackFunc() }, title, it_online, chatVideo, GenPagesChatIndexCompanionSetup1Fullscreenchange1(isFullScreen, proxy, clickMsgId), scrollTop, bottomId, scrollToTop, list, itId, showInput, content, ::sendText,
-                fun(path: String?) { GenPagesChatIndexCompanionSetup1.genVoiceEnd(::sendFile, path) }, fun() { GenPagesChatIndexCompanionSetup1.genVoiceStart(musicPlayingBox, audio) },
-                fun() { GenPagesChatIndexCompanionSetup1.gen_mychooseFile_fn(fileExtension, ::sendFile) }, fun() { GenPagesChatIndexCompanionSetup1.gen_chooseImg_fn(::sendFile) }, fun() { GenPagesChatIndexCompanionSetup1.gen_chooseVideo_fn(::sendFile) },
-                fun() { ChatIndexSetupHandlers.genShowVideoPopupFn(mineInfo, positionPopup, ::sendResume) }, mineInfo, showMore, videoPopup, positionPopup, interviewPopup, interviewDatePopup, interviewTimePopup, to_word_show, to_word_top, to_word_left, currentType,
-                fun() { GenPagesChatIndexCompanionSetup1.genLongpressToWordFn(currentId, senderId, mineInfo, to_word_show, list, ::setVoiceRead, currentMsgVoice as Ref<IMsgVoice>) }, senderId, currentMsgVoice,
-                fun(): UTSPromise<Unit> { return GenPagesChatIndexCompanionSetup1.genLongpressToDeleteFn(currentId, to_word_show, list) }, reportOperate, reportPopup,
-                fun(v: Boolean) { GenPagesChatIndexCompanionSetup1.genChatReportChange(reportPopup, v) }, GenPagesChatIndexCompanionSetup1FormateTime1, itAvatar, GenPagesChatIndexCompanionSetup1GetQuestionInfo1, getCardInfo, GenPagesChatIndexCompanionSetup1GetAge1, getPositionInfo, currentId, musicPlaying, getIcon, itemLongpress,
+            return ChatIndexSetup8(fun() { GenPagesChatIndexCompanionSetup1.genBackFunc() }, title, it_online, chatVideo, GenPagesChatIndexCompanionSetup1Fullscreenchange1(isFullScreen, proxy, clickMsgId), scrollTop, bottomId, scrollToTop, list, itId, showInput, content, sendText,
+                VoiceEndRef(sendFile), VoiceStartRef(musicPlayingBox, audio),
+                MychooseFile(fileExtension, sendFile), fun() { GenPagesChatIndexCompanionSetup1.gen_chooseImg_fn(sendFile) }, fun() { GenPagesChatIndexCompanionSetup1.gen_chooseVideo_fn(sendFile) },
+                ShowVideoPopupAction(mineInfo, positionPopup, sendResume), mineInfo, showMore, videoPopup, positionPopup, interviewPopup, interviewDatePopup, interviewTimePopup, to_word_show, to_word_top, to_word_left, currentType,
+                LongpressToWord(currentId, senderId, mineInfo, to_word_show, list, setVoiceRead, currentMsgVoice as Ref<IMsgVoice>), senderId, currentMsgVoice,
+                LongpressToDelete(currentId, to_word_show, list), reportOperate, reportPopup,
+                ChatReportChange(reportPopup), GenPagesChatIndexCompanionSetup1FormateTime1, itAvatar, GenPagesChatIndexCompanionSetup1GetQuestionInfo1, getCardInfo, GenPagesChatIndexCompanionSetup1GetAge1, getPositionInfo, currentId, musicPlaying, getIcon, itemLongpress,
                 fun(id: Number): UTSPromise<Unit> { return ChatIndexSetupHandlers.genCancelYuyueFn(list, id) }, fun(id: Number): UTSPromise<Unit> { return ChatIndexSetupHandlers.genConfirmYuyueFn(list, id) },
-                fun(id: Number) { GenPagesChatIndexSetupLambda.genVideoPlayFn(list, musicPlayingBox, audio, id) }, fun(url: String) { GenPagesChatIndexSetupLambda.genShowVideoFn(clickMsgId, chatVideo, proxy, url, url) },
-                fun(data: String?) { GenPagesChatIndexCompanionSetup1.invokeGenToQuestionFn(data) }, toResumeInfo, toPositionInfo, itemLongpress, playVoice,
-                fun(msgId: Number) { GenPagesChatIndexCompanionSetup1.genOtherToWordFn(list, ::setVoiceRead, currentMsgVoice as Ref<IMsgVoice>, msgId) },
-                fun(url: String) { ChatIndexSetupHandlers.genShowPreviewFn(url) }, fun(path: String) { ChatIndexSetupHandlers.genToWebViewFn(path) }, identityVideo,
-                fun() { GenPagesChatIndexCompanionSetup1.gen_confirmSendVideo_fn(selectedVideoId, identityVideo, ::sendFile, videoPopup) }, selectedVideoId as Ref<Number?>,
-                fun(id: Number) { GenPagesChatIndexCompanionSetup1.gen_selectVideoFunc_fn(selectedVideoId, id) }, positionWorksList,
-                fun(): UTSPromise<Unit> { return GenPagesChatIndexCompanionSetup1.gen_confirmSendPosition_fn(selectedPositionId, ::getConvList2, positionPopup, convId.element) }, selectedPositionId as Ref<Number?>,
-                fun(id: Number) { GenPagesChatIndexCompanionSetup1.genSelectPositionFunc(selectedPositionId, id) }, interviewLocation, interviewDate, interviewTime, interviewPosition,
-                GenPagesChatIndexCompanionSetup1CreateInterview1(interviewLocation, interviewDate, interviewTime, interviewPosition, ::sendInterview), GenPagesChatIndexCompanionSetup1DataConfirm1(interviewDatePopup, interviewDate),
+                VideoPlayRef(list, musicPlayingBox, audio), fun(url: String) { GenPagesChatIndexSetupLambda.genShowVideoFn(clickMsgId, chatVideo, proxy, url, url) },
+                ToQuestionRef, toResumeInfo, toPositionInfo, itemLongpress, playVoice,
+                OtherToWord(list, setVoiceRead, currentMsgVoice as Ref<IMsgVoice>),
+                ShowPreviewAction, ToWebViewRef, identityVideo,
+                ConfirmSendVideoAction(selectedVideoId, identityVideoBox, sendFile, videoPopup), selectedVideoId as Ref<Number?>,
+                SelectVideoFunc(selectedVideoId), positionWorksList,
+                ConfirmSendPositionAction(selectedPositionId, getConvList2, positionPopup, convId), selectedPositionId as Ref<Number?>,
+                SelectPositionFunc(selectedPositionId), interviewLocation, interviewDate, interviewTime, interviewPosition,
+                GenPagesChatIndexCompanionSetup1CreateInterview1(interviewLocation, interviewDate, interviewTime, interviewPosition, sendInterview), GenPagesChatIndexCompanionSetup1DataConfirm1(interviewDatePopup, interviewDate),
                 GenPagesChatIndexCompanionSetup1InterviewDateChange1(days), years.element, months.element, days.element,
-                fun(e: PickerConfirmEvent) { GenPagesChatIndexCompanionSetup1.gen_timeConfirm_fn(interviewTimePopup, interviewTime, e) }, GenPagesChatIndexCompanionSetup1InterviewTimeChange1, hours.element, seconds.element,
-                fun(e: UniPointerEvent) { GenPagesChatIndexCompanionSetup1.genOpenReportFn(currentId, reportOperate, reportPopup, e) })
+                TimeConfirmRef(interviewTimePopup, interviewTime), GenPagesChatIndexCompanionSetup1InterviewTimeChange1, hours.element, seconds.element,
+                OpenReport(itId, reportOperate, reportPopup))
         }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _uM() }
         var inheritAttrs = true

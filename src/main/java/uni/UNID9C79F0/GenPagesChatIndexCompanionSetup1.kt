@@ -122,7 +122,7 @@ internal object GenPagesChatIndexCompanionSetup1 {
         })
     }
     // 语音转字开关
-    private fun setVoiceTransitionMsg(list: Ref<UTSArray<IConverListItem>>, setVoiceRead: KFunction<UTSPromise<Unit>>, currentMsgVoice: Ref<IMsgVoice>, msgId: Number, ifOther: Boolean = false): UTSPromise<Unit> {
+    private fun setVoiceTransitionMsg(list: Ref<UTSArray<IConverListItem>>, setVoiceRead: Function<UTSPromise<Unit>>, currentMsgVoice: Ref<IMsgVoice>, msgId: Number, ifOther: Boolean = false): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             try {
                 console.log(msgId);
@@ -178,11 +178,11 @@ internal object GenPagesChatIndexCompanionSetup1 {
         })
     }
     // 语音消息别人语音转文字
-    fun genOtherToWordFn(list: Ref<UTSArray<IConverListItem>>, setVoiceRead: KFunction<UTSPromise<Unit>>, currentMsgVoice: Ref<IMsgVoice>, msgId: Number) {
+    fun genOtherToWordFn(list: Ref<UTSArray<IConverListItem>>, setVoiceRead: Function<UTSPromise<Unit>>, currentMsgVoice: Ref<IMsgVoice>, msgId: Number) {
         setVoiceTransitionMsg(list, setVoiceRead, currentMsgVoice, msgId, true);
     }
     // 长按语音消息转文字
-    fun genLongpressToWordFn(currentId: Ref<Number>, senderId: Ref<Number>, userInfo: Ref<IUserInfo>, menuShow: Ref<Boolean>, list: Ref<UTSArray<IConverListItem>>, setVoiceRead: KFunction<UTSPromise<Unit>>, currentMsgVoice: Ref<IMsgVoice>): Unit {
+    fun genLongpressToWordFn(currentId: Ref<Number>, senderId: Ref<Number>, userInfo: Ref<IUserInfo>, menuShow: Ref<Boolean>, list: Ref<UTSArray<IConverListItem>>, setVoiceRead: Function<UTSPromise<Unit>>, currentMsgVoice: Ref<IMsgVoice>): Unit {
         val msgId = currentId.value;
         // The message counts as someone else's when its sender differs from the logged-in user.
         val if_other = !numberEquals(senderId.value, userInfo.value.user_id);
@@ -221,7 +221,7 @@ internal object GenPagesChatIndexCompanionSetup1 {
     // and choose files or images to upload.
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun gen_sendFile_fn(convId: ObjectRef<String>, getConvList: KFunction<UTSPromise<Unit>>, path: String, type: String, fileName: String): UTSPromise<Unit> {
+        fun gen_sendFile_fn(convId: ObjectRef<String>, getConvList: Function<UTSPromise<Unit>>, path: String, type: String, fileName: String): UTSPromise<Unit> {
             // The promise resolves to the result of the conversation list refresh
             return wrapUTSPromise<Any?> {
                 // Failures of the send or the list refresh are only logged and never reach the
@@ -273,7 +273,7 @@ internal object GenPagesChatIndexCompanionSetup1 {
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun gen_mychooseFile_fn(fileExtension: UTSArray<String>, sendFile: KFunction<UTSPromise<Unit>>) {
+        fun gen_mychooseFile_fn(fileExtension: UTSArray<String>, sendFile: Function<UTSPromise<Unit>>) {
             console.log("choosefile")
             // count = 1, so only tempFiles[0] is ever used.
             chooseFile(ChooseFileOptions(count = 1, success = fun(success: ChooseFileSuccess) {
@@ -351,7 +351,7 @@ internal object GenPagesChatIndexCompanionSetup1 {
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun gen_chooseImg_fn(sendFile: KFunction<UTSPromise<Unit>>) {
+        fun gen_chooseImg_fn(sendFile: Function<UTSPromise<Unit>>) {
             // The picker is limited to images, so no extension check is done before uploading.
             chooseFile(ChooseFileOptions(count = 1, type = "image", success = fun(success: ChooseFileSuccess) {
                 showLoading(ShowLoadingOptions(title = "正在发送中", mask = true))
@@ -381,7 +381,7 @@ internal object GenPagesChatIndexCompanionSetup1 {
     // Helper functions of the GenPagesChatIndex setup lambda: video selection and upload, time
     // formatting, interview creation, send confirmations and date/time picker data.
 
-        fun gen_chooseVideo_fn(sendFile: KFunction<UTSPromise<Unit>>) {
+        fun gen_chooseVideo_fn(sendFile: Function<UTSPromise<Unit>>) {
             val chooseVideoSuccess = fun(res: ChooseFileSuccess){
                 console.log("res", res.tempFiles[0]);
                 // The masked loader blocks input until the upload's complete callback hides it.
@@ -444,7 +444,7 @@ internal object GenPagesChatIndexCompanionSetup1 {
             return displayTime;
         }
 
-        fun gen_createInterview_fn(selectedLocation: Ref<String>, selectedDate: Ref<String>, selectedTime: Ref<String>, selectedVideoPosition: Ref<String>, closeModal: KFunction<UTSPromise<Unit>>) {
+        fun gen_createInterview_fn(selectedLocation: Ref<String>, selectedDate: Ref<String>, selectedTime: Ref<String>, selectedVideoPosition: Ref<String>, closeModal: Function<UTSPromise<Unit>>) {
             // The checks run in order and only the first empty field is reported. Date and time
             // share the same prompt.
             if (selectedLocation.value == "") {
@@ -467,7 +467,7 @@ internal object GenPagesChatIndexCompanionSetup1 {
             (closeModal as () -> UTSPromise<Unit>)();
         }
 
-        fun gen_confirmSendVideo_fn(selectedVideoId: Ref<Number>, videoList: Ref<UTSArray<ICertifyWorks>>, sendFile: KFunction<UTSPromise<Unit>>, videoPopup: Ref<Boolean>) {
+        fun gen_confirmSendVideo_fn(selectedVideoId: Ref<Number>, videoList: Ref<UTSArray<ICertifyWorks>>, sendFile: Function<UTSPromise<Unit>>, videoPopup: Ref<Boolean>) {
             // Id 0 means no video is selected.
             if (numberEquals(selectedVideoId.value, 0)) {
                 showToast(ShowToastOptions(title = "请先选择视频", icon = "none"));
@@ -484,7 +484,7 @@ internal object GenPagesChatIndexCompanionSetup1 {
             }
         }
 
-        fun gen_confirmSendPosition_fn(selectedPositionId: Ref<Number>, getConvList2: KFunction<UTSPromise<Unit>>, positionPopup: Ref<Boolean>, convId: String): UTSPromise<Unit> {return wrapUTSPromise {
+        fun gen_confirmSendPosition_fn(selectedPositionId: Ref<Number>, getConvList2: Function<UTSPromise<Unit>>, positionPopup: Ref<Boolean>, convId: String): UTSPromise<Unit> {return wrapUTSPromise {
             // Id 0 means no position is selected. The returned promise resolves without a request.
             if (numberEquals(selectedPositionId.value, 0)) {
                 showToast(ShowToastOptions(title = "请先选择职位", icon = "none"));
@@ -715,7 +715,7 @@ internal object GenPagesChatIndexCompanionSetup1 {
             return data!!
         }
     }
-    open fun invokeGenSendQuestionFn(userInput: Ref<String>, genSendText: KFunction0<UTSPromise<Unit>>): UTSPromise<Unit> {
+    open fun invokeGenSendQuestionFn(userInput: Ref<String>, genSendText: () -> UTSPromise<Unit>): UTSPromise<Unit> {
         return wrapUTSPromise {
             try {
                 // The fixed prompt is set before genSendText runs; errors are only logged, and

@@ -9,7 +9,7 @@ internal class GenPagesChatIndexCompanionSetup1CreateInterview1(
     private val interviewDate: Ref<String>,
     private val interviewTime: Ref<String>,
     private val interviewPosition: Ref<String>,
-    private val sendInterview: KFunction<UTSPromise<Unit>>
+    private val sendInterview: Function<UTSPromise<Unit>>
 ): Function0<Unit> {
     /**
      * Holds the Ref objects, not their values, so genCreateInterviewFn reads the interview fields

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 import kotlin.reflect.KFunction
 
 // Bound reference to the chat page's setup handler
-internal class OtherToWord (private val list: Ref<UTSArray<IConverListItem>>, private val setVoiceRead: KFunction<UTSPromise<Unit>>, private val currentMsgVoice: Ref<IMsgVoice>) : (Number) -> Unit {
+internal class OtherToWord (private val list: Ref<UTSArray<IConverListItem>>, private val setVoiceRead: Function<UTSPromise<Unit>>, private val currentMsgVoice: Ref<IMsgVoice>) : (Number) -> Unit {
     override operator fun invoke(id: Number) {
         // The caller's id goes last. list and currentMsgVoice are passed as refs, so their
         // contents at call time apply.

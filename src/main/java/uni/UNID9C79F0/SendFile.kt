@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSPromise
 import kotlin.reflect.KFunction
 
 // Bound reference to the chat page's setup handler
-internal class SendFile (private val convId: kotlin.jvm.internal.Ref.ObjectRef<String>, private val getConvList2: KFunction<UTSPromise<Unit>>) : (String, String, String) -> UTSPromise<Unit> {
+internal class SendFile (private val convId: kotlin.jvm.internal.Ref.ObjectRef<String>, private val getConvList2: Function<UTSPromise<Unit>>) : (String, String, String) -> UTSPromise<Unit> {
     override operator fun invoke(url: String, name: String, type: String): UTSPromise<Unit> {
         // url, name and type are all strings, so keeping this order is the only guard against
         // mixing them up.

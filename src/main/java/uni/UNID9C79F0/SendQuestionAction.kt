@@ -10,9 +10,9 @@ import kotlin.reflect.KFunction0
  */
 internal class SendQuestionAction(
     val content: Ref<String>,
-    val sendText: KFunction<UTSPromise<Unit>>
+    val sendText: Function<UTSPromise<Unit>>
 ) : () -> UTSPromise<Unit> {
     override operator fun invoke(): UTSPromise<Unit> {
-        return GenPagesChatIndexCompanionSetup1.invokeGenSendQuestionFn(content, sendText as KFunction0<UTSPromise<Unit>>);
+        return GenPagesChatIndexCompanionSetup1.invokeGenSendQuestionFn(content, sendText as () -> UTSPromise<Unit>);
     }
 }

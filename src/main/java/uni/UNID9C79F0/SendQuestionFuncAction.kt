@@ -8,8 +8,8 @@ import kotlin.reflect.KFunction
  * A no-argument callback. itId is passed as its Ref, not as a number captured at construction.
  */
 internal class SendQuestionFuncAction(
-    val getConvList2: KFunction<UTSPromise<Unit>>,
-    val sendQuestion: KFunction<UTSPromise<Unit>>,
+    val getConvList2: Function<UTSPromise<Unit>>,
+    val sendQuestion: Function<UTSPromise<Unit>>,
     val itId: Ref<Number>
 ) : () -> UTSPromise<Unit> {
     override operator fun invoke(): UTSPromise<Unit> {

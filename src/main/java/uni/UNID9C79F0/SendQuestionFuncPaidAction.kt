@@ -8,8 +8,8 @@ import kotlin.reflect.KFunction
  * Takes the same inputs as SendQuestionFuncAction but runs the paid question flow instead.
  */
 internal class SendQuestionFuncPaidAction(
-    val getConvList2: KFunction<UTSPromise<Unit>>,
-    val sendQuestion: KFunction<UTSPromise<Unit>>,
+    val getConvList2: Function<UTSPromise<Unit>>,
+    val sendQuestion: Function<UTSPromise<Unit>>,
     val itId: Ref<Number>
 ) : () -> UTSPromise<Unit> {
     override operator fun invoke(): UTSPromise<Unit> {

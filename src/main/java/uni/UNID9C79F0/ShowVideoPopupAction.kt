@@ -10,7 +10,7 @@ import kotlin.reflect.KFunction
 internal class ShowVideoPopupAction(
     val mineInfo: Ref<IUserInfo>,
     val positionPopup: Ref<Boolean>,
-    val sendResume: KFunction<UTSPromise<Unit>>
+    val sendResume: Function<UTSPromise<Unit>>
 ) : () -> Unit {
     override operator fun invoke(): Unit {
         ChatIndexSetupHandlers.genShowVideoPopupFn(mineInfo, positionPopup, sendResume as () -> UTSPromise<Unit>);

@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction
 /**
  * sendFile is passed as a reference and is not called here.
  */
-internal class VoiceEndRef(private val sendFile: KFunction<UTSPromise<Unit>>) : (String) -> Unit {
+internal class VoiceEndRef(private val sendFile: Function<UTSPromise<Unit>>) : (String) -> Unit {
     override fun invoke(tempFilePath: String) {
         return GenPagesChatIndexCompanionSetup1.genVoiceEnd(sendFile as (String, String, String) -> UTSPromise<Unit>, tempFilePath)
     }
