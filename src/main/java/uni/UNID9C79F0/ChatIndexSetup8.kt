@@ -106,13 +106,13 @@ internal class ChatIndexSetup8(
     private val createInterview: Function<Unit>,
     private val dataConfirm: Function<Unit>,
     private val interviewDateChange: Function<Unit>,
-    private val years: UTSArray<PickerColumnItem>,
-    private val months: UTSArray<PickerColumnItem>,
-    private val days: UTSRef<UTSArray<PickerColumnItem>>,
+    private val years: Ref.ObjectRef<UTSArray<PickerColumnItem>>,
+    private val months: Ref.ObjectRef<UTSArray<PickerColumnItem>>,
+    private val days: Ref.ObjectRef<UTSRef<UTSArray<PickerColumnItem>>>,
     private val timeConfirm: Function<Unit>,
     private val interviewTimeChange: Function<Unit>,
-    private val hours: UTSArray<PickerColumnItem>,
-    private val seconds: UTSArray<PickerColumnItem>,
+    private val hours: Ref.ObjectRef<UTSArray<PickerColumnItem>>,
+    private val seconds: Ref.ObjectRef<UTSArray<PickerColumnItem>>,
     private val openReport: Function<Unit>
 ) : () -> VNode {
     // The popup and picker components are resolved once per render. They are shared by every popup
@@ -164,7 +164,7 @@ internal class ChatIndexSetup8(
                             _cC("v-if", true)
                         }
                     ), 4),
-                    _cE("image", _uM("class" to "icon_right", "src" to default126, "style" to _nS(_uM("width" to "40rpx", "height" to "40rpx")), "mode" to "aspectFit", "onClick" to fun() { reportOperate.value = true }), null, 12, _uA(
+                    _cE("image", _uM("class" to "icon_right", "src" to default126, "style" to _nS(_uM("width" to "40rpx", "height" to "40rpx")), "mode" to "aspectFit", "onClick" to ReportOperateOn(reportOperate)), null, 12, _uA(
                         "onClick"
                     ))
                 ))
@@ -191,11 +191,11 @@ internal class ChatIndexSetup8(
                         // on every render, so they are listed as dynamic props, for example
                         // "onClick".
                         _cE("view", _uM("key" to 0, "class" to "chat"), _uA(
-                            _cE("image", _uM("src" to default133, "style" to _nS(_uM("margin-bottom" to "10rpx", "width" to "60rpx", "height" to "60rpx")), "onClick" to fun() { showInput.value = false }), null, 12, _uA(
+                            _cE("image", _uM("src" to default133, "style" to _nS(_uM("margin-bottom" to "10rpx", "width" to "60rpx", "height" to "60rpx")), "onClick" to ToggleShowInput(showInput)), null, 12, _uA(
                                 "onClick"
                             )),
                             _cE("view", _uM("class" to "capsule"), _uA(
-                                _cE("input", _uM("modelValue" to unref(content), "onInput" to fun(e: UniInputEvent) { content.value = e.detail.value }, "type" to "text", "confirm-type" to "send", "class" to "input", "cursor-spacing" to 40, "placeholder" to "发送消息", "onConfirm" to sendText), null, 40, _uA(
+                                _cE("input", _uM("modelValue" to unref(content), "onInput" to ContentInputHandler(content), "type" to "text", "confirm-type" to "send", "class" to "input", "cursor-spacing" to 40, "placeholder" to "发送消息", "onConfirm" to sendText), null, 40, _uA(
                                     "modelValue"
                                 ))
                             )),
@@ -204,7 +204,7 @@ internal class ChatIndexSetup8(
                             ), 4), _uA(
                                 _uA(vShow, unref(content) != "")
                             )),
-                            withDirectives(_cE("image", _uM("src" to default134, "style" to _nS(_uM("margin-bottom" to "10rpx", "width" to "60rpx", "height" to "60rpx")), "onClick" to fun() { showMore.value = !showMore.value }), null, 12, _uA(
+                            withDirectives(_cE("image", _uM("src" to default134, "style" to _nS(_uM("margin-bottom" to "10rpx", "width" to "60rpx", "height" to "60rpx")), "onClick" to ToggleShowMore(showMore)), null, 12, _uA(
                                 "onClick"
                             )), _uA(
                                 _uA(vShow, unref(content) == "")
@@ -215,19 +215,19 @@ internal class ChatIndexSetup8(
                         // voiceEnd receive its recording events. The more button is shown
                         // unconditionally here because there is no content to check.
                         _cE("view", _uM("key" to 1, "class" to "chat voice"), _uA(
-                            _cE("image", _uM("src" to default135, "style" to _nS(_uM("margin-bottom" to "10rpx", "width" to "60rpx", "height" to "60rpx")), "onClick" to fun() { showInput.value = true }), null, 12, _uA(
+                            _cE("image", _uM("src" to default135, "style" to _nS(_uM("margin-bottom" to "10rpx", "width" to "60rpx", "height" to "60rpx")), "onClick" to ToggleShowInputOnTap(showInput)), null, 12, _uA(
                                 "onClick"
                             )),
                             _cE("view", _uM("class" to "capsule"), _uA(
                                 _cV(resolveComponent("send-voice"), _uM("onVoiceEnd" to voiceEnd, "onVoiceStart" to voiceStart))
                             )),
-                            _cE("image", _uM("src" to default134, "style" to _nS(_uM("margin-bottom" to "10rpx", "width" to "60rpx", "height" to "60rpx")), "onClick" to fun() { showMore.value = !showMore.value }), null, 12, _uA(
+                            _cE("image", _uM("src" to default134, "style" to _nS(_uM("margin-bottom" to "10rpx", "width" to "60rpx", "height" to "60rpx")), "onClick" to ToggleShowMoreOnTap(showMore)), null, 12, _uA(
                                 "onClick"
                             ))
                         ))
                     },
                     withDirectives(_cE("view", _uM("class" to "more"), _uA(
-                        _cE("image", _uM("class" to "close", "src" to default30, "onClick" to fun() { showMore.value = false }), null, 8, _uA(
+                        _cE("image", _uM("class" to "close", "src" to default30, "onClick" to HideShowMore(showMore)), null, 8, _uA(
                             "onClick"
                         )),
                         _cE("view", _uM("class" to "item", "onClick" to mychooseFile), _uA(
@@ -254,7 +254,7 @@ internal class ChatIndexSetup8(
                             // Only job_type 1 gets the create-interview entry. The same condition
                             // relabels the item above it, which opens the video popup, as send
                             // position rather than send resume.
-                            _cE("view", _uM("key" to 0, "class" to "item", "onClick" to fun() { interviewPopup.value = true }), _uA(
+                            _cE("view", _uM("key" to 0, "class" to "item", "onClick" to ShowInterviewPopup(interviewPopup)), _uA(
                                 _cE("image", _uM("src" to default140, "style" to _nS(_uM("width" to "54rpx", "height" to "53rpx"))), null, 4),
                                 _cE("text", _uM("style" to _nS(_uM("font-size" to "20rpx", "color" to "#333", "margin-top" to "18rpx"))), "创建面试", 4)
                             ), 8, _uA(
@@ -272,47 +272,19 @@ internal class ChatIndexSetup8(
                 // the positions of the popups that follow unchanged.
                 _cC("v-if", true)
             },
-            _cV(_component_l_popup, _uM("modelValue" to unref(videoPopup), "onUpdate:modelValue" to fun(v: Boolean) { videoPopup.value = v }, "position" to "center"), _uM("default" to withSlotCtx(GenPagesChatIndexVideoPopup(mineInfo, identityVideo, confirmSendVideo, videoPopup, selectedVideoId, selectVideoFunc)), "_" to 1), 8, _uA(
+            _cV(_component_l_popup, _uM("modelValue" to unref(videoPopup), "onUpdate:modelValue" to VideoPopupSetter(videoPopup), "position" to "center"), _uM("default" to withSlotCtx(GenPagesChatIndexVideoPopup(mineInfo, identityVideo, confirmSendVideo, videoPopup, selectedVideoId, selectVideoFunc)), "_" to 1), 8, _uA(
                 "modelValue"
             )),
-            _cV(_component_l_popup, _uM("modelValue" to unref(positionPopup), "onUpdate:modelValue" to fun(v: Boolean) { positionPopup.value = v }, "position" to "center"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return _uA(_cE("view", _uM("class" to "video-popup"), _uA(
-                    _cE("text", _uM("class" to "title"), "选择职位"),
-                    _cE(Fragment, null, RenderHelpers.renderList(unref(positionWorksList), fun(item: IPositionItem, index: Number, i2: Number, c: Any?): Any {
-                        return _cE("view", _uM("class" to "list-item", "onClick" to fun() { selectPositionFunc.call(item.id) }), _uA(
-                            _cE("text", null, (if (numberEquals(unref(selectedPositionId), item.id)) "● " else "○ ") + item.job_title)
-                        ), 8, _uA("onClick"))
-                    }), 256),
-                    _cE("view", _uM("class" to "btn", "onClick" to confirmSendPosition), _uA(_cE("text", _uM("class" to "text"), "确认发送")))
-                )))
-            }), "_" to 1), 8, _uA(
+            _cV(_component_l_popup, _uM("modelValue" to unref(positionPopup), "onUpdate:modelValue" to GenPagesChatIndexPositionPopupSetter(positionPopup), "position" to "center"), _uM("default" to withSlotCtx(PositionPopupContent(positionWorksList, confirmSendPosition, positionPopup, selectedPositionId as UTSRef<Number>, selectPositionFunc as (Number) -> Unit)), "_" to 1), 8, _uA(
                 "modelValue"
             )),
-            _cV(_component_l_popup, _uM("modelValue" to unref(interviewPopup), "onUpdate:modelValue" to fun(v: Boolean) { interviewPopup.value = v }, "position" to "center", "bgColor" to "transparent"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return _uA(_cE("view", _uM("class" to "interview-popup"), _uA(
-                    _cE("text", _uM("class" to "title"), "创建面试"),
-                    _cE("input", _uM("modelValue" to unref(interviewLocation), "onInput" to fun(e: UniInputEvent) { interviewLocation.value = e.detail.value }, "placeholder" to "面试地点"), null, 40, _uA("modelValue")),
-                    _cE("view", _uM("onClick" to fun() { interviewDatePopup.value = true }), _uA(_cE("text", null, if (unref(interviewDate) == "") "选择面试日期" else unref(interviewDate))), 8, _uA("onClick")),
-                    _cE("view", _uM("onClick" to fun() { interviewTimePopup.value = true }), _uA(_cE("text", null, if (unref(interviewTime) == "") "选择面试时间" else unref(interviewTime))), 8, _uA("onClick")),
-                    _cE("input", _uM("modelValue" to unref(interviewPosition), "onInput" to fun(e: UniInputEvent) { interviewPosition.value = e.detail.value }, "placeholder" to "面试职位"), null, 40, _uA("modelValue")),
-                    _cE("view", _uM("class" to "cancel", "onClick" to fun() { interviewPopup.value = false }), _uA(_cE("text", _uM("class" to "text"), "取消"))),
-                    _cE("view", _uM("class" to "btn", "onClick" to createInterview), _uA(_cE("text", _uM("class" to "text"), "发送邀请")))
-                )))
-            }), "_" to 1), 8, _uA(
+            _cV(_component_l_popup, _uM("modelValue" to unref(interviewPopup), "onUpdate:modelValue" to InterviewPopupSetter(interviewPopup), "position" to "center", "bgColor" to "transparent"), _uM("default" to withSlotCtx(InterviewPopupContent(interviewLocation, interviewDate, interviewTime, interviewPosition, createInterview, interviewPopup, interviewDatePopup, interviewTimePopup)), "_" to 1), 8, _uA(
                 "modelValue"
             )),
-            _cV(_component_l_popup, _uM("modelValue" to unref(interviewDatePopup), "onUpdate:modelValue" to fun(v: Boolean) { interviewDatePopup.value = v }, "position" to "bottom"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return _uA(_cV(_component_l_picker, _uM("onConfirm" to dataConfirm, "onPick" to interviewDateChange, "onCancel" to fun() { interviewDatePopup.value = false }, "modelValue" to unref(interviewDatePopup)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return _uA(_cV(_component_l_picker_item, _uM("options" to years), null, 8, _uA("options")), _cV(_component_l_picker_item, _uM("options" to months), null, 8, _uA("options")), _cV(_component_l_picker_item, _uM("options" to unref(days)), null, 8, _uA("options")))
-                }), "_" to 1), 8, _uA("modelValue")))
-            }), "_" to 1), 8, _uA(
+            _cV(_component_l_popup, _uM("modelValue" to unref(interviewDatePopup), "onUpdate:modelValue" to SetInterviewDatePopupVisible(interviewDatePopup), "position" to "bottom"), _uM("default" to withSlotCtx(InterviewDatePickerSlot(_component_l_picker, dataConfirm, interviewDateChange, interviewDatePopup, _component_l_picker_item, years, months, days)), "_" to 1), 8, _uA(
                 "modelValue"
             )),
-            _cV(_component_l_popup, _uM("modelValue" to unref(interviewTimePopup), "onUpdate:modelValue" to fun(v: Boolean) { interviewTimePopup.value = v }, "position" to "bottom"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return _uA(_cV(_component_l_picker, _uM("onConfirm" to timeConfirm, "onPick" to interviewTimeChange, "onCancel" to fun() { interviewTimePopup.value = false }, "modelValue" to unref(interviewTimePopup)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                    return _uA(_cV(_component_l_picker_item, _uM("options" to hours), null, 8, _uA("options")), _cV(_component_l_picker_item, _uM("options" to seconds), null, 8, _uA("options")))
-                }), "_" to 1), 8, _uA("modelValue")))
-            }), "_" to 1), 8, _uA(
+            _cV(_component_l_popup, _uM("modelValue" to unref(interviewTimePopup), "onUpdate:modelValue" to InterviewTimePopupSetter(interviewTimePopup), "position" to "bottom"), _uM("default" to withSlotCtx(InterviewTimePicker(_component_l_picker, timeConfirm, interviewTimeChange, interviewTimePopup, _component_l_picker_item, hours, seconds)), "_" to 1), 8, _uA(
                 "modelValue"
             )),
             if (isTrue(unref(to_word_show))) {
@@ -320,7 +292,7 @@ internal class ChatIndexSetup8(
                 // view is handed to_word_show so a tap outside can dismiss it. The button's top
                 // and left come straight from to_word_top and to_word_left, with no unit appended.
                 _cE("view", _uM("key" to 1, "class" to "to_word"), _uA(
-                    _cE("view", _uM("class" to "to_word_bg", "onClick" to fun() { to_word_show.value = false }), null, 8, _uA(
+                    _cE("view", _uM("class" to "to_word_bg", "onClick" to HideToWordShow(to_word_show)), null, 8, _uA(
                         "onClick"
                     )),
                     _cE("view", _uM("class" to "to_word_btn", "style" to _nS(_uM("top" to unref(to_word_top), "left" to unref(to_word_left)))), _uA(
@@ -355,12 +327,7 @@ internal class ChatIndexSetup8(
                 // popup and the report component at stable positions.
                 _cC("v-if", true)
             },
-            _cV(_component_l_popup, _uM("modelValue" to unref(reportOperate), "onUpdate:modelValue" to fun(v: Boolean) { reportOperate.value = v }, "position" to "bottom"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
-                return _uA(_cE("view", _uM("class" to "report"), _uA(
-                    _cE("view", _uM("class" to "report_item", "onClick" to openReport), _uA(_cE("text", null, "举报"))),
-                    _cE("view", _uM("class" to "report_item", "onClick" to fun() { reportOperate.value = false }), _uA(_cE("text", null, "取消")))
-                )))
-            }), "_" to 1), 8, _uA(
+            _cV(_component_l_popup, _uM("modelValue" to unref(reportOperate), "onUpdate:modelValue" to ReportOperateSetter(reportOperate), "position" to "bottom"), _uM("default" to withSlotCtx(ReportMenuBuilder(openReport)), "_" to 1), 8, _uA(
                 "modelValue"
             )),
             _cV(unref(GenComponentsFeedbackChatReportClass), _uM("id" to unref(itId), "show" to unref(reportPopup), "onClose" to chatReportChange), null, 8, _uA(

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Replaces content with the full input text on every input event.
  */
-private class ContentInputHandler(private val content: Ref<String>) : Function1<UniInputEvent, Unit> {
+internal class ContentInputHandler(private val content: Ref<String>) : Function1<UniInputEvent, Unit> {
     override fun invoke(e: UniInputEvent) {
         trySetRefValue(content, e.detail.value);
     }

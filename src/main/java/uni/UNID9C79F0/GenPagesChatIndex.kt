@@ -236,8 +236,8 @@ open class GenPagesChatIndex : Page {
                 ConfirmSendPositionAction(selectedPositionId, getConvList2, positionPopup, convId), selectedPositionId as Ref<Number?>,
                 SelectPositionFunc(selectedPositionId), interviewLocation, interviewDate, interviewTime, interviewPosition,
                 GenPagesChatIndexCompanionSetup1CreateInterview1(interviewLocation, interviewDate, interviewTime, interviewPosition, sendInterview), GenPagesChatIndexCompanionSetup1DataConfirm1(interviewDatePopup, interviewDate),
-                GenPagesChatIndexCompanionSetup1InterviewDateChange1(days), years.element, months.element, days.element,
-                TimeConfirmRef(interviewTimePopup, interviewTime), GenPagesChatIndexCompanionSetup1InterviewTimeChange1, hours.element, seconds.element,
+                GenPagesChatIndexCompanionSetup1InterviewDateChange1(days), years, months, days,
+                TimeConfirmRef(interviewTimePopup, interviewTime), GenPagesChatIndexCompanionSetup1InterviewTimeChange1, hours, seconds,
                 OpenReport(itId, reportOperate, reportPopup))
         }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _uM() }

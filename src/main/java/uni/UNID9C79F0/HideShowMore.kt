@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Always sets false, so repeated calls are harmless, unlike the toggles.
  */
-private class HideShowMore(private val showMore: Ref<Boolean>) : Function0<Unit> {
+internal class HideShowMore(private val showMore: Ref<Boolean>) : Function0<Unit> {
     override fun invoke() {
         showMore.value = false;
     }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Always sets false, so repeated calls leave it hidden, unlike the toggles.
  */
-private class HideToWordShow(private val toWordShow: Ref<Boolean>) : Function0<Unit> {
+internal class HideToWordShow(private val toWordShow: Ref<Boolean>) : Function0<Unit> {
     override fun invoke() {
         toWordShow.value = false;
     }

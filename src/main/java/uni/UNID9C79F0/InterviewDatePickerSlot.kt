@@ -17,9 +17,9 @@ open class InterviewDatePickerSlot: Function0<UTSArray<Any>> {
 
     private var picker: Any
 
-    private var dataConfirm: KFunction<Unit>
+    private var dataConfirm: Function<Unit>
 
-    private var interviewDateChange: KFunction<Unit>
+    private var interviewDateChange: Function<Unit>
 
     private var interviewDatePopup: Ref<Boolean>
 
@@ -38,7 +38,7 @@ open class InterviewDatePickerSlot: Function0<UTSArray<Any>> {
      */
     private var days: kotlin.jvm.internal.Ref.ObjectRef<Ref<UTSArray<PickerColumnItem>>>
 
-    constructor(picker: Any, dataConfirm: KFunction<Unit>, interviewDateChange: KFunction<Unit>, interviewDatePopup: Ref<Boolean>, pickerItem: Any, years: kotlin.jvm.internal.Ref.ObjectRef<UTSArray<PickerColumnItem>>, months: kotlin.jvm.internal.Ref.ObjectRef<UTSArray<PickerColumnItem>>, days: kotlin.jvm.internal.Ref.ObjectRef<Ref<UTSArray<PickerColumnItem>>>) {
+    constructor(picker: Any, dataConfirm: Function<Unit>, interviewDateChange: Function<Unit>, interviewDatePopup: Ref<Boolean>, pickerItem: Any, years: kotlin.jvm.internal.Ref.ObjectRef<UTSArray<PickerColumnItem>>, months: kotlin.jvm.internal.Ref.ObjectRef<UTSArray<PickerColumnItem>>, days: kotlin.jvm.internal.Ref.ObjectRef<Ref<UTSArray<PickerColumnItem>>>) {
         this.picker = picker
         this.dataConfirm = dataConfirm
         this.interviewDateChange = interviewDateChange

@@ -16,7 +16,7 @@ import kotlin.reflect.KFunction
  * visibility flag is a ref passed in by the caller, so the caller reads the entered values and
  * decides when the popup shows.
  */
-open class InterviewPopupContent(open var interviewLocation: Ref<String>, open var interviewDate: Ref<String>, open var interviewTime: Ref<String>, open var interviewPosition: Ref<String>, open var createInterview: KFunction<Unit>, open var interviewPopup: Ref<Boolean>, open var interviewDatePopup: Ref<Boolean>, open var interviewTimePopup: Ref<Boolean>): () -> UTSArray<Any> {
+open class InterviewPopupContent(open var interviewLocation: Ref<String>, open var interviewDate: Ref<String>, open var interviewTime: Ref<String>, open var interviewPosition: Ref<String>, open var createInterview: Function<Unit>, open var interviewPopup: Ref<Boolean>, open var interviewDatePopup: Ref<Boolean>, open var interviewTimePopup: Ref<Boolean>): () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         val _ctx = this
         // After each element's patch flag, the listed prop names are the ones re-diffed on update,

@@ -15,9 +15,9 @@ open class InterviewTimePicker: Function0<UTSArray<Any>> {
 
     private var picker: Any
 
-    private var timeConfirm: KFunction<Unit>
+    private var timeConfirm: Function<Unit>
 
-    private var interviewTimeChange: KFunction<Unit>
+    private var interviewTimeChange: Function<Unit>
 
     private var interviewTimePopup: Ref<Boolean>
 
@@ -27,7 +27,7 @@ open class InterviewTimePicker: Function0<UTSArray<Any>> {
 
     private var seconds: kotlin.jvm.internal.Ref.ObjectRef<UTSArray<PickerColumnItem>>
 
-    constructor(picker: Any, timeConfirm: KFunction<Unit>, interviewTimeChange: KFunction<Unit>, interviewTimePopup: Ref<Boolean>, pickerItem: Any, hours: kotlin.jvm.internal.Ref.ObjectRef<UTSArray<PickerColumnItem>>, seconds: kotlin.jvm.internal.Ref.ObjectRef<UTSArray<PickerColumnItem>>) {
+    constructor(picker: Any, timeConfirm: Function<Unit>, interviewTimeChange: Function<Unit>, interviewTimePopup: Ref<Boolean>, pickerItem: Any, hours: kotlin.jvm.internal.Ref.ObjectRef<UTSArray<PickerColumnItem>>, seconds: kotlin.jvm.internal.Ref.ObjectRef<UTSArray<PickerColumnItem>>) {
         this.picker = picker
         this.timeConfirm = timeConfirm
         this.interviewTimeChange = interviewTimeChange

@@ -20,7 +20,7 @@ import kotlin.reflect.KFunction
  * and each call to invoke reads their current values, so changes made elsewhere show on the next
  * render.
  */
-internal class PositionPopupContent(val positionWorksList: Ref<UTSArray<IPositionItem>>, val confirmSendPosition: KFunction<UTSPromise<Unit>>, val positionPopup: Ref<Boolean>, val selectedPositionId: Ref<Number>, val selectPositionFunc: (i: IPositionItem) -> Unit): Function0<UTSArray<Any>> {
+internal class PositionPopupContent(val positionWorksList: Ref<UTSArray<IPositionItem>>, val confirmSendPosition: Function<UTSPromise<Unit>>, val positionPopup: Ref<Boolean>, val selectedPositionId: Ref<Number>, val selectPositionFunc: (id: Number) -> Unit): Function0<UTSArray<Any>> {
     /**
      * Builds a new node array on every call. The list sits in a box fixed at 500rpx tall, so a
      * long list scrolls inside it instead of growing the popup.
@@ -60,10 +60,10 @@ internal class PositionPopupContent(val positionWorksList: Ref<UTSArray<IPositio
                                     "worksItem"
                                 }
                             ), "onClick" to fun(){
-                                // Tapping an item only hands it to selectPositionFunc. This class
+                                // Tapping an item only hands its id to selectPositionFunc. This class
                                 // never writes selectedPositionId, so the highlight moves only if
                                 // that callback updates it.
-                                selectPositionFunc(i)
+                                selectPositionFunc(i.id)
                             }
                             ), _uA(
                                 _cE("view", _uM("style" to _nS(_uM("margin-bottom" to "10rpx"))), _uA(

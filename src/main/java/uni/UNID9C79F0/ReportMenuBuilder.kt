@@ -13,7 +13,7 @@ import kotlin.reflect.KFunction
  * Builds a fresh vnode array on each call. The interface permits null, but this always returns the
  * single report menu.
  */
-private class ReportMenuBuilder(private val openReport: KFunction<Unit>) : Function0<UTSArray<Any>?> {
+internal class ReportMenuBuilder(private val openReport: Function<Unit>) : Function0<UTSArray<Any>?> {
     override fun invoke(): UTSArray<Any> {
         return _uA(
             _cE("view", _uM("class" to "videoOperate_container"), _uA(

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.trySetRefValue
 /**
  * Stores whatever Boolean arrives; true and false both pass straight through.
  */
-private class ReportOperateSetter(private val reportOperate: Ref<Boolean>) : Function1<Boolean, Unit> {
+internal class ReportOperateSetter(private val reportOperate: Ref<Boolean>) : Function1<Boolean, Unit> {
     override fun invoke(value: Boolean) {
         trySetRefValue(reportOperate, value);
     }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Always sets true; calling while already shown changes nothing.
  */
-private class ShowInterviewPopup(private val interviewPopup: Ref<Boolean>) : Function0<Unit> {
+internal class ShowInterviewPopup(private val interviewPopup: Ref<Boolean>) : Function0<Unit> {
     override fun invoke() {
         interviewPopup.value = true;
     }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.unref
 /**
  * Stores the negation of the current value; two calls restore the original state.
  */
-private class ToggleShowInput(private val showInput: Ref<Boolean>) : Function0<Unit> {
+internal class ToggleShowInput(private val showInput: Ref<Boolean>) : Function0<Unit> {
     override fun invoke() {
         showInput.value = !unref(showInput);
     }

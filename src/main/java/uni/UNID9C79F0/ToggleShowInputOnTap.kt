@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.unref
 /**
  * Same flip as ToggleShowInput; any handler sharing this ref sees the change.
  */
-private class ToggleShowInputOnTap(private val showInput: Ref<Boolean>) : Function0<Unit> {
+internal class ToggleShowInputOnTap(private val showInput: Ref<Boolean>) : Function0<Unit> {
     override fun invoke() {
         showInput.value = !unref(showInput);
     }

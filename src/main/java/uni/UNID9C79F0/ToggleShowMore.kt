@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.unref
 /**
  * Stores the negation of the current value; two calls restore the original state.
  */
-private class ToggleShowMore(private val showMore: Ref<Boolean>) : Function0<Unit> {
+internal class ToggleShowMore(private val showMore: Ref<Boolean>) : Function0<Unit> {
     override fun invoke() {
         showMore.value = !unref(showMore);
     }

@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.unref
 /**
  * Same flip as ToggleShowMore; any handler sharing this ref sees the change.
  */
-private class ToggleShowMoreOnTap(private val showMore: Ref<Boolean>) : Function0<Unit> {
+internal class ToggleShowMoreOnTap(private val showMore: Ref<Boolean>) : Function0<Unit> {
     override fun invoke() {
         showMore.value = !unref(showMore);
     }
