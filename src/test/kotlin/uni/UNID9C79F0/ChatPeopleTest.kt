@@ -114,6 +114,31 @@ class ChatPeopleTest {
     }
 
     @Test
+    fun videoIsUploadedAndSent() {
+        val mp4 = java.io.File.createTempFile("clip", ".mp4").apply { writeBytes(byteArrayOf(0, 0, 0, 24, 102, 116, 121, 112)) }
+        panel(openChat(), "发送视频")
+        AppDriver.type("path " + mp4.path)
+        wait()
+        val m = store.rows("messages").last()
+        assertEquals("video", m.s("type"))
+        assertEquals(3, m.i("sender_id"))
+        assertTrue(m.toString(), m.s("file_url").isNotEmpty())
+    }
+
+    @Test
+    fun heldVoiceIsRecordedAndSent() {
+        var s = AppDriver.type("tap " + AppDriver.numberOf(openChat(), "[image: /static/default133.png]"))
+        val btn = AppDriver.numberOf(s, "按住说话")
+        AppDriver.type("fire $btn touchstart")
+        AppDriver.type("wait 2")
+        AppDriver.type("fire $btn touchend")
+        s = wait()
+        val m = store.rows("messages").last()
+        assertEquals(s, "voice", m.s("type"))
+        assertEquals(3, m.i("sender_id"))
+    }
+
+    @Test
     fun longPressDeletesAConversation() {
         val conv = com.google.gson.JsonParser.parseString(AppDriver.api("/api/message/convid", store.newToken(3), """{"user_id":5}""")).asJsonObject["data"].asJsonObject["conv_id"].asString
         AppDriver.api("/api/message/send", store.newToken(5), """{"conv_id":"$conv","content":"赵老师的问候"}""")
