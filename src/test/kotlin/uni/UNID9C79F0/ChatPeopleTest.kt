@@ -114,6 +114,31 @@ class ChatPeopleTest {
     }
 
     @Test
+    fun videoIsUploadedAndSent() {
+        val mp4 = java.io.File.createTempFile("clip", ".mp4").apply { writeBytes(byteArrayOf(0, 0, 0, 24, 102, 116, 121, 112)) }
+        panel(openChat(), "发送视频")
+        AppDriver.type("path " + mp4.path)
+        wait()
+        val m = store.rows("messages").last()
+        assertEquals("video", m.s("type"))
+        assertEquals(3, m.i("sender_id"))
+        assertTrue(m.toString(), m.s("file_url").isNotEmpty())
+    }
+
+    @Test
+    fun heldVoiceIsRecordedAndSent() {
+        var s = AppDriver.type("tap " + AppDriver.numberOf(openChat(), "[image: /static/default133.png]"))
+        val btn = AppDriver.numberOf(s, "按住说话")
+        AppDriver.type("fire $btn touchstart")
+        AppDriver.type("wait 2")
+        AppDriver.type("fire $btn touchend")
+        s = wait()
+        val m = store.rows("messages").last()
+        assertEquals(s, "voice", m.s("type"))
+        assertEquals(3, m.i("sender_id"))
+    }
+
+    @Test
     fun longPressDeletesAConversation() {
         val conv = com.google.gson.JsonParser.parseString(AppDriver.api("/api/message/convid", store.newToken(3), """{"user_id":5}""")).asJsonObject["data"].asJsonObject["conv_id"].asString
         AppDriver.api("/api/message/send", store.newToken(5), """{"conv_id":"$conv","content":"赵老师的问候"}""")
@@ -160,11 +185,11 @@ class ChatPeopleTest {
         hr.addProperty("job_type", 1)
         try {
             var s = panel(openChat(2), "发送岗位")
-            assertTrue(s, s.contains("选择职位"))
+            assertTrue(s, s.contains("行政专员 招聘类型"))
             val send = lineOf(s, "确认发送")
             s = AppDriver.type("tap $send")
             assertTrue(s, s.contains("请先选择职位"))
-            s = tap(s, "○ 行政专员", 1)
+            s = tap(s, "行政专员 招聘类型", 1)
             AppDriver.type("tap $send")
             wait()
             val m = store.rows("messages").last()
@@ -179,17 +204,17 @@ class ChatPeopleTest {
         hr.addProperty("job_type", 1)
         try {
             var s = panel(openChat(2), "创建面试")
-            val send = lineOf(s, "发送邀请")
+            val send = lineOf(s, "确认创建")
             s = AppDriver.type("tap $send")
             assertTrue(s, s.contains("请先输入面试地点"))
-            s = type(s, "面试地点", "南京市鼓楼区中山路1号")
+            s = type(s, "[input:  | 请输入]", "南京市鼓楼区中山路1号")
             s = AppDriver.type("tap $send")
             assertTrue(s, s.contains("请先输入面试时间"))
-            s = tapLine(tapLine(s, "选择面试日期", 1), "确定", 1)
-            s = tapLine(tapLine(s, "选择面试时间", 1), "确定", 1)
+            s = tapLine(tap(s, "[input:  | 请选择]", 1), "确 定", 1)
+            s = tapLine(tap(s, "[input:  | 请选择]", 1), "确 定", 1)
             s = AppDriver.type("tap $send")
             assertTrue(s, s.contains("请先输入面试职位"))
-            s = type(s, "面试职位", "行政专员")
+            s = type(s, "[input:  | 请输入]", "行政专员")
             s = AppDriver.type("tap $send")
             s = wait()
             val m = store.rows("messages").last()
