@@ -52,6 +52,8 @@ object GenPagesTopicExamExamResultSetup : (GenPagesTopicExamExamResult) -> Any? 
         val change = ref<Number>(0)
         val finished = ref(false)
         val refresh = ref(false)
+        // the back bar's white background (the render's showTopBg); the page's scroll handler leaves it off
+        val showTopBg = ref(false)
         // Running question number: questions in all earlier sections plus the position inside the current one
         fun gen_getNumber_fn(x: Number, y: Number): Number {
             var count: Number = 0
@@ -176,24 +178,6 @@ object GenPagesTopicExamExamResultSetup : (GenPagesTopicExamExamResult) -> Any? 
             drawCanvas()
         }
 )
-        return fun(): Any? {
-            return _cE("view", _uM("class" to "page"), _uA(
-                _cE("view", _uM("class" to "nav-back", "onClick" to backFunc)),
-                _cE("scroll-view", _uM("class" to "content", "scroll-y" to true, "refresher-enabled" to true, "refresher-triggered" to refresh.value, "onRefresherrefresh" to onRefresh, "onScroll" to scrollFunc, "onScrolltolower" to scrollBottom), _uA(
-                    if (uniIf.value == "1") {
-                        _cE("view", _uM("class" to "answer-card"), _uA(
-                            _cE("text", _uM("class" to "grade"), exam.value.grade)
-                        ))
-                    } else {
-                        null
-                    },
-                    if (jingcaibi.value) {
-                        _cE("view", _uM("class" to "helper", "onClick" to gotoHelper))
-                    } else {
-                        null
-                    }
-                ))
-            ))
-        }
+        return GenPagesTopicExamExamResultRender(showTopBg, backFunc, uniIf, refresh, scrollFunc, onRefresh, scrollBottom, exam, gotoHelper, resultCheck, getNumber)
     }
 }

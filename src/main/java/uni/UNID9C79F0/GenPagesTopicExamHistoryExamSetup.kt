@@ -910,8 +910,7 @@ val GenPagesTopicExamHistoryExamSetup = fun(__props: GenPagesTopicExamHistoryExa
     );
     return GenPagesTopicExamHistoryExamSetupRender(type, timeText, name, list, paperInfoShow, listData, start_quanzhen_exam, swiperChange, current,
         lastStudy, showSubmit, pageCheck, popupGuide, isQuanzhenStart, start_quanzhen_examFunc, createPopup, createText, hasChange,
-        fun() { submitFunc(1) }, time, index1, index2, fun(i: Number): Number = getCurrent(i, 0), questionTypeName, pageMode, redoFunc,
+        fun() { submitFunc(1) }, time, index1, index2, getCurrent, questionTypeName, pageMode, redoFunc,
         touchmoveMove, touchendMove, resultCheckBg, toVidoeAnalyze, addInErrornotebookDTK, touchstartMove,
-        fun(_: IExamDataQuestions, i: Number) { toSwiperCurrent(i + 1, 0) }, fun(q: IExamDataQuestions): UTSPromise<Unit> = addInErrornotebook(0, 0, q.question_list[0]),
-        fun(i: Number) { toSwiperCurrent(i, 0) }, openSubmitFunc, fun(_: Number): String = "", fun(i: Number): Number = getNumber(i, 0), ::ifInQuestion);
+        toSwiperNext, addInErrornotebook, toSwiperCurrent, openSubmitFunc, resultCheckBC, getNumber, ::ifInQuestion);
 }

@@ -7,6 +7,7 @@ import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 
 import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction2
 
 /**
  * Render function for the exam page. It holds the page's setup state as refs and its handlers as
@@ -37,7 +38,7 @@ internal class GenPagesTopicExamHistoryExamSetupRender(
     val time: Ref<Number>,
     val index1: Ref<Number>,
     val index2: Ref<Number>,
-    val getCurrent: (Number) -> Number,
+    val getCurrent: KFunction<Number>,
     val questionTypeName: KFunction<String>,
     val mode: Ref<String>,
     val redoFunc: KFunction<Unit>,
@@ -47,12 +48,12 @@ internal class GenPagesTopicExamHistoryExamSetupRender(
     val toVidoeAnalyze: KFunction<Unit>,
     val addInErrornotebookDTK: KFunction<UTSPromise<Unit>>,
     val touchstartMove: KFunction<Unit>,
-    val toSwiperNext: (IExamDataQuestions, Number) -> Unit,
-    val addInErrornotebook: (IExamDataQuestions) -> UTSPromise<Unit>,
-    val toSwiperCurrent: (Number) -> Unit,
+    val toSwiperNext: KFunction<Unit>,
+    val addInErrornotebook: KFunction<UTSPromise<Unit>>,
+    val toSwiperCurrent: KFunction2<Number, Number, Unit>,
     val openSubmitFunc: () -> Unit,
-    val resultCheckBC: (Number) -> String,
-    val getNumber: (Number) -> Number,
+    val resultCheckBC: KFunction<String>,
+    val getNumber: KFunction<Number>,
     // Question counter lookup of the page setup; the argument selects which value is returned
     val ifInQuestion: (Number) -> Number
 ) : () -> Any? {
@@ -170,22 +171,7 @@ internal class GenPagesTopicExamHistoryExamSetupRender(
                 _cC("v-if", true)
             },
             withDirectives(_cE("swiper", _uM("class" to "my_swiper", "indicator-dots" to false, "disable-touch" to false, "onChange" to swiperChange, "autoplay" to false, "interval" to 1000, "duration" to 200, "current" to current.value, "style" to _nS(_uM("flex" to "1"))), _uA(
-                _cE(Fragment, null, RenderHelpers.renderList(lastStudy.value.dtklist, fun(item, index, __index, _cached): Any {
-                    // The "999" swiper stays mounted and is hidden by vShow rather than v-if, so
-                    // its items survive toggling paperInfoShow. Both swipers bind current.value
-                    // and report moves through swiperChange.
-                    return _cE("swiper-item", _uM("key" to index, "style" to _nS(_uM("flex-direction" to "column"))), _uA(
-                        _cE("scroll-view", _uM("class" to "scrollView1", "show-scrollbar" to false, "direction" to "vertical", "bounces" to "false", "scroll-with-animation" to false, "refresher-enabled" to false, "style" to _nS(_uM("flex" to "1")), "onTouchstart" to touchstartMove, "onTouchmove" to touchmoveMove, "onTouchend" to touchendMove), _uA(
-                            _cE("view", _uM("class" to "q-index-box"), _uA(
-                                _cE("text", _uM("class" to "q-index"), _tD(getCurrent(index) + 1), 1)
-                            ))
-                        ), 12, _uA(
-                            "onTouchstart",
-                            "onTouchmove",
-                            "onTouchend"
-                        ))
-                    ), 4);
-                }), 256)
+                _cE(Fragment, null, RenderHelpers.renderList(lastStudy.value.dtklist, ExamPageRenderer(getCurrent, current, questionTypeName, type, mode, redoFunc, touchmoveMove, touchendMove, resultCheckBg, toVidoeAnalyze, addInErrornotebookDTK, touchstartMove)), 256)
             ), 44, _uA(
                 "current"
             )), _uA(
@@ -195,54 +181,15 @@ internal class GenPagesTopicExamHistoryExamSetupRender(
                 )
             )),
             if (isTrue(type.value != "999" && !paperInfoShow.value)) {
-                // Swiper indices 0 to list.length - 1 are questions. Index list.length is the
-                // extra answer-sheet page, added only when the list is non-empty. With 10
-                // questions, current = 10 is the answer sheet.
+                // Each section gives a title slide and one slide per question
+                // (ExamGradeSectionRenderer); the answer-sheet page follows them, added only when
+                // the list is non-empty.
                 _cE("swiper", _uM("key" to 1, "class" to "my_swiper", "indicator-dots" to false, "disable-touch" to false, "onChange" to swiperChange, "autoplay" to false, "interval" to 1000, "duration" to 200, "current" to current.value, "style" to _nS(_uM("flex" to "1"))), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(list.value, fun(item, index, __index, _cached): Any {
-                        return _cE("swiper-item", _uM("key" to index, "style" to _nS(_uM("flex-direction" to "column"))), _uA(
-                            _cE("scroll-view", _uM("class" to "scrollView1", "show-scrollbar" to false, "direction" to "vertical", "bounces" to "false", "scroll-with-animation" to false, "refresher-enabled" to false, "style" to _nS(_uM("flex" to "1")), "onTouchstart" to touchstartMove, "onTouchmove" to touchmoveMove, "onTouchend" to touchendMove), _uA(
-                                _cE("view", _uM("class" to "q-index-box"), _uA(
-                                    _cE("text", _uM("class" to "q-index"), _tD(getCurrent(index) + 1), 1),
-                                    _cE("text", _uM("class" to "index-all"), "/" + _tD(list.value.length), 1)
-                                )),
-                                _cE("view", _uM("class" to "p-tab", "onClick" to fun(){
-                                    // The returned promise is not awaited, so the tap handler
-                                    // returns immediately.
-                                    addInErrornotebook(item);
-                                }), _uA(
-                                    _cE("text", _uM("class" to "tab-text"), "加入错题本")
-                                ), 8, _uA(
-                                    "onClick"
-                                )),
-                                _cE("image", _uM("onClick" to fun(){
-                                    // Receives both the question and its list index.
-                                    toSwiperNext(item, index);
-                                }, "style" to _nS(_uM("width" to "40rpx", "height" to "39rpx")), "src" to default195), null, 12, _uA(
-                                    "onClick"
-                                ))
-                            ), 12, _uA(
-                                "onTouchstart",
-                                "onTouchmove",
-                                "onTouchend"
-                            ))
-                        ), 4);
-                    }), 256),
+                    _cE(Fragment, null, RenderHelpers.renderList(list.value, ExamGradeSectionRenderer(list, getCurrent, current, questionTypeName, touchmoveMove, touchendMove, toSwiperNext, touchstartMove, addInErrornotebook, popupSubmit)), 256),
                     if (list.value.length > 0) {
                         _cE("swiper-item", _uM("key" to 0, "style" to _nS(_uM("flex" to "1"))), _uA(
                             _cE("scroll-view", _uM("class" to "scrollView1 last_page", "show-scrollbar" to false, "direction" to "vertical", "bounces" to "false", "scroll-with-animation" to false, "refresher-enabled" to false, "style" to _nS(_uM("flex" to "1"))), _uA(
-                                _cE(Fragment, null, RenderHelpers.renderList(list.value, fun(item, index, __index, _cached): Any {
-                                    return _cE("view", _uM("class" to "page_pagination", "onClick" to fun(){
-                                        // This passes the raw list index straight to
-                                        // toSwiperCurrent. The question-list popup maps its index
-                                        // through getNumber first.
-                                        toSwiperCurrent(index);
-                                    }), _uA(
-                                        _cE("text", _uM("class" to "page_pagination_0"), _tD(index + 1), 1)
-                                    ), 8, _uA(
-                                        "onClick"
-                                    ));
-                                }), 256)
+                                _cE(Fragment, null, RenderHelpers.renderList(list.value, ExamAnswerSheetRenderer(list, toSwiperCurrent)), 256)
                             ), 4),
                             _cE("view", _uM("class" to "last_page_btn"), _uA(
                                 if (current.value >= list.value.length) {
@@ -311,19 +258,8 @@ internal class GenPagesTopicExamHistoryExamSetupRender(
                         _cE("text", _uM("class" to "title"), "题目列表")
                     )),
                     _cE("view", _uM("class" to "all_pagination"), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(list.value, fun(item, oneIndex, __index, _cached): Any {
-                            return _cE("view", _uM("class" to "page_pagination", "onClick" to fun(){
-                                // The list sheet closes before the jump.
-                                popup.value = false;
-                                // The popup index is mapped through getNumber before jumping, so
-                                // the swiper position can differ from the list position.
-                                toSwiperCurrent(getNumber(oneIndex));
-                            }), _uA(
-                                _cE("text", _uM("class" to resultCheckBC(oneIndex)), _tD(oneIndex + 1), 3)
-                            ), 8, _uA(
-                                "onClick"
-                            ));
-                        }), 256)
+                        _cE(Fragment, null, RenderHelpers.renderList(list.value, ExamAnswerSheetRenderer(list, toSwiperCurrent)), 256),
+                        _cE(Fragment, null, RenderHelpers.renderList(lastStudy.value.dtklist, DtkSheetRenderer(resultCheckBC, getNumber, toSwiperCurrent)), 256)
                     )),
                     _cE("view", _uM("class" to "search_all_pagination"), _uA(
                         _cE("view", _uM("class" to "last_button1 btn", "onClick" to fun(){

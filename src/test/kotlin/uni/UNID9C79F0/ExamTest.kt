@@ -58,6 +58,37 @@ class ExamTest {
         assertTrue(s, s.contains("2025年国考行测（节选）"))
     }
 
+    /** 真题试卷 -> the first real paper, one question answered right (A) and one wrong, 交卷 from the question list. */
+    private fun realPaperAnswered(uid: Int): String {
+        var s = tap(tap(topicTab(uid), "真题试卷", 1), "?????????", 1)
+        assertTrue(s, s.contains("我国的根本政治制度是") && s.contains("A. 人民代表大会制度"))
+        s = tap(s, "A. 人民代表大会制度", 1)
+        assertTrue(s, s.contains("完全民事行为能力人的年龄是"))
+        s = tap(s, "A. 十六周岁", 1)
+        s = tap(s, "default197.png", 1)
+        s = tap(s, "确定", 1)
+        s = tapLast(s, "交卷", 1)
+        s = AppDriver.type("wait 2")
+        assertEquals("pages/topic/exam/exam-result", UniHost.pages.last().route)
+        return s
+    }
+
+    @Test
+    fun aRealPaperIsAnsweredAndScoredOnTheResultPage() {
+        val uid = newUser()
+        val s = realPaperAnswered(uid)
+        assertTrue(s, Regex("答对\\s+1\\s+/6").containsMatchIn(s) && s.contains("2025年国考行测（节选）"))
+        val sheet = store.rows("sheets").last { it.i("user_id") == uid && it.s("kind") == "paper" }
+        assertEquals(listOf(1, 5), listOf(sheet.i("true_count"), sheet.i("false_count")))
+    }
+
+    @Test
+    fun theResultsWrongAnalysisReviewsTheAnswers() {
+        var s = tap(realPaperAnswered(newUser()), "错题解析", 1)
+        assertEquals("pages/topic/exam/history-exam", UniHost.pages.last().route)
+        assertTrue(s, s.contains("我国的根本政治制度是") && s.contains("正确答案："))
+    }
+
     @Test
     fun anAiPaperIsGeneratedTakenAndScored() {
         val uid = newUser()

@@ -44,7 +44,7 @@ internal class ExamGradeSectionRenderer(
                     ))
                 ))
             ), 4),
-            _cE(Fragment, null, RenderHelpers.renderList(list.value[indexf].question_list, QuestionItemRenderer(getCurrent, indexf, current, questionTypeName, touchmoveMove, touchendMove, toSwiperNext, touchstartMove, addInErrornotebook, popupSubmit)), 256)
+            _cE(Fragment, null, RenderHelpers.renderList(list.value[indexf].question_list, GenPagesTopicExamHistoryExamSetupSwiperItemLambda(getCurrent, indexf, current, questionTypeName, touchmoveMove, touchendMove, toSwiperNext, touchstartMove, addInErrornotebook, popupSubmit)), 256)
         ), 64)
     }
 }

@@ -10,15 +10,14 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import kotlin.Unit
-import kotlin.jvm.functions.Function4
 import kotlin.reflect.KFunction
 
 /**
  * Renders one exam group: a header slide, followed by one slide per entry in f.dtklist, all
  * siblings within a single fragment.
  */
-internal class ExamPageRenderer (private val getCurrent: KFunction<Number>, private val current: Ref<Number>, private val questionTypeName: KFunction<String>, private val type: Ref<String>, private val mode: Ref<String>, private val redoFunc: KFunction<Unit>, private val touchmoveMove: KFunction<Unit>, private val touchendMove: KFunction<Unit>, private val resultCheckBg: KFunction<String>, private val toVidoeAnalyze: KFunction<Unit>, private val addInErrornotebookDTK: KFunction<UTSPromise<Unit>>, private val touchstartMove: KFunction<Unit>) : Function4<ITopicStudy_examDTK, Number, Number?, Any?, Any?> {
-    override operator fun invoke(f: ITopicStudy_examDTK, indexf: Number, position: Number?, extra: Any?): Any? {
+internal class ExamPageRenderer (private val getCurrent: KFunction<Number>, private val current: Ref<Number>, private val questionTypeName: KFunction<String>, private val type: Ref<String>, private val mode: Ref<String>, private val redoFunc: KFunction<Unit>, private val touchmoveMove: KFunction<Unit>, private val touchendMove: KFunction<Unit>, private val resultCheckBg: KFunction<String>, private val toVidoeAnalyze: KFunction<Unit>, private val addInErrornotebookDTK: KFunction<UTSPromise<Unit>>, private val touchstartMove: KFunction<Unit>) : Function4<ITopicStudy_examDTK, Number, Number, Any?, Any?> {
+    override operator fun invoke(f: ITopicStudy_examDTK, indexf: Number, position: Number, extra: Any?): Any? {
         // The header swiper-item comes first, so this group's question slides start one position
         // after it. current, type and mode are passed as Refs and read later.
         return _cE(Fragment, null, _uA(
@@ -31,7 +30,7 @@ internal class ExamPageRenderer (private val getCurrent: KFunction<Number>, priv
                     ))
                 ))
             ), 4),
-            _cE(Fragment, null, RenderHelpers.renderList(f.dtklist, ExamItemRenderer(this.getCurrent, indexf, this.current, this.questionTypeName, this.type, this.mode, this.redoFunc, this.touchmoveMove, this.touchendMove, this.resultCheckBg, this.toVidoeAnalyze, this.addInErrornotebookDTK, this.touchstartMove)), 128)
+            _cE(Fragment, null, RenderHelpers.renderList(f.dtklist, TopicExamSwiperItem(this.getCurrent as kotlin.reflect.KFunction2<Number, Number, Number>, indexf, this.current, this.questionTypeName as kotlin.reflect.KFunction1<Number, String>, this.type, this.mode, this.redoFunc, this.touchmoveMove, this.touchendMove, this.resultCheckBg, this.toVidoeAnalyze, this.addInErrornotebookDTK, this.touchstartMove)), 128)
         ), 64);
     }
 }

@@ -159,7 +159,7 @@ class TopicExamSwiperItem : Function4<ITopicStudy_examDTKItem, Number, Number, A
                                 },
                                 if (isTrue(type.value == "999" && numberEquals(item.has_video_analysis, 1))) {
                                     // The video card needs both type "999" and has_video_analysis
-                                    // equal to 1. TopicExamVideoClick binds this item to
+                                    // equal to 1. VideoAnalyzeAction binds this item to
                                     // toVidoeAnalyze. A new handler object is built on each
                                     // render, which is why onClick is listed as a dynamic prop.
                                     _cE("view", _uM("key" to 1, "class" to "resultCard analysis"), _uA(
@@ -169,7 +169,7 @@ class TopicExamSwiperItem : Function4<ITopicStudy_examDTKItem, Number, Number, A
                                             ), 4),
                                             _cE("text", _uM("class" to "resultContent_title_text"), "视频解析")
                                         )),
-                                        _cE("view", _uM("class" to "resultCard_video", "onClick" to TopicExamVideoClick(toVidoeAnalyze, item)), _uA(
+                                        _cE("view", _uM("class" to "resultCard_video", "onClick" to VideoAnalyzeAction(toVidoeAnalyze, item)), _uA(
                                             _cE("view", _uM("class" to "resultCard_video_cover"), _uA(
                                                 _cE("image", _uM("class" to "resultCard_video_cover_bg", "style" to _nS(_uM("width" to "100%", "height" to "100%")), "src" to default199, "mode" to "aspectFit"), null, 4),
                                                 _cE("view", _uM("class" to "resultCard_video_cover_content"), _uA(
@@ -217,7 +217,7 @@ class TopicExamSwiperItem : Function4<ITopicStudy_examDTKItem, Number, Number, A
                                     // decides whether to add or remove. Separate keys 0 and 1 make
                                     // a change in is_in_errornotebook replace the node instead of
                                     // patching it.
-                                    _cE("view", _uM("key" to 0, "style" to _nS(_uM("align-items" to "center", "justify-content" to "center", "margin" to "0 30rpx")), "onClick" to TopicExamAddErrorClick(addInErrornotebookDTK, indexf, index, item)), _uA(
+                                    _cE("view", _uM("key" to 0, "style" to _nS(_uM("align-items" to "center", "justify-content" to "center", "margin" to "0 30rpx")), "onClick" to AddErrorNotebookAction3(addInErrornotebookDTK, indexf, index, item)), _uA(
                                         _cE("image", _uM("style" to _nS(_uM("height" to "40rpx", "width" to "40rpx", "margin-bottom" to "10rpx")), "mode" to "heightFix", "src" to default201), null, 4),
                                         _cE("text", _uM("style" to _nS(_uM("font-size" to "24rpx", "color" to "#999999"))), "已加错题", 4)
                                     ), 12, _uA(
@@ -227,7 +227,7 @@ class TopicExamSwiperItem : Function4<ITopicStudy_examDTKItem, Number, Number, A
                                     // The label and icon for a question not yet in the notebook.
                                     // The click handler is the same one used once it has been
                                     // added.
-                                    _cE("view", _uM("key" to 1, "style" to _nS(_uM("align-items" to "center", "justify-content" to "center", "margin" to "0 30rpx")), "onClick" to TopicExamAddErrorClick(addInErrornotebookDTK, indexf, index, item)), _uA(
+                                    _cE("view", _uM("key" to 1, "style" to _nS(_uM("align-items" to "center", "justify-content" to "center", "margin" to "0 30rpx")), "onClick" to AddErrorNotebookAction3(addInErrornotebookDTK, indexf, index, item)), _uA(
                                         _cE("image", _uM("style" to _nS(_uM("height" to "40rpx", "width" to "40rpx", "margin-bottom" to "10rpx")), "mode" to "heightFix", "src" to default202), null, 4),
                                         _cE("text", _uM("style" to _nS(_uM("font-size" to "24rpx", "color" to "#999999"))), "加错题本", 4)
                                     ), 12, _uA(
@@ -273,7 +273,7 @@ class TopicExamSwiperItem : Function4<ITopicStudy_examDTKItem, Number, Number, A
                                 _uM("box-shadow" to "0px -6px 20px 1px rgba(0,0,0,0.1)", "width" to "100%", "height" to "800rpx", "background" to "#fafafa"),
                                 _uM("height" to (800 as Number) + (item.moveTop ?: 0) + "rpx")
                             ))), _uA(
-                                _cE("view", _uM("class" to "move_tap", "onTouchstart" to TopicExamTouchStart(touchstartMove, indexf, index), "onTouchmove" to touchmoveMove, "onTouchend" to touchendMove), _uA(
+                                _cE("view", _uM("class" to "move_tap", "onTouchstart" to ItemTouchStartListener(touchstartMove, indexf, index), "onTouchmove" to touchmoveMove, "onTouchend" to touchendMove), _uA(
                                     _cE("view", _uM("class" to "move_tap_btn"))
                                 ), 40, _uA(
                                     "onTouchstart"
@@ -357,7 +357,7 @@ class TopicExamSwiperItem : Function4<ITopicStudy_examDTKItem, Number, Number, A
                                                 ), 4),
                                                 _cE("text", _uM("class" to "resultContent_title_text"), "视频解析")
                                             )),
-                                            _cE("view", _uM("class" to "resultCard_video", "onClick" to TopicExamVideoClick(toVidoeAnalyze, item)), _uA(
+                                            _cE("view", _uM("class" to "resultCard_video", "onClick" to VideoAnalyzeAction(toVidoeAnalyze, item)), _uA(
                                                 _cE("view", _uM("class" to "resultCard_video_cover"), _uA(
                                                     _cE("image", _uM("class" to "resultCard_video_cover_bg", "style" to _nS(_uM("width" to "100%", "height" to "100%")), "src" to default199, "mode" to "aspectFit"), null, 4),
                                                     _cE("view", _uM("class" to "resultCard_video_cover_content"), _uA(
@@ -403,7 +403,7 @@ class TopicExamSwiperItem : Function4<ITopicStudy_examDTKItem, Number, Number, A
                                     // This is the same notebook toggle as in the type 1/2 layout.
                                     // Here the bar adds a shadow because it sits directly below
                                     // the draggable panel.
-                                    _cE("view", _uM("key" to 0, "style" to _nS(_uM("align-items" to "center", "justify-content" to "center", "margin" to "0 30rpx")), "onClick" to TopicExamAddErrorClick(addInErrornotebookDTK, indexf, index, item)), _uA(
+                                    _cE("view", _uM("key" to 0, "style" to _nS(_uM("align-items" to "center", "justify-content" to "center", "margin" to "0 30rpx")), "onClick" to AddErrorNotebookAction3(addInErrornotebookDTK, indexf, index, item)), _uA(
                                         _cE("image", _uM("style" to _nS(_uM("height" to "40rpx", "width" to "40rpx", "margin-bottom" to "10rpx")), "mode" to "heightFix", "src" to default201), null, 4),
                                         _cE("text", _uM("style" to _nS(_uM("font-size" to "24rpx", "color" to "#999999"))), "已加错题", 4)
                                     ), 12, _uA(
@@ -412,7 +412,7 @@ class TopicExamSwiperItem : Function4<ITopicStudy_examDTKItem, Number, Number, A
                                 } else {
                                     // The label and icon for a question not yet in the notebook.
                                     // The click handler is identical to the other branch.
-                                    _cE("view", _uM("key" to 1, "style" to _nS(_uM("align-items" to "center", "justify-content" to "center", "margin" to "0 30rpx")), "onClick" to TopicExamAddErrorClick(addInErrornotebookDTK, indexf, index, item)), _uA(
+                                    _cE("view", _uM("key" to 1, "style" to _nS(_uM("align-items" to "center", "justify-content" to "center", "margin" to "0 30rpx")), "onClick" to AddErrorNotebookAction3(addInErrornotebookDTK, indexf, index, item)), _uA(
                                         _cE("image", _uM("style" to _nS(_uM("height" to "40rpx", "width" to "40rpx", "margin-bottom" to "10rpx")), "mode" to "heightFix", "src" to default202), null, 4),
                                         _cE("text", _uM("style" to _nS(_uM("font-size" to "24rpx", "color" to "#999999"))), "加错题本", 4)
                                     ), 12, _uA(

@@ -88,17 +88,17 @@ internal class GenPagesTopicExamHistoryExamSetupSwiperItemLambda(
                                     _cE("view", _uM("class" to "swiper-item_radio"), _uA(
                                         _cE(Fragment, null, RenderHelpers.renderList(i.option, { el, ind, _, _ ->
                                             _cE("view", _uM("key" to ind, "onClick" to fun() {
-                                                (this.toSwiperNext as (IExamDataQuestion_list, Any?, Number, Number) -> Unit)(i, el, this.indexf, index)
+                                                (this.toSwiperNext as (Number, Number, String, Number) -> Unit)(this.indexf, index, el.key, i.choose_type ?: 1)
                                             }
                                             , "class" to _nC(_uA(
                                                 "radio_info",
-                                                if (numberEquals(el.isSelect, 1)) {
+                                                if (i.myChoiced?.includes(el.key) == true) {
                                                     "radio_info-active"
                                                 } else {
                                                     ""
                                                 }
                                             ))), _uA(
-                                                _cE("text", _uM("class" to "radio_info-label"), _tD(el.label), 1)
+                                                _cE("text", _uM("class" to "radio_info-label"), _tD(el.key) + ". " + _tD(el.value), 1)
                                             ), 10, _uA(
                                                 "onClick"
                                             ))
@@ -164,17 +164,17 @@ internal class GenPagesTopicExamHistoryExamSetupSwiperItemLambda(
                                         _cE("view", _uM("class" to "swiper-item_radio"), _uA(
                                             _cE(Fragment, null, RenderHelpers.renderList(i.option, { el, ind, _, _ ->
                                                 _cE("view", _uM("key" to ind, "onClick" to fun() {
-                                                    (this.toSwiperNext as (IExamDataQuestion_list, Any?, Number, Number) -> Unit)(i, el, this.indexf, index)
+                                                    (this.toSwiperNext as (Number, Number, String, Number) -> Unit)(this.indexf, index, el.key, i.choose_type ?: 1)
                                                 }
                                                 , "class" to _nC(_uA(
                                                     "radio_info",
-                                                    if (numberEquals(el.isSelect, 1)) {
+                                                    if (i.myChoiced?.includes(el.key) == true) {
                                                         "radio_info-active"
                                                     } else {
                                                         ""
                                                     }
                                                 ))), _uA(
-                                                    _cE("text", _uM("class" to "radio_info-label"), _tD(el.label), 1)
+                                                    _cE("text", _uM("class" to "radio_info-label"), _tD(el.key) + ". " + _tD(el.value), 1)
                                                 ), 10, _uA(
                                                     "onClick"
                                                 ))

@@ -28,7 +28,7 @@ internal class DtkSheetRenderer(
                 _cE(
                     Fragment,
                     null,
-                    RenderHelpers.renderList(f.dtklist, DtkAnswerItemRenderer(resultCheckBC, getNumber, indexf, toSwiperCurrent)),
+                    RenderHelpers.renderList(f.dtklist, AnswerSheetItemRenderer(resultCheckBC as (String?, String?) -> String, getNumber as (Any?, Any?) -> Number, indexf, toSwiperCurrent as (Any?, Any?) -> Unit)),
                     128
                 )
             ), 0)
