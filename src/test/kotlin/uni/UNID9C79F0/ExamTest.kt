@@ -78,6 +78,7 @@ class ExamTest {
         val uid = newUser()
         val s = realPaperAnswered(uid)
         assertTrue(s, Regex("答对\\s+1\\s+/6").containsMatchIn(s) && s.contains("2025年国考行测（节选）"))
+        assertTrue(s, Regex("1\\.0\\s+分\\s+得分\\s+5\\s+题\\s+答错").containsMatchIn(s) && s.contains("政治常识\n  答对1/1题"))
         val sheet = store.rows("sheets").last { it.i("user_id") == uid && it.s("kind") == "paper" }
         assertEquals(listOf(1, 5), listOf(sheet.i("true_count"), sheet.i("false_count")))
     }
