@@ -3,6 +3,7 @@ package uni.UNID9C79F0
 import io.dcloud.uniapp.extapi.`$off`
 import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageShow
@@ -345,9 +346,5 @@ val GenPagesIndexYbListSetup = fun(__props: GenPagesIndexYbList): Any {
         listenChangeYbFn();
     }
     );
-    // The render function returns the course list.
-    return fun(): Any? {
-        return ybList.value.list as UTSArray<ICourseListItem>;
-    }
-    ;
+    return PageRenderer(ybList, ybListRefreshFn::invoke, ybScrollBottomFn::invoke, showAlert as Ref<Boolean?>, hideAlertFn);
 }

@@ -135,6 +135,14 @@ class CourseShopTest {
     }
 
     @Test
+    fun theCourseListOfTheQuestionBankOpensACourse() {
+        var s = tap(tap(home(), "题库", 1), "鹰宝", 1)
+        assertTrue(s, s.contains("== /pages/index/yb-list ==") && s.contains("结构化面试直播课"))
+        s = tap(s, "行测数量关系突破", 1)
+        assertTrue(s, s.contains("== /pages/course-detail/index ==") && s.contains("共8课时。") && s.contains("￥ 99.00"))
+    }
+
+    @Test
     fun myCoursesShowBoughtCourseAndOpenIt() {
         AppDriver.backend.markPaid(1, "course", 2)
         var s = tap(tapLine(home(1), "我的"), "我的课程 全部")
