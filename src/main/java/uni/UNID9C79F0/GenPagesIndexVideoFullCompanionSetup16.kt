@@ -117,6 +117,8 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
         val _component_LPopup = resolveEasyComponent("l-popup", GenUniModulesLimePopupComponentsLPopupLPopupClass)
         val _component_CommentItem = resolveComponent("CommentItem")
         val _component_ListLoad = resolveComponent("ListLoad")
+        // The recruit page (/pages/video-full/recruit) draws its popups with its own pieces.
+        val recruitPage = _ctx is GenPagesVideoFullRecruit
         // The tab bar's top padding is statusBarHeight plus 15, so the tabs clear the system
         // status bar. For example, 24 gives "39px". The trailing number on each node is a patch
         // flag. With 4 only style is diffed, 128 marks a keyed list fragment, and 8 with a name
@@ -194,7 +196,7 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
                     ))
                 })
             ),
-            _cV(_component_LPopup, _uM("modelValue" to unref(changeSlidePopup), "onUpdate:modelValue" to GenPagesIndexRecruitFullSetup6_3(changeSlidePopup), "position" to "bottom", "bgColor" to "transparent", "overlay" to false), _uM("default" to withSlotCtx(SlideIndicatorRender(
+            _cV(_component_LPopup, _uM("modelValue" to unref(changeSlidePopup), "onUpdate:modelValue" to if (recruitPage) GenPagesVideoFullRecruitCompanionSetup155(changeSlidePopup) else GenPagesIndexRecruitFullSetup6_3(changeSlidePopup), "position" to "bottom", "bgColor" to "transparent", "overlay" to false), _uM("default" to withSlotCtx(SlideIndicatorRender(
                 formatSeconds,
                 fullVideoList,
                 currentIndex,
@@ -215,13 +217,13 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
                 _cE("view", _uM("key" to 0, "class" to "commentPopup"), _uA(
                     _cE("view", _uM("class" to "block", "onClick" to hideCommentPopup)),
                     _cE("view", _uM("class" to "content"), _uA(
-                        _cE("text", _uM("class" to "close", "onClick" to hideCommentPopup), "关闭"),
+                        _cE("text", _uM("class" to "close", "onClick" to if (recruitPage) GenPagesVideoFullRecruitCompanionSetup153(commentPopup) else hideCommentPopup), "关闭"),
                         _cE("text", _uM("class" to "total_num"), _tD(unref(fullVideoList)[unref(currentIndex)].comment_num) + "条评论", 1),
                         _cE("scroll-view", _uM("scroll-into-view" to unref(commentTopId), "direction" to "vertical", "show-scrollbar" to false, "class" to "list", "refresher-enabled" to true, "refresher-triggered" to unref(fullVideoList)[unref(currentIndex)].pullRefresh, "onRefresherrefresh" to commentsRefresh, "onScrolltolower" to commentsScrollBottom), _uA(
                             _cE("view", _uM("id" to "scroll-top" + unref(fullVideoList)[unref(currentIndex)].comments?.length.toString(10), "style" to _nS(_uM("opacity" to "0", "height" to "0", "width" to "0"))), null, 12, _uA(
                                 "id"
                             )),
-                            _cE(Fragment, null, RenderHelpers.renderList(unref(fullVideoList)[unref(currentIndex)].comments, CommentItemRender(
+                            _cE(Fragment, null, RenderHelpers.renderList(unref(fullVideoList)[unref(currentIndex)].comments, if (recruitPage) GenPagesVideoFullRecruitCompanionSetup154(_component_CommentItem, replayFunc, showCommentDetail, commentLikeAdd, commentLongpressFunc) else CommentItemRender(
                                 _component_CommentItem,
                                 replayFunc,
                                 showCommentDetail,
@@ -385,7 +387,7 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
                 )),
                 withDirectives(_cE("view", _uM("style" to _nS(_uM("width" to "100%", "height" to plus(unref(keyBoardHeight), "px"), "backgroundColor" to "#fff"))), _uA(
                     _cE("scroll-view", _uM("class" to "list", "show-scrollbar" to false, "direction" to "vertical"), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(emojList, EmojiItemRender(
+                        _cE(Fragment, null, RenderHelpers.renderList(emojList, if (recruitPage) GenPagesVideoFullRecruitCompanionSetup1510(insertEmoj) else EmojiItemRender(
                             insertEmoj
                         )), 64)
                     ))
@@ -401,7 +403,7 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
                     unref(inputPopup)
                 )
             )),
-            _cV(_component_LPopup, _uM("modelValue" to unref(videoOperate), "onUpdate:modelValue" to VideoOperateToggle(videoOperate), "position" to "bottom"), _uM("default" to withSlotCtx(VideoReportOption(
+            _cV(_component_LPopup, _uM("modelValue" to unref(videoOperate), "onUpdate:modelValue" to if (recruitPage) GenPagesVideoFullRecruitCompanionSetup1513(videoOperate) else VideoOperateToggle(videoOperate), "position" to "bottom"), _uM("default" to withSlotCtx(if (recruitPage) GenPagesVideoFullRecruitCompanionSetup1514(openReport) else VideoReportOption(
                 openReport
             )), "_" to 1), 8, _uA(
                 "modelValue",
@@ -411,7 +413,7 @@ internal class GenPagesIndexVideoFullCompanionSetup16(
                 "id",
                 "show"
             )),
-            _cV(_component_LPopup, _uM("modelValue" to unref(commentOperate), "onUpdate:modelValue" to CommentOperateToggle(commentOperate), "position" to "bottom"), _uM("default" to withSlotCtx(CommentReportOption(
+            _cV(_component_LPopup, _uM("modelValue" to unref(commentOperate), "onUpdate:modelValue" to if (recruitPage) GenPagesVideoFullRecruitCompanionSetup1515(commentOperate) else CommentOperateToggle(commentOperate), "position" to "bottom"), _uM("default" to withSlotCtx(if (recruitPage) GenPagesVideoFullRecruitCompanionSetup1516(openCommentReport) else CommentReportOption(
                 openCommentReport
             )), "_" to 1), 8, _uA(
                 "modelValue",

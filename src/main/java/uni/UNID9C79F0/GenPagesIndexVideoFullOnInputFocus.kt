@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 
-internal class GenPagesIndexVideoFullOnInputFocus(private val inputFocus: Ref<Boolean?>, private val keyBoardHeight: Ref<Number?>): (UniTextareaFocusEvent) -> Unit {
+internal class GenPagesIndexVideoFullOnInputFocus(private val inputFocus: Ref<Boolean>, private val keyBoardHeight: Ref<Number>): (UniTextareaFocusEvent) -> Unit {
     override fun invoke(e: UniTextareaFocusEvent) {
         inputFocus.value = true
         console.log("focus", e.detail.height)

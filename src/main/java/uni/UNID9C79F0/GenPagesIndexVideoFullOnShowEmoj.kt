@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.nextTick
 import kotlin.jvm.internal.Ref.ObjectRef
 
-internal class GenPagesIndexVideoFullOnShowEmoj(private val inputFocus: Ref<Boolean?>, private val inputPopup: Ref<Boolean?>, private val inputContext: ObjectRef<AppCompatEditText?>): () -> Unit {
+internal class GenPagesIndexVideoFullOnShowEmoj(private val inputFocus: Ref<Boolean>, private val inputPopup: Ref<Boolean>, private val inputContext: ObjectRef<AppCompatEditText?>): () -> Unit {
     override fun invoke() {
         inputFocus.value = true
         inputPopup.value = true

@@ -31,6 +31,9 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.DCloudUniVideo.UniVideoFullScreenChangeEvent
 import uts.sdk.modules.DCloudUniVideo.UniVideoTimeUpdateEvent
 import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.reflect.KFunction
+import androidx.appcompat.widget.AppCompatEditText
+import io.dcloud.uniapp.runtime.UniElement
 
 /**
  * Setup of the home page's full-screen video feed.
@@ -38,6 +41,44 @@ import kotlin.jvm.internal.Ref.ObjectRef
 object GenPagesIndexVideoFullSetup : (GenPagesIndexVideoFull) -> Any? {
     override fun invoke(__props: GenPagesIndexVideoFull): Any? {
         return videoFullSetup(fun(): String { return __props.city }, fun(): Boolean { return __props.showPage })
+    }
+    fun invokeGenListenCityChangeFn(props: GenPagesIndexVideoFull, tabActive: Ref<Number>, page: ObjectRef<Number>, done: ObjectRef<Ref<Boolean>>, loading: ObjectRef<Ref<Boolean>>, currentIndex: Ref<Number>, getVideoList: KFunction<UTSPromise<Unit>>) {
+        `$on`(EVENT_CITY_CHANGE, fun(_: String) {
+            if (!numberEquals(tabActive.value, 1)) return
+            page.element = 1
+            done.element.value = false
+            currentIndex.value = 0
+            (getVideoList as (Boolean) -> UTSPromise<Unit>)(true)
+        })
+    }
+    fun invokeGenListenPayFn(fullVideoList: Ref<UTSArray<IFullVideoItem>>) {
+        `$on`(EVENT_VIDEO_PAY, fun(id: Any?) {
+            fullVideoList.value.forEach(fun(v: IFullVideoItem) { if (v.id.toString() == id.toString()) v.is_pay = 1 })
+            fullVideoList.value = fullVideoList.value
+        })
+    }
+    fun invokeGenListenTabChangeFn(tabActive: Ref<Number>, changeTab: (index: Number) -> Unit, fullVideoList: Ref<UTSArray<IFullVideoItem>>, currentIndex: Ref<Number>) {
+        `$on`(EVENT_FULL_VIDEO_TAB_CHANGE, fun(num: Number) {
+            changeTab(num)
+        })
+    }
+    fun invokeGenLongpressFuncFn(videoOperate: Ref<Boolean>, reportId: Ref<Number>, fullVideoList: Ref<UTSArray<IFullVideoItem>>, currentIndex: Ref<Number>) {
+        if (currentIndex.value >= fullVideoList.value.length) return
+        reportId.value = fullVideoList.value[currentIndex.value].id
+        videoOperate.value = true
+    }
+    fun genCommentDetailRefreshFn(fullVideoList: Ref<UTSArray<IFullVideoItem>>, currentIndex: Ref<Number>, currentComment: Ref<ICommentItem>, commentDtailPullRefresh: Ref<Boolean>, commentDtailDone: Ref<Boolean>, commentDtailLoading: Ref<Boolean>, commentDtailPage: Ref<Number>, getCommonList: KFunction<UTSPromise<Unit>>, commentDetailList: Ref<UTSArray<ICommentItem>>) {
+        if (currentIndex.value >= fullVideoList.value.length) return
+        val item = fullVideoList.value[currentIndex.value]
+        commentDtailPullRefresh.value = true
+        commentDtailDone.value = false
+        (getCommonList as (String, Number, Boolean) -> UTSPromise<Unit>)(item.id.toString(10), currentComment.value.id, true).then(fun() {
+            val exist = item.replayListMap?.find(fun(it: IReplayListMap): Boolean { return numberEquals(it.id, currentComment.value.id) })
+            if (exist != null) {
+                exist.list = commentDetailList.value
+                exist.page = commentDtailPage.value
+            }
+        })
     }
 }
 
@@ -61,8 +102,10 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
         val userInfo = ObjectRef<Ref<IUserInfo>>().also { it.element = ref(IUserInfo(0, "", "", 0, "", "", 0, 0, 0, 0, 0, 0, 0, 0, videolist = UTSArray<IVideoListItem>(), courselist = UTSArray<IMineCourseItem>())) }
         val currentIndex = ref<Number>(0)
         val tabActive = ref<Number>(3)
-        var page: Number = 1
-        var done = false
+        val page = ObjectRef<Number>().also { it.element = 1 }
+        val done = ObjectRef<Ref<Boolean>>().also { it.element = ref(false) }
+        val proxy = ObjectRef<VueComponent?>().also { it.element = _ctx }
+        val fullPage = showPage == null && !recruit
         val changeSlidePopup = ref(false)
         val commentPopup = ref(false)
         val commentTopId = ref("")
@@ -77,10 +120,13 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
         val commentDtailPullRefresh = ref(false)
         val commentDtailLoading = ref(false)
         val commentDtailDone = ref(false)
-        var commentDtailPage: Number = 1
+        val commentDtailPage = ref<Number>(1)
+        val repleyCommentId = ObjectRef<Number>().also { it.element = 0 }
+        val cusorPosition = ObjectRef<Number>().also { it.element = 0 }
+        val inputEl = ObjectRef<UniElement?>()
+        val inputContext = ObjectRef<AppCompatEditText?>()
         val commentDetailList = ref(UTSArray<ICommentItem>())
         val currentComment = ref(ICommentItem(0, "", "", 0, 0, 0, 0, "", "", "", 0, ""))
-        var replyTo: Number = 0
         val videoOperate = ref(false)
         val reportId = ref<Number>(0)
         val reportPopup = ref(false)
@@ -105,23 +151,25 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
         }
         fun current(): IFullVideoItem? = if (currentIndex.value < fullVideoList.value.length) fullVideoList.value[currentIndex.value] else null
         fun videoContext(item: IFullVideoItem?) = if (item == null) null else createVideoContext((if (recruit) "recruit" else "video") + item.uniqid, _ctx)
-        val pauseVideo = fun() {
-            videoContext(current())?.pause()
-            current()?.videoPlayShow = true
+        fun gen_pauseVideo_fn() {
+            val item = current()
+            if (item != null && !recruit) GenPagesIndexVideoFullPauseVideo(item, proxy)() else videoContext(item)?.pause()
+            item?.videoPlayShow = true
         }
+        val pauseVideo = ::gen_pauseVideo_fn
         val playVideo = fun() {
             videoContext(current())?.play()
             current()?.videoPlayShow = false
         }
-        val getVideoList = fun(refresh: Boolean): UTSPromise<Unit> {
+        fun gen_getVideoList_fn(refresh: Boolean): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
                 if (refresh) {
-                    page = 1
-                    done = false
+                    page.element = 1
+                    done.element.value = false
                 }
                 loading.element.value = true
                 try {
-                    val res = await(if (recruit) http<newResType>(IParams("/api/recruit/lists", "POST", _uO("page" to page))) else http<newResType>(IParams("/api/video/page", "POST", _uO("city" to city(), "category" to tabActive.value, "page" to page))))
+                    val res = await(if (recruit) http<newResType>(IParams("/api/recruit/lists", "POST", _uO("page" to page.element))) else http<newResType>(IParams("/api/video/page", "POST", _uO("city" to city(), "category" to tabActive.value, "page" to page.element))))
                     val list = JSON.parse<UTSArray<IFullVideoItem>>(JSON.stringify(res.data)) ?: UTSArray()
                     list.forEach(fun(v: IFullVideoItem) {
                         v.comments = UTSArray()
@@ -146,7 +194,7 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
                         if (single) {
                             fullVideoList.value = if (at < 0) UTSArray() else _uA(list[at])
                             currentIndex.value = 0
-                            done = true
+                            done.element.value = true
                         } else {
                             fullVideoList.value = list
                             currentIndex.value = if (at < 0) 0 else at
@@ -161,14 +209,15 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
                     } else {
                         fullVideoList.value = fullVideoList.value.concat(list)
                     }
-                    done = list.length < 10
-                    page = page + 1
+                    done.element.value = list.length < 10
+                    page.element = page.element + 1
                 } catch (e: Throwable) {
                     console.log("getVideoList", e)
                 }
                 loading.element.value = false
             })
         }
+        val getVideoList = ::gen_getVideoList_fn
         val changeTab = fun(id: Number) {
             if (recruit) {
                 getVideoList(true)
@@ -191,81 +240,64 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
             pauseVideo()
             currentIndex.value = e.detail.current
             playVideo()
-            if (!done && !loading.element.value && currentIndex.value >= fullVideoList.value.length - 2) {
+            if (!done.element.value && !loading.element.value && currentIndex.value >= fullVideoList.value.length - 2) {
                 getVideoList(false)
             }
         }
-        val getCommentList = fun(item: IFullVideoItem, refresh: Boolean): UTSPromise<Unit> {
+        fun gen_getCommonList_fn(vid: String, commentId: Number, refresh: Boolean): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
-                if (refresh) {
-                    item.page = 1
-                    item.done = false
+                val item = fullVideoList.value.find(fun(v: IFullVideoItem): Boolean { return v.id.toString(10) == vid }) ?: return@wrapUTSPromise
+                if (numberEquals(commentId, 0)) {
+                    if (refresh) {
+                        item.page = 1
+                        item.done = false
+                    }
+                    item.loading = true
+                    try {
+                        val res = await(http<newResType>(IParams("/api/video_comment/lists", "POST", _uO("id" to item.id, "page" to item.page))))
+                        val list = JSON.parse<UTSArray<ICommentItem>>(JSON.stringify(res.data)) ?: UTSArray()
+                        item.comments = if (refresh) list else item.comments!!.concat(list)
+                        item.done = list.length < 10
+                        item.page = item.page!! + 1
+                    } catch (e: Throwable) {
+                        console.log("getCommonList", e)
+                    }
+                    item.loading = false
+                    item.pullRefresh = false
+                    fullVideoList.value = fullVideoList.value
+                    return@wrapUTSPromise
                 }
-                item.loading = true
-                try {
-                    val res = await(http<newResType>(IParams("/api/video_comment/lists", "POST", _uO("id" to item.id, "page" to item.page))))
-                    val list = JSON.parse<UTSArray<ICommentItem>>(JSON.stringify(res.data)) ?: UTSArray()
-                    item.comments = if (refresh) list else item.comments!!.concat(list)
-                    item.done = list.length < 10
-                    item.page = item.page!! + 1
-                } catch (e: Throwable) {
-                    console.log("getCommentList", e)
-                }
-                item.loading = false
-                item.pullRefresh = false
-                fullVideoList.value = fullVideoList.value
-            })
-        }
-        val commentShow = fun() {
-            val item = current() ?: return
-            commentPopup.value = true
-            getCommentList(item, true)
-        }
-        val hideCommentPopup = fun() {
-            commentPopup.value = false
-        }
-        val commentsRefresh = fun() {
-            current()?.let { it.pullRefresh = true; getCommentList(it, true) }
-        }
-        val commentsScrollBottom = fun() {
-            current()?.let { if (it.done != true && it.loading != true) getCommentList(it, false) }
-        }
-        val getReplyList = fun(refresh: Boolean): UTSPromise<Unit> {
-            return wrapUTSPromise(suspend {
-                val item = current() ?: return@wrapUTSPromise
                 if (refresh) {
-                    commentDtailPage = 1
+                    commentDtailPage.value = 1
                     commentDtailDone.value = false
                 }
                 commentDtailLoading.value = true
                 try {
-                    val res = await(http<newResType>(IParams("/api/video_comment/lists", "POST", _uO("id" to item.id, "pid" to currentComment.value.id, "page" to commentDtailPage))))
+                    val res = await(http<newResType>(IParams("/api/video_comment/lists", "POST", _uO("id" to item.id, "pid" to commentId, "page" to commentDtailPage.value))))
                     val list = JSON.parse<UTSArray<ICommentItem>>(JSON.stringify(res.data)) ?: UTSArray()
                     commentDetailList.value = if (refresh) list else commentDetailList.value.concat(list)
                     commentDtailDone.value = list.length < 10
-                    commentDtailPage = commentDtailPage + 1
+                    commentDtailPage.value = commentDtailPage.value + 1
                 } catch (e: Throwable) {
-                    console.log("getReplyList", e)
+                    console.log("getCommonList", e)
                 }
                 commentDtailLoading.value = false
                 commentDtailPullRefresh.value = false
             })
         }
-        val showCommentDetail = fun(id: Number) {
-            val found = current()?.comments?.find(fun(it: ICommentItem): Boolean { return numberEquals(it.id, id) }) ?: return
-            currentComment.value = found
-            commentDetailPopup.value = true
-            getReplyList(true)
-        }
+        val getCommonList = ::gen_getCommonList_fn
+        val commentShow = CommentShow(commentPopup, fullVideoList, currentIndex, getCommonList)
+        val hideCommentPopup = GenPagesVideoFullRecruitCompanionSetup152(commentPopup)
+        val commentsRefresh = CommentsRefresh(fullVideoList, currentIndex, getCommonList)
+        val commentsScrollBottom = CommentsScrollBottom(fullVideoList, currentIndex, getCommonList)
+        val showCommentDetail = GenPagesIndexVideoFullCompanionSetup1ShowCommentDetail1(repleyCommentId, commentDetailPopup, currentComment, fullVideoList, currentIndex, commentDtailLoading, getCommonList, commentDetailList, commentDtailPage)
         val hideCommentDetailPopup = fun() {
             commentDetailPopup.value = false
         }
-        val commentDetailRefresh = fun() {
-            commentDtailPullRefresh.value = true
-            getReplyList(true)
-        }
+        val commentDetailRefresh = CommentDetailRefresh(fullVideoList, currentIndex, currentComment, commentDtailPullRefresh, commentDtailDone, commentDtailLoading, commentDtailPage, getCommonList, commentDetailList)
         val commentDetailScrollBottom = fun() {
-            if (!commentDtailDone.value && !commentDtailLoading.value) getReplyList(false)
+            val item = current() ?: return
+            if (!commentDtailDone.value && !commentDtailLoading.value) getCommonList(item.id.toString(10), currentComment.value.id, false)
         }
         val commentLikeAdd = fun(id: Number, state: Number): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
@@ -286,17 +318,15 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
                 }
             })
         }
-        val showInputPopup = fun() {
-            inputPopup.value = true
-        }
+        val showInputPopup = GenPagesIndexVideoFullCompanionSetup1ShowInputPopup1(inputPopup, inputPlaceHolder, inputEl)
         val hideInputPopup = fun() {
             inputPopup.value = false
             inputFocus.value = false
-            replyTo = 0
+            repleyCommentId.element = 0
             inputPlaceHolder.value = "善言结善缘，恶语伤人心"
         }
         val replayFunc = fun(id: Number, nickname: String) {
-            replyTo = id
+            repleyCommentId.element = id
             inputPlaceHolder.value = "回复 @" + nickname
             inputPopup.value = true
         }
@@ -310,20 +340,13 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
         val clearInputImg = fun() {
             inputImg.value = ""
         }
-        val onShowEmoj = fun() {
-            inputPopup.value = true
-            inputFocus.value = !inputFocus.value
-        }
+        val onShowEmoj = GenPagesIndexVideoFullOnShowEmoj(inputFocus, inputPopup, inputContext)
         val insertEmoj = fun(e: String) {
             inputContent.value = inputContent.value + e
         }
-        val onInputClick = fun() {
-            inputFocus.value = false
-        }
-        val onInputFocus = fun(e: UniTextareaFocusEvent) {
-            if (e.detail.height > 0) keyBoardHeight.value = e.detail.height
-        }
-        val onInputBlur = fun(_: UniTextareaBlurEvent) {}
+        val onInputClick = GenPagesIndexVideoFullOnInputClick()
+        val onInputFocus = GenPagesIndexVideoFullOnInputFocus(inputFocus, keyBoardHeight)
+        val onInputBlur = GenPagesIndexVideoFullOnInputBlur(cusorPosition)
         val replayComment = fun(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
                 val item = current() ?: return@wrapUTSPromise
@@ -332,30 +355,25 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
                     return@wrapUTSPromise
                 }
                 try {
-                    await(http<newResType>(IParams("/api/video_comment/add", "POST", _uO("id" to item.id, "pid" to replyTo, "content" to inputContent.value, "image" to inputImg.value))))
+                    await(http<newResType>(IParams("/api/video_comment/add", "POST", _uO("id" to item.id, "pid" to repleyCommentId.element, "content" to inputContent.value, "image" to inputImg.value))))
                     inputContent.value = ""
                     inputImg.value = ""
                     item.comment_num = item.comment_num + 1
                     hideInputPopup()
-                    await(getCommentList(item, true))
+                    await(getCommonList(item.id.toString(10), 0, true))
                     commentTopId.value = "scroll-top" + item.comments!!.length.toString(10)
                 } catch (e: Throwable) {
                     console.log("replayComment", e)
                 }
             })
         }
-        val longpressFunc = fun() {
-            reportId.value = current()?.id ?: 0
-            videoOperate.value = true
-        }
+        val longpressFunc = GenPagesIndexVideoFullLongpressFunc(videoOperate, reportId, fullVideoList, currentIndex)
         fun gen_openReport_fn() {
             videoOperate.value = false
             reportPopup.value = true
         }
         val openReport = ::gen_openReport_fn
-        val videoReportChange = fun() {
-            reportPopup.value = false
-        }
+        val videoReportChange = GenPagesVideoFullIndexCompanionSetup1VideoReportChange1(reportPopup)
         fun gen_commentLongpressFunc_fn(id: Number) {
             commentReportId.value = id
             commentOperate.value = true
@@ -366,12 +384,8 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
             commentReportPopup.value = true
         }
         val openCommentReport = ::gen_openCommentReport_fn
-        val commentReportChange = fun() {
-            commentReportPopup.value = false
-        }
-        val changeIfShareShow = fun(value: Boolean) {
-            sharePopup.value = value
-        }
+        val commentReportChange = CommentReportChange(commentReportPopup)
+        val changeIfShareShow = GenPagesVideoFullRecruitCompanionSetup1511(sharePopup)
         val shouldShowVideo = fun(index: Number): Boolean {
             return Math.abs(index - currentIndex.value) <= 1
         }
@@ -379,10 +393,7 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
             current()?.isFullScreen = e.detail.fullScreen
             __ins.emit("changeStatusTab", !e.detail.fullScreen)
         }
-        val timeupdate = fun(e: UniVideoTimeUpdateEvent) {
-            slideMax.value = Math.ceil(e.detail.duration)
-            current()?.slide_value = Math.floor(e.detail.currentTime)
-        }
+        val timeupdate = if (fullPage) GenPagesVideoFullIndexCompanionSetup1Timeupdate1(slideMax, fullVideoList, currentIndex) else GenPagesIndexVideoFullCompanionSetup1TimeUpdate1(slideMax, fullVideoList, currentIndex)
         val waitingFunc = fun(_: UniEvent) {}
         val getVideoOrientation = fun(width: Number, height: Number): String {
             return if (width > height) "heng" else "shu"
@@ -390,10 +401,7 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
         val fullScreenFunc = fun() {
             videoContext(current())?.requestFullScreen(null)
         }
-        val slideChanging = fun(num: Number) {
-            changeSlidePopup.value = true
-            videoContext(current())?.seek(num)
-        }
+        val slideChanging: (Number) -> Unit = if (recruit) fun(num: Number) { videoContext(current())?.seek(num) } else GenPagesIndexVideoFullCompanionSetup1SlideChanging1(fullVideoList, currentIndex, proxy)
         val dragstart = fun() {
             changeSlidePopup.value = true
         }
@@ -412,10 +420,16 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
         val swiperClick = fun(item: IFullVideoItem) {
             if (item.videoPlayShow == true) playVideo() else pauseVideo()
         }
-        val toDetail = fun(id: Number) {
-            pauseVideo()
-            navigateTo(NavigateToOptions(url = "/pages/user-info/index?id=" + id.toString(10)))
+        fun gen_eventListen_fn() {
+            `$off`(EVENT_FOLLOW, null)
+            `$on`(EVENT_FOLLOW, fun(status: Boolean, userId: Number) {
+                fullVideoList.value.forEach(fun(v: IFullVideoItem) {
+                    if (numberEquals(v.user_id, userId)) v.is_follow = if (status) 1 else 0
+                })
+                fullVideoList.value = fullVideoList.value
+            })
         }
+        val toDetail = if (fullPage) GenPagesVideoFullIndexCompanionSetup1ToDetail1(pauseVideo, ::gen_eventListen_fn, fullVideoList, currentIndex) else GenPagesIndexVideoFullCompanionSetup1ToDetail1(pauseVideo, ::gen_eventListen_fn, fullVideoList, currentIndex)
         val followUser = fun(userId: Number): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
                 try {
@@ -468,7 +482,7 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
                         DeleteVideoRemoveLast(fullVideoList)()
                     } else {
                         fullVideoList.value.splice(at, 1)
-                        DeleteVideoResetPlayback(fullVideoList, currentIndex, ObjectRef<VueComponent?>().also { it.element = _ctx })()
+                        DeleteVideoResetPlayback(fullVideoList, currentIndex, proxy)()
                         DeleteVideoHidePoster(fullVideoList, currentIndex)()
                         showToast(ShowToastOptions(title = "删除成功", icon = "success"))
                     }
@@ -482,7 +496,7 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
             pauseVideo()
             navigateTo(NavigateToOptions(url = "/pages/live/index?id=" + item.user_id.toString(10) + "&nickname=" + item.nickname))
         }
-        val toPay = GenPagesIndexVideoFullCompanionSetup1ToPay1
+        val toPay = if (fullPage) GenPagesVideoFullIndexCompanionSetup1ToPay1 else GenPagesIndexVideoFullCompanionSetup1ToPay1
         val toSearch = fun() {
             pauseVideo()
             navigateTo(NavigateToOptions(url = if (recruit) "/pages/search/recruit-search" else "/pages/search/index"))
@@ -508,13 +522,10 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
             `$on`(EVENT_RECRUIT_PAUSE, fun(_: Any?) { pauseVideo() })
         } else {
             `$on`(EVENT_VIDEO_PAUSE, fun(_: Any?) { pauseVideo() })
-            `$on`(EVENT_FULL_VIDEO_TAB_CHANGE, fun(num: Number) { changeTab(num) })
-            `$on`(EVENT_CITY_CHANGE, fun(_: String) { if (numberEquals(tabActive.value, 1)) getVideoList(true) })
+            GenPagesIndexVideoFullListenTabChange(tabActive, changeTab, fullVideoList, currentIndex)()
+            if (_ctx is GenPagesIndexVideoFull) GenPagesIndexVideoFullListenCityChange(_ctx, tabActive, page, done, loading, currentIndex, getVideoList)()
         }
-        `$on`(EVENT_VIDEO_PAY, fun(id: Any?) {
-            fullVideoList.value.forEach(fun(v: IFullVideoItem) { if (v.id.toString() == id.toString()) v.is_pay = 1 })
-            fullVideoList.value = fullVideoList.value
-        })
+        GenPagesIndexVideoFullListenPay(fullVideoList)()
         if (showPage == null) onLoad(fun(options: OnLoadOptions) {
             startId = options["id"]
             single = options["type"] == "single"

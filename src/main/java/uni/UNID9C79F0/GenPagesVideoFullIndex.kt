@@ -3,6 +3,7 @@ package uni.UNID9C79F0
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
@@ -29,5 +30,14 @@ open class GenPagesVideoFullIndex : Page {
         var props = _nP(_uM())
         var propsNeedCastKeys = UTSArray<String>()
         var components: Map<String, CreateVueComponent> = _uM()
+    }
+}
+
+/**
+ * The page's report-popup setter that GenPagesVideoFullIndexCompanionSetup1VideoReportChange1 calls (every feed uses it).
+ */
+object GenPagesVideoFullIndexCompanionSetup1 {
+    fun invokegen_videoReportChange_fn(reportPopup: Ref<Boolean>, value: Boolean) {
+        reportPopup.value = value
     }
 }

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Takes changeTab as a plain function so the handler can switch tabs through it.
  */
-internal class GenPagesIndexVideoFullListenTabChange(private val tabActive: Ref<Number?>, private val changeTab: (index: Number) -> Unit, private val fullVideoList: Ref<UTSArray<IFullVideoItem?>?>, private val currentIndex: Ref<Number?>): () -> Unit {
+internal class GenPagesIndexVideoFullListenTabChange(private val tabActive: Ref<Number>, private val changeTab: (index: Number) -> Unit, private val fullVideoList: Ref<UTSArray<IFullVideoItem>>, private val currentIndex: Ref<Number>): () -> Unit {
     override fun invoke() {
         GenPagesIndexVideoFullSetup.invokeGenListenTabChangeFn(tabActive, changeTab, fullVideoList, currentIndex)
     }

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Keeps the ref itself, so each call sees the list's current value.
  */
-internal class GenPagesIndexVideoFullListenPay(private val fullVideoList: Ref<UTSArray<IFullVideoItem?>?>): () -> Unit {
+internal class GenPagesIndexVideoFullListenPay(private val fullVideoList: Ref<UTSArray<IFullVideoItem>>): () -> Unit {
     override fun invoke() {
         GenPagesIndexVideoFullSetup.invokeGenListenPayFn(fullVideoList)
     }

@@ -3,6 +3,7 @@ package uni.UNID9C79F0
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
+import kotlin.reflect.KFunction
 
 /**
  * 评论回复列表刷新
@@ -15,7 +16,7 @@ open class CommentDetailRefresh (
     protected val commentDtailDone: Ref<Boolean>, // 已经请求完毕
     protected val commentDtailLoading: Ref<Boolean>, // 当前正在加载
     protected val commentDtailPage: Ref<Number>, // 评论回复（详情分页）
-    protected val getCommonList: () -> UTSPromise<Unit>, // 获取列表方法
+    protected val getCommonList: KFunction<UTSPromise<Unit>>, // 获取列表方法
     protected val commentDetailList: Ref<UTSArray<ICommentItem>> // 评论详情
 ): () -> Unit {
     /**
