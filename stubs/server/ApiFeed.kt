@@ -124,15 +124,15 @@ internal fun feedApi(s: BackendServer) {
         val text = c.str("content", "details")
         if (text.isBlank()) throw ApiError("400", "请输入评论内容")
         val u = c.db.user(c.me)!!
-        c.db.insert("comments", obj("target" to t, "target_id" to id, "user_id" to c.me, "content" to text, "image" to c.str("image"),
+        c.db.insert("comments", obj("target" to t, "target_id" to id, "pid" to c.int("pid"), "user_id" to c.me, "content" to text, "image" to c.str("image"),
             "created" to System.currentTimeMillis() / 1000, "province" to u.s("province"), "city" to u.s("city"))).i("id")
     }
     s.route("/api/video_comment/lists") { c ->
         val (t, id) = commentTarget(c)
-        c.page(c.db.where("comments") { it.s("target") == t && it.i("target_id") == id }.reversed()).map { k ->
+        c.page(c.db.where("comments") { it.s("target") == t && it.i("target_id") == id && it.i("pid") == c.int("pid") }.reversed()).map { k ->
             val u = c.db.user(k.i("user_id"))
             k.dup().put("create_time" to k.i("created"), "nickname" to (u?.s("nickname") ?: ""), "headimg" to (u?.s("headimg") ?: ""),
-                "like_num" to c.db.rows("comment_likes").count { it.i("comment_id") == k.i("id") }, "reply_num" to 0,
+                "like_num" to c.db.rows("comment_likes").count { it.i("comment_id") == k.i("id") }, "reply_num" to c.db.rows("comments").count { it.i("pid") == k.i("id") },
                 "is_like" to if (c.db.rows("comment_likes").any { it.i("comment_id") == k.i("id") && it.i("user_id") == c.me }) 1 else 0)
         }
     }

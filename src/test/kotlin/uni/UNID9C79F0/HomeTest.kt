@@ -153,6 +153,24 @@ class HomeTest {
     }
 
     @Test
+    fun replyToACommentAndOpenItsReplies() {
+        val top = store.insert("comments", obj("target" to "video", "target_id" to openVideos()[0].i("id"), "pid" to 0, "user_id" to 1, "content" to "先来一条评论",
+            "image" to "", "created" to 1797379200, "province" to "", "city" to ""))
+        try {
+            var s = tap(home(), "评论")
+            s = AppDriver.type("tap " + Regex("#(\\d+) 回复").find(s.substringAfter("先来一条评论"))!!.groupValues[1])
+            s = AppDriver.type("type " + AppDriver.numberOf(s, "[input:") + " 我也这么觉得")
+            s = tap(s, "发送")
+            val r = store.rows("comments").last()
+            assertEquals("我也这么觉得", r.s("content"))
+            assertEquals(top.i("id"), r.i("pid"))
+            assertTrue(s, s.contains("共1条回复>") && !s.contains("我也这么觉得"))
+            s = tap(s, "共1条回复>")
+            assertTrue(s, s.contains("我也这么觉得"))
+        } finally { store.remove("comments") { it.i("id") == top.i("id") || it.i("pid") == top.i("id") } }
+    }
+
+    @Test
     fun aPaidVideoOpensItsPaymentPage() {
         var s = home()
         tapLine(s, "[视频]")
