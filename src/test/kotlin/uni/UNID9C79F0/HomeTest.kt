@@ -171,6 +171,15 @@ class HomeTest {
     }
 
     @Test
+    fun longPressAVideoToReportIt() {
+        var s = home()
+        s = AppDriver.type("fire " + Regex("#(\\d+) \\[view]").find(s.substringAfter("[swiper]"))!!.groupValues[1] + " longpress")
+        assertFalse(s, s.contains("举报理由"))
+        s = tap(s, "举报")
+        assertTrue(s, s.contains("举报理由") && s.contains("提交"))
+    }
+
+    @Test
     fun aPaidVideoOpensItsPaymentPage() {
         var s = home()
         tapLine(s, "[视频]")
