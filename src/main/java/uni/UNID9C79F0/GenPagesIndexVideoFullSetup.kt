@@ -31,6 +31,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.DCloudUniVideo.UniVideoFullScreenChangeEvent
 import uts.sdk.modules.DCloudUniVideo.UniVideoTimeUpdateEvent
 import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.reflect.KFunction
 import androidx.appcompat.widget.AppCompatEditText
 import io.dcloud.uniapp.runtime.UniElement
@@ -105,6 +106,7 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
         val page = ObjectRef<Number>().also { it.element = 1 }
         val done = ObjectRef<Ref<Boolean>>().also { it.element = ref(false) }
         val proxy = ObjectRef<VueComponent?>().also { it.element = _ctx }
+        val isChangeTab = BooleanRef()
         val fullPage = showPage == null && !recruit
         val changeSlidePopup = ref(false)
         val commentPopup = ref(false)
@@ -233,8 +235,7 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
                 return
             }
             pauseVideo()
-            tabActive.value = id
-            getVideoList(true)
+            ChangeTabReload(isChangeTab, fullVideoList, currentIndex, tabActive, page, loading, done, getVideoList)(id)
         }
         val changeVideo = fun(e: UniSwiperChangeEvent) {
             pauseVideo()

@@ -180,6 +180,16 @@ class HomeTest {
     }
 
     @Test
+    fun tappingTheRecommendedTabAgainReloadsTheFeedFromTheTop() {
+        var s = home()
+        val first = openVideos()[0].s("title")
+        s = AppDriver.type("fire " + AppDriver.numberOf(s, "[swiper]") + " change 3")
+        assertFalse(s, s.contains(first))
+        s = tapLine(s, "推荐")
+        assertTrue(s, s.contains(first) && s.contains(openVideos()[1].s("title")))
+    }
+
+    @Test
     fun aPaidVideoOpensItsPaymentPage() {
         var s = home()
         tapLine(s, "[视频]")
