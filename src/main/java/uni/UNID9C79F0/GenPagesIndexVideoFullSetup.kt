@@ -84,6 +84,26 @@ object GenPagesIndexVideoFullSetup : (GenPagesIndexVideoFull) -> Any? {
 }
 
 /**
+ * The search icon of the home and video-full feeds (GenPagesIndexVideoFullCompanionSetup1ToSearch1): the current
+ * video stops and shows its play button, then the search page opens.
+ */
+fun gen_toSearch_fn(fullVideoList: Ref<UTSArray<IFullVideoItem>>, currentIndex: Ref<Number>, pauseVideo: () -> Unit) {
+    pauseVideo()
+    if (currentIndex.value < fullVideoList.value.length) fullVideoList.value[currentIndex.value].videoPlayShow = true
+    navigateTo(NavigateToOptions(url = "/pages/search/index"))
+}
+
+/**
+ * The feed's reply-list paging under the holder name that CommentDetailScrollBottom calls.
+ */
+internal object `GenPagesIndexVideoFull$Companion$setup$1` {
+    fun `invoke$gen_commentDetailScrollBottom_fn`(fullVideoList: Ref<UTSArray<IFullVideoItem>>, currentIndex: Ref<Number>, currentComment: Ref<ICommentItem>, commentDtailDone: Ref<Boolean>, commentDtailLoading: Ref<Boolean>, commentDtailPage: Ref<Number>, getCommonList: KFunction<UTSPromise<Unit>>, commentDetailList: Ref<UTSArray<ICommentItem>>) {
+        if (currentIndex.value >= fullVideoList.value.length || commentDtailDone.value || commentDtailLoading.value) return
+        (getCommonList as (String, Number, Boolean) -> UTSPromise<Unit>)(fullVideoList.value[currentIndex.value].id.toString(10), currentComment.value.id, false)
+    }
+}
+
+/**
  * The full-screen video feed shared by the home tab and /pages/video-full/index: the feed of the
  * chosen tab (recommended, same city) loaded page by page as the user swipes, play / pause, seek,
  * follow, comments with replies and likes, reports, share, and paid-video unlock. Without
@@ -296,10 +316,7 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
             commentDetailPopup.value = false
         }
         val commentDetailRefresh = CommentDetailRefresh(fullVideoList, currentIndex, currentComment, commentDtailPullRefresh, commentDtailDone, commentDtailLoading, commentDtailPage, getCommonList, commentDetailList)
-        val commentDetailScrollBottom = fun() {
-            val item = current() ?: return
-            if (!commentDtailDone.value && !commentDtailLoading.value) getCommonList(item.id.toString(10), currentComment.value.id, false)
-        }
+        val commentDetailScrollBottom = CommentDetailScrollBottom(fullVideoList, currentIndex, currentComment, commentDtailDone, commentDtailLoading, commentDtailPage, getCommonList, commentDetailList)
         val commentLikeAdd = fun(id: Number, state: Number): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
                 try {
@@ -498,10 +515,10 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
             navigateTo(NavigateToOptions(url = "/pages/live/index?id=" + item.user_id.toString(10) + "&nickname=" + item.nickname))
         }
         val toPay = if (fullPage) GenPagesVideoFullIndexCompanionSetup1ToPay1 else GenPagesIndexVideoFullCompanionSetup1ToPay1
-        val toSearch = fun() {
+        val toSearch: () -> Unit = if (recruit) fun() {
             pauseVideo()
-            navigateTo(NavigateToOptions(url = if (recruit) "/pages/search/recruit-search" else "/pages/search/index"))
-        }
+            navigateTo(NavigateToOptions(url = "/pages/search/recruit-search"))
+        } else GenPagesIndexVideoFullCompanionSetup1ToSearch1(fullVideoList, currentIndex, pauseVideo)
         fun gen_formatSeconds_fn(n: Number): String {
             val s = Math.floor(n).toInt()
             return (s / 60).toString().padStart(2, '0') + ":" + (s % 60).toString().padStart(2, '0')
