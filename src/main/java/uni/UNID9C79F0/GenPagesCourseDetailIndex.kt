@@ -57,10 +57,8 @@ open class GenPagesCourseDetailIndex : BasePage {
             val buyLiveId = kotlin.jvm.internal.Ref.ObjectRef<String>().also { it.element = "" }
             val _toPay = GenPagesCourseDetailIndexCompanionSetup1ToPay1(detail, buyLiveId, showPopup)
             val _toSkuPay = GenPagesCourseDetailIndexCompanionSetup1ToSkuPay1(detail, buyLiveId, selectCategory)
-            fun gen_playVideo_fn(url: String, chapterIndex: Number, videoIndex: Number, title: String) {
-                // Only url is used. The chapter, video and title arguments are accepted to match
-                // the caller's signature.
-                gen_playVideo_fnFn(instance, src, url)
+            fun gen_playVideo_fn(liveid: String, type: Number, livestate: Number, resourse: String) {
+                gen_playVideo_fnFn(instance, src, resourse)
             }
             val _playVideo = ::gen_playVideo_fn
             fun gen_getDetail_fn(id: String): UTSPromise<Unit> {

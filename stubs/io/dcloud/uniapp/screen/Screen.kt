@@ -430,6 +430,8 @@ object Screen {
         while (!UniHost.exited) {
             out.print("> "); out.flush()
             val line = input.readLine() ?: break
+            // a typed session runs in real time: the timers due by now fire first, as they would on a device
+            UTSEventLoop.advance(System.currentTimeMillis() - UTSEventLoop.now())
             if (!command(line) || UniHost.exited) break
             out.print(render())
         }
