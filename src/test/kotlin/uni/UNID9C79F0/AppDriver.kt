@@ -13,6 +13,7 @@ import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import server.BackendServer
 import server.i
+import uts.sdk.modules.DCloudUniVideo.VideoContext
 import uts.sdk.modules.DCloudUniWebsocket.CloseSocketOptions
 
 /**
@@ -44,6 +45,7 @@ object AppDriver {
         firstBackTime = 0
         UTSEventLoop.reset()
         Screen.reset()
+        VideoContext.reset()
         storage.forEach { (key, value) -> setStorageSync(key, value) }
         createApp()
         UTSEventLoop.runUntilIdle()

@@ -6,6 +6,7 @@ import org.junit.Test
 import com.google.gson.JsonParser
 import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.extapi.getStorageSync
+import uts.sdk.modules.DCloudUniVideo.VideoContext
 import uni.UNID9C79F0.AppDriver.tap
 import uni.UNID9C79F0.AppDriver.tapLine
 import uni.UNID9C79F0.AppDriver.newUser
@@ -142,7 +143,7 @@ class CourseShopTest {
         assertTrue(s, s.contains("== /pages/course-detail/index ==") && s.contains("共8课时。") && s.contains("￥ 99.00"))
         // a lesson row's image in 全部课程 plays that lesson's recorded video
         s = tap(tap(s, "全部课程"), "[image: /static/default115.png]")
-        assertTrue(s, s.contains("[video: https://app.service.example/static/video3.mp4]") && uts.sdk.modules.DCloudUniVideo.VideoContext.of("video").playing)
+        assertTrue(s, s.contains("[video: https://app.service.example/static/video3.mp4]") && VideoContext.of("video").playing)
     }
 
     @Test
@@ -163,9 +164,8 @@ class CourseShopTest {
         assertTrue(s, s.contains("上次学到\n#3 继续看\n第1课 数字推理\n2026-12-01 21:30:00\n全部课程"))
         assertTrue(s, s.contains("第1课 数字推理\n回放\n2025-12-06 19:00\n#4 查看") && s.contains("第2课 直播答疑\n未开播\n2027-01-09 20:00\n#5 查看"))
         // 继续看 and a lesson's 查看 play that lesson's recorded video
-        val video = uts.sdk.modules.DCloudUniVideo.VideoContext.of("video")
-        assertTrue(s, s.contains("[video: ]"))
-        video.pause()
+        val video = VideoContext.of("video")
+        assertTrue(s, s.contains("[video: ]") && !video.playing)
         s = AppDriver.type("tap 3")
         assertTrue(s, s.contains("[video: https://app.service.example/static/video3.mp4]") && video.playing)
         video.pause()
