@@ -74,6 +74,9 @@ object CollapsePanelSetup: Function2<GenUniModulesLimeCollapseComponentsLCollaps
         onMounted(OnMountedCallback(updatePanelState, mounted, contentRef, resizeObserver));
         // Both watch stop handles are handed over here along with the provider and instance.
         onUnmounted(UnmountedCallback(activeWatch, heightWatch, provide, instance));
+        onUnmounted(fun() {
+            resizeObserver.disconnect();
+        });
         return SetupResult(wrapRef, classes, onTransitionEnd, headRef, handleClick, __renderProxy, isActive, contentRef, mounted, iconSize);
     }
 }
