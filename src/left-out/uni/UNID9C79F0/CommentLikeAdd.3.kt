@@ -44,6 +44,9 @@ open class CommentLikeAdd (private val commentDetailList: Ref<UTSArray<ICommentI
                     }
                 }
             } catch (error: Throwable) {}
-        } catch (error: Throwable) {}
+        } catch (error: Throwable) {
+            console.log("commentLikeAdd", error)
+            throw error
+        }
     }
 }
