@@ -36,6 +36,8 @@ class FollowUser(
         showToast(ShowToastOptions(title = "关注成功", icon = "none"))
     } catch (ee: Throwable) {
         console.`log`("ee", ee)
+        showToast(ShowToastOptions(title = "关注失败", icon = "none"))
+        throw ee
     }
   }
 }
