@@ -102,6 +102,7 @@ val GenComponentsICalendarCalendarCompanionSetup1 = fun(`$props`: GenComponentsI
         year.value = date.getFullYear()
         month.value = date.getMonth()
         checkItem.value = timestampToTime(dayStart)
+        _getDaysFunc()
         `$emit`("selectDay", checkItem.value)
     }
 
@@ -117,6 +118,7 @@ val GenComponentsICalendarCalendarCompanionSetup1 = fun(`$props`: GenComponentsI
         month.value = if (month.value > 0) month.value - 1 else 11
         // Changing the month always expands the calendar.
         hidden.value = false
+        _getDaysFunc()
         `$emit`("changeMonth", timestampToTime(Date(year.value, month.value, 1).getTime(), "month"))
     }
 
@@ -130,6 +132,7 @@ val GenComponentsICalendarCalendarCompanionSetup1 = fun(`$props`: GenComponentsI
         }
         month.value = if (month.value < 11) month.value + 1 else 0
         hidden.value = false
+        _getDaysFunc()
         `$emit`("changeMonth", timestampToTime(Date(year.value, month.value, 1).getTime(), "month"))
     }
     watch(fun(): Boolean {
@@ -141,7 +144,7 @@ val GenComponentsICalendarCalendarCompanionSetup1 = fun(`$props`: GenComponentsI
         // Changing props.all collapses the calendar. In that collapsed state the selection is
         // cleared.
         hidden.value = true
-        if (newVal) {
+        if (hidden.value) {
             _getDaysHideFunc()
         } else {
             _getDaysFunc()
@@ -181,6 +184,7 @@ val GenComponentsICalendarCalendarCompanionSetup1 = fun(`$props`: GenComponentsI
                 year.value = y
                 month.value = m
                 checkItem.value = d
+                _getDaysFunc()
             }
         )
     )
