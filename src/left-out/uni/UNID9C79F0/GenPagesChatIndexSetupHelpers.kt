@@ -113,6 +113,9 @@ fun getConvList(isRefresh: Boolean): UTSPromise<Unit> {
         }
          catch (e: Throwable) {
             console.log("eee")
+            if (!isRefresh) {
+                pageNum = pageNum - 1
+            }
         }
     }
 }
