@@ -195,8 +195,8 @@ internal object GenPagesLoginOldIndexSetupLambda : (GenPagesLoginOldIndex) -> An
                         console.error("pre login fail => " + JSON.stringify(err))
                         val errmsgl = (err.cause?.cause?.message ?: "").length
                         limitClick = false
-                        val errorMsg = JSON.parseObject(err.cause?.message ?: "")!!
-                        showModal(ShowModalOptions(title = "预登录失败", content = JSON.stringify(errorMsg.get("msg")), showCancel = false))
+                        val errorMsg = JSON.parseObject(err.cause?.message ?: "")
+                        showModal(ShowModalOptions(title = "预登录失败", content = JSON.stringify(errorMsg?.get("msg") ?: ""), showCancel = false))
                         console.log(JSON.parseObject(err.cause?.message ?: ""))
                         loginMethod.value = 2
 
