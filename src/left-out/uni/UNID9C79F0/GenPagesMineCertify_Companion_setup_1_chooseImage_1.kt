@@ -28,7 +28,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 internal class GenPagesMineCertify_Companion_setup_1_chooseImage_1(private val info: Ref<IInfo1>): Function0<Unit> {
     override fun invoke() {
         val options = ChooseImageCropOptions(300, 300);
-        chooseImage(ChooseImageOptions(count = 1, sizeType = _uA(
+        chooseImage(ChooseImageOptions(count = 1, sourceType = _uA(
             "album",
             "camera"
         ), crop = options, success = fun(res: ChooseImageSuccess){
