@@ -79,7 +79,12 @@ class GenPagesMinePositionDetailSetup : Function1<GenPagesMinePositionDetail, An
                             _cE("text", _uM("class" to "oper_top_text"), "该岗位已经是")
                         )),
                         _cE("view", _uM("class" to "oper_content"), _uA(
-                            _cE("view", _uM("class" to "oper_btn oper_btn1"), "取消", 1),
+                            _cE("view", _uM("class" to "oper_btn oper_btn1", "onClick" to fun(){
+                                popup_oper.value = false;
+                            }
+                            ), "取消", 8, _uA(
+                                "onClick"
+                            )),
                             _cE("view", _uM("class" to "oper_btn oper_btn2", "onClick" to GenPagesMinePositionDetailEditAction(::toEdit)), "继续修改", 8, _uA(
                                 "onClick"
                             ))
