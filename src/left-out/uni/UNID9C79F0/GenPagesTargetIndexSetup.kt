@@ -162,6 +162,7 @@ open class GenPagesTargetIndexSetup : (GenPagesTargetIndex) -> Any {
 		}
 		var onJump = ::gen_jump_fn;
 		fun gen_cityChangeListen_fn() {
+			`$off`(EVENT_FILL_CITY, null);
 			`$on`(EVENT_FILL_CITY, fun(v: String) {
 				console.log("vide0-list", v);
 				city1.value = v;
