@@ -14,7 +14,7 @@ internal object GenRequestLocationFn : Function2<(Boolean) -> Unit, (Any?) -> Un
 		if (systemsetting.locationEnabled) {
 			UTSAndroid.requestSystemPermission(
 				UTSAndroid.getUniActivity()!!,
-				_uA(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION),
+				_uA(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION),
 				GenRequestLocationPermissionGranted(resolve),
 				GenRequestLocationPermissionDenied(reject)
 			);
