@@ -40,7 +40,7 @@ open class GetCodeAction(private val limitClick: Ref.BooleanRef, private val cou
 			}
 			catch (e: Throwable) {
 				this.limitClick.element = false
-				showToast(ShowToastOptions(title = JSON.parse<String>(JSON.stringify(e))!!, icon = "fail"))
+				showToast(ShowToastOptions(title = e.message ?: JSON.stringify(e), icon = "fail"))
 
 				console.log("ee", e)
 			}
