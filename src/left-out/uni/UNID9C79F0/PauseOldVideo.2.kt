@@ -9,8 +9,8 @@ import io.dcloud.uts.minus
 
 internal class PauseOldVideo(private val oldValue: Number, private val fullVideoList: Ref<UTSArray<IFullVideoItem>>, private val proxy: kotlin.jvm.internal.Ref.ObjectRef<VueComponent>): () -> Unit {
     override fun invoke() {
-        // The last item of the list is never paused here
-        if (oldValue >= (fullVideoList.value.length - 1)) {
+        // Indices past the end of the list are not paused here
+        if (oldValue > (fullVideoList.value.length - 1)) {
             return
         }
         val videoId = fullVideoList.value[oldValue].uniqid

@@ -11,9 +11,8 @@ import kotlin.jvm.internal.Ref.ObjectRef
 
 internal class PauseOldVideoAction(private val oldValue: Number, private val fullVideoList: Ref<UTSArray<IFullVideoItem>>, private val proxy: ObjectRef<VueComponent>): Function0<Unit> {
     override fun invoke() {
-        // The last index fails this test, so it is never paused here. A null context skips the
-        // pause.
-        if (oldValue < fullVideoList.value.length - 1) {
+        // An index past the end of the list is not paused. A null context skips the pause.
+        if (oldValue <= fullVideoList.value.length - 1) {
             val oldVal = fullVideoList.value[oldValue]
             val oldUniqid = oldVal.uniqid
             // Element ids are "video" plus the item's uniqid; these must match the rendered

@@ -25,8 +25,8 @@ open class PauseOldVideoTask (oldValue: Number, fullVideoList: Ref<UTSArray<IFul
         this.proxy = proxy
     }
     override fun invoke() {
-        // Returns without pausing when oldValue is the last index of the list or beyond it.
-        if (oldValue >= fullVideoList.value.length - 1) {
+        // Returns without pausing when oldValue is beyond the last index of the list.
+        if (oldValue > fullVideoList.value.length - 1) {
             return
         }
         val oldId = fullVideoList.value[oldValue].uniqid
