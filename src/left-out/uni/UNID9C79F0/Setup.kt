@@ -107,20 +107,6 @@ open class GenUniModulesLimeActionSheetPagesIndex(__ins: ComponentInternalInstan
                 return exist
             }
             )
-            val handleSelected = fun(item: ActionSheetItem){
-                if (item.disabled == true) {
-                    return 
-                }
-                innerValue.value = false
-                // Reports item.__index rather than the position in actionRowCols, so moving
-                // disabled entries to the end does not change the index the opener receives.
-                selected.value = item.__index
-            }
-            val handleCancel = fun(){
-                innerValue.value = false
-                // A cancel sets -1, which is what the opener receives on close.
-                selected.value = -1
-            }
             // closes this dialog page and reports the selected index under the opener's key
             val onClose = fun(){
                 closeDialogPage(CloseDialogPageOptions(instance.proxy!!.`$page`, fail = fun(err: CloseDialogPageFail){
@@ -129,6 +115,22 @@ open class GenUniModulesLimeActionSheetPagesIndex(__ins: ComponentInternalInstan
                 // Emitted under parentKey, which stays "action-sheet-1" unless the page was opened
                 // with __callback.
                 `$emit`(parentKey.value, selected.value)
+            }
+            val handleSelected = fun(item: ActionSheetItem){
+                if (item.disabled == true) {
+                    return 
+                }
+                innerValue.value = false
+                // Reports item.__index rather than the position in actionRowCols, so moving
+                // disabled entries to the end does not change the index the opener receives.
+                selected.value = item.__index
+                onClose()
+            }
+            val handleCancel = fun(){
+                innerValue.value = false
+                // A cancel sets -1, which is what the opener receives on close.
+                selected.value = -1
+                onClose()
             }
             return fun(): Any? {
                 // Renders nothing before onLoad and again after a selection or cancel hides the
