@@ -104,13 +104,13 @@ class SetupContent : Function0<Any> {
                                                 // The video element is always rendered. Without a
                                                 // file it gets zero height and opacity, and
                                                 // choose-area takes the 306rpx, so exactly one of
-                                                // the two areas is visible at a time. Muted follows
-                                                // isFullScreen, so playback is muted while that flag
-                                                // is true.
+                                                // the two areas is visible at a time. Muted is the
+                                                // inverse of isFullScreen, so playback is muted
+                                                // inline and has sound while that flag is true.
                                                 item.value
                                             } else {
                                                 ""
-                                            }, "play-btn-position" to "center", "controls" to false, "show-fullscreen-btn" to false, "muted" to unref(_ctx.isFullScreen.element), "onFullscreenchange" to _ctx.fullScreenChange, "style" to _nS(_uM("height" to if (isTrue(item.value)) {
+                                            }, "play-btn-position" to "center", "controls" to false, "show-fullscreen-btn" to false, "muted" to !isTrue(unref(_ctx.isFullScreen.element)), "onFullscreenchange" to _ctx.fullScreenChange, "style" to _nS(_uM("height" to if (isTrue(item.value)) {
                                                 "306rpx"
                                             } else {
                                                 "0rpx"
