@@ -9,6 +9,7 @@ import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.vShow
 import io.dcloud.uniapp.vue.withDirectives
+import io.dcloud.uniapp.vue.withModifiers
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
@@ -198,7 +199,7 @@ internal class SetupContentRender(private val pullRefresh: Ref<Boolean>,
                                         // Each row takes its index from list. openChild and
                                         // gotoQuestion both receive that position.
                                         return _cE("view", _uM("key" to "item-" + index, "class" to "item_tab", "onClick" to fun(){
-                                            // A tap anywhere on the row lands here, including on
+                                            // A tap anywhere on the row lands here, except on
                                             // the nested question-count item.
                                             openChild(index);
                                         }), _uA(
@@ -213,13 +214,12 @@ internal class SetupContentRender(private val pullRefresh: Ref<Boolean>,
                                                     _cE("text", _uM("class" to "tab_list_item1"), "预计时间："),
                                                     _cE("text", _uM("class" to "tab_list_item2"), _tD(item.time_long) + "min", 1)
                                                 )),
-                                                _cE("view", _uM("class" to "tab_list_item", "onClick" to fun(){
-                                                    // Nothing on this inner item stops the click from
-                                                    // propagating. A tap here can therefore also reach
-                                                    // the row's openChild handler after gotoQuestion is
-                                                    // called. The returned promise is not awaited.
+                                                _cE("view", _uM("class" to "tab_list_item", "onClick" to withModifiers(fun(){
+                                                    // The stop modifier keeps this click from
+                                                    // reaching the row's openChild handler. The
+                                                    // returned promise is not awaited.
                                                     gotoQuestion.call(index);
-                                                }), _uA(
+                                                }, _uA("stop"))), _uA(
                                                     _cE("text", _uM("class" to "tab_list_item2"), _tD(item.qunum), 1)
                                                 ))
                                             ))
