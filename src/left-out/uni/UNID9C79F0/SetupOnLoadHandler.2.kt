@@ -23,7 +23,7 @@ class SetupOnLoadHandler(
             UTSAndroid.getUniActivity()!!,
             _uA(
                 "android.permission.ACCESS_FINE_LOCATION",
-                "android.permission.ACCESS_FINE_LOCATION"
+                "android.permission.ACCESS_COARSE_LOCATION"
             ),
             OnLoadPermissionGranted,
             OnLoadPermissionDenied
