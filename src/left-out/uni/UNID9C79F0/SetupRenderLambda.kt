@@ -134,7 +134,7 @@ internal class SetupRenderLambda(
             ), 512), _uA(
                 _uA(vShow, !isShowEmoj.value)
             )),
-            _cE("view", _uM("class" to "my_swiper", "current" to currentIndex.value, "vertical" to true, "onChange" to changeLive), _uA(
+            _cE("swiper", _uM("class" to "my_swiper", "current" to currentIndex.value, "vertical" to true, "onChange" to changeLive), _uA(
                 _cE(Fragment, null, RenderHelpers.renderList(liveList.value, LiveItemRenderer(waiting, errorFunc, livePlay, scrollTop, danmuList, centerPopupComponent, toPay)), 128)
             ), 40, _uA("current")),
             withDirectives(_cE("view", _uM("class" to "sharePopup"), _uA(
