@@ -57,15 +57,16 @@ internal class ShowCommentDetail (
             )
 
             commentDtailLoading.value = true
+            val requestVideo = fullVideoList.value[currentIndex.value]
             // Sends the video id as a base-10 string. When the request resolves, commentDetailList
             // is stored as a new entry that starts at page 1.
-            getCommonList(fullVideoList.value[currentIndex.value].id.toString(10), id, true).then( fun() {
+            getCommonList(requestVideo.id.toString(10), id, true).then( fun() {
 
                 commentDtailLoading.value = false
                 // 保存评论
                 currentCommetDeatilList.list = commentDetailList.value
                 // 添加到列表
-                fullVideoList.value[currentIndex.value].replayListMap?.push(currentCommetDeatilList)
+                requestVideo.replayListMap?.push(currentCommetDeatilList)
             })
         } else {
             // A cached entry restores both the list and its page, so paging resumes where it
