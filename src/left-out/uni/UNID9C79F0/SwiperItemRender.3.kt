@@ -161,7 +161,6 @@ class SwiperItemRender : Function4<ITopicStudyShenlunProblem, Number, Number?, A
                             }
                         ))), _uA(
                             _cE("text", _uM("class" to "swiper-item_text"), _uA(
-                                _tD(item.answer) + " ",
                                 _cV(unref(GenComponentsIRichtextIndexClass), _uM("richData" to item.answer, "Iwidth" to "500rpx"), null, 8, _uA(
                                     "richData"
                                 ))
