@@ -93,7 +93,14 @@ internal class SwiperItemRenderer : (ITopicStudyDTK, Number, Number, Any?) -> An
                 _cE(Fragment, null, RenderHelpers.renderList(item.option, fun(option, optionIndex, _, _): VNode {
                   // The class string comes from resultCheckBg for this item and option, and the
                   // option's position serves as its key.
-                  return _cE("view", _uM("key" to optionIndex, "class" to resultCheckBg.call(item, option)));
+                  return _cE("view", _uM("key" to optionIndex, "class" to resultCheckBg.call(item, option)), _uA(
+                    _cE("text", _uM("class" to "left_text"), _tD(option.key), 1 /* TEXT */),
+                    _cE("view", _uM("class" to "right_richText"), _uA(
+                      _cV(unref(GenComponentsIRichtextIndexClass), _uM("richData" to option.value, "Iwidth" to "500rpx", "showType" to "option"), null, 8, _uA(
+                        "richData"
+                      ))
+                    ))
+                  ));
                 }
                 ), 256 /* UNKEYED_FRAGMENT */)
               )),
