@@ -46,7 +46,7 @@ open class SwiperItemRenderer(private val current: Ref<Number>, private val scro
                                 ), 32
                             ), _cE("scroll-view", _uM("class" to "scrollView1", "show-scrollbar" to false, "direction" to "vertical", "bounces" to "false", "scroll-with-animation" to false, "refresher-enabled" to false, "scroll-top" to scrollTop.value, "style" to _nS(_uM("flex" to "1"))), _uA(
                                 //题干部分
-                                _cE("text", _uM("class" to "swiper-item_tips", "style" to _nS(_uM("margin-top" to "20rpx"))), " 单选题 ", 4),
+                                _cE("text", _uM("class" to "swiper-item_tips", "style" to _nS(_uM("margin-top" to "20rpx"))), _tD(questionTypeName(i.type)), 5),
                                 _cE("view", _uM("class" to "my_richText"), _uA(
                                     _cV(unref(GenComponentsIRichtextIndexClass), _uM("richData" to i.content, "Iwidth" to "680rpx"), null, 8, _uA(
                                         "richData"
