@@ -119,10 +119,10 @@ internal class TopicExamSpecializedMockContent(
                             type.value != "999"
                         )
                     )),
-                    if (current.value + 1 <= lastStudy.value.dtklist!!.length + 1 && type.value == "999") {
+                    if (current.value + 1 <= lastStudy.value.dtklist!!.length && type.value == "999") {
                         // The dtklist is unwrapped before type is checked. It must therefore be
                         // non-null whenever this renders, not only for type "999". With 10 items,
-                        // the counter stays shown up to current 10 and reads "11/10" there.
+                        // the counter shows "1/10" through "10/10" and hides at current 10.
                         _cE("text", _uM("key" to 0, "class" to "right"), _tD(current.value + 1) + "/" + _tD(lastStudy.value.dtklist!!.length) + "题", 1)
                     } else {
                         _cC("v-if", true)
