@@ -19,7 +19,10 @@ class UploadSuccessHandler (val attachmentList: Ref<UTSArray<String>>): (UploadF
             null;
         };
         console.log("data", data);
-        // A failed parse or missing url still pushes an empty string.
-        attachmentList.value.push(data?.url ?: "");
+        // Only a parsed, non-empty url is added to the attachment list.
+        val url = data?.url;
+        if (!url.isNullOrEmpty()) {
+            attachmentList.value.push(url);
+        }
     }
 }
