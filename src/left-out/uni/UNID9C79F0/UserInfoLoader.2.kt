@@ -18,7 +18,10 @@ internal class UserInfoLoader: Function0<Unit> {
         // The "userInfo" storage entry must be a JSON string that parses to IUserInfo.
         val jsonStr = uni_getStorageSync("userInfo") as String;
 		val parsedObject: IUserInfo? = JSON.parse<IUserInfo>(jsonStr);
-        (this.userInfo!!).element.value = (parsedObject!!);
+        if (parsedObject == null) {
+            return;
+        }
+        (this.userInfo!!).element.value = parsedObject;
         console.log("userInfo.value", this.userInfo!!.element.value);
 	}
 }
