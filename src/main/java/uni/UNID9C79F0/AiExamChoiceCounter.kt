@@ -10,7 +10,7 @@ class AiExamChoiceCounter(private val sum: ObjectRef<Number>, private val cur: O
 w.myChoiced = (w.user_answer ?: "")
 sum.element = sum.element.plus(1)
 // cur takes sum after this item counts, so sum 3 before an answered item makes cur 4.
-if (w.user_answer != "") {
+if (w.user_answer != null && w.user_answer != "") {
     cur.element = sum.element
 }
 }
