@@ -7,6 +7,11 @@ class CartSearchFilter(private val courseSearch: Ref<String>) : (ICart) -> Boole
     override fun invoke(v: ICart): Boolean {
         // An empty search keeps every item; otherwise the text is a regular expression, so "a.c"
         // matches "abc".
-        return courseSearch.value == "" || UTSRegExp(courseSearch.value).test(v.title)
+        if (courseSearch.value == "") return true
+        return try {
+            UTSRegExp(courseSearch.value).test(v.title)
+        } catch (e: Exception) {
+            v.title.contains(courseSearch.value)
+        }
     }
 }
