@@ -48,7 +48,8 @@ internal open class ChatIndexSetupHandlers {
                     // so the server-side cancel stands while the local list is left unchanged.
                     item!!.interview_state = 2
                 } catch (e: Throwable) {
-                    console.log("eee")
+                    console.log("eee", e)
+                    showModal(ShowModalOptions(title = "提示", content = "取消失败"))
                 }
             }
         }
@@ -66,7 +67,8 @@ internal open class ChatIndexSetupHandlers {
                     // message starts at 0.
                     item!!.interview_state = 1
                 } catch (e: Throwable) {
-                    console.log("eee")
+                    console.log("eee", e)
+                    showModal(ShowModalOptions(title = "提示", content = "确认失败"))
                 }
             }
         }
@@ -87,7 +89,8 @@ internal open class ChatIndexSetupHandlers {
                     // Set after the push so the anchor points at the item just added.
                     bottomId.value = "scroll-bottom" + id.toString(10)
                 } catch (e: Throwable) {
-                    console.log("eee")
+                    console.log("eee", e)
+                    showModal(ShowModalOptions(title = "提示", content = "简历发送失败"))
                 }
             }
         }
