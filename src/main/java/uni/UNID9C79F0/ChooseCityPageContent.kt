@@ -93,7 +93,7 @@ class ChooseCityPageContent : () -> Any? {
             _cE("view", _uM("class" to "statusBar", "style" to _nS(_uM("height" to (unref(statusBarHeight).toString(10) + "px")))), null, 4),
             _cE("view", _uM("ref_key" to "headRef", "ref" to headRef, "class" to "head"), _uA(
                 _cE("view", _uM("class" to "back", "onClick" to backFunc), _uA(
-                    _cE("image", _uM("style" to _nS(_uM("width" to "30rpx", "height" to "34rpx")), "src" to default169, "onClick" to backFunc, "mode" to "heightFix"), null, 4)
+                    _cE("image", _uM("style" to _nS(_uM("width" to "30rpx", "height" to "34rpx")), "src" to default169, "mode" to "heightFix"), null, 4)
                 )),
                 _cE("text", _uM("class" to "title"), "\u610f\u5411\u5730\u533a")
             ), 512),
