@@ -42,6 +42,7 @@ open class GenComponentsCountDownIndex : VueComponent {
 			val scale = ref<Number>(1)
 			val opacity = ref<Number>(1)
 			val color = ref("#ffffff")
+			var runId = 0
 			val countdownText = computed<String>(fun(): String {
 				// Zero and negative values render as an empty string.
 				return if (countdown.value > 0) {
@@ -73,6 +74,7 @@ open class GenComponentsCountDownIndex : VueComponent {
 				if (countdown.value < 0) {
 					return
 				}
+				val id = runId
 				scale.value = 0.5
 				opacity.value = 0.5
 				val value = countdown.value
@@ -106,17 +108,22 @@ open class GenComponentsCountDownIndex : VueComponent {
 				// Each step lasts 1000 ms. With time 3, the text shows 3, 2, 1 and then blank
 				// (value 0), and the chain ends at -1 with the fade-out branch.
 				setTimeout(fun(){
+					if (id != runId) {
+						return
+					}
 					countdown.value--
 					if (countdown.value >= 0) {
 						gen_runAnimation_fn()
-						// Only a decrement that lands on 1 schedules "finish", so it fires only
-						// when time is 2 or more. With time 3 the value reaches 1 at 2000 ms and
+						// A decrement that lands on 0 schedules "finish", so it fires when time
+						// is 1 or more; a time of 0 is handled in startCountdown. With time 3
 						// finish fires at 3020 ms, 20 ms after the value reaches 0.
-						if (numberEquals(countdown.value, 1)) {
+						if (numberEquals(countdown.value, 0)) {
 							setTimeout(fun(){
-								emits("finish")
+								if (id == runId) {
+									emits("finish")
+								}
 							}
-							, 1020)
+							, 20)
 						}
 					} else {
 						// This is the last frame, after the count passes zero. The 0.3 s CSS
@@ -133,6 +140,16 @@ open class GenComponentsCountDownIndex : VueComponent {
 			val startCountdown = fun() {
 				countdown.value = `$props`.time
 				console.log(countdown.value)
+				runId++
+				val id = runId
+				if (numberEquals(countdown.value, 0)) {
+					setTimeout(fun(){
+						if (id == runId) {
+							emits("finish")
+						}
+					}
+					, 20)
+				}
 				runAnimation()
 			}
 			// The watch runs only when showPage changes, so a showPage that starts out true does
