@@ -23,6 +23,7 @@ import io.dcloud.uts.UTSRegExp
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.slice
@@ -109,7 +110,7 @@ open class GenComponentsCourseItemIndex : VueComponent {
                     return ""
                 }
                 // The end index of 23 caps the second line by position, not by width.
-                return text.slice(number + 1, 23)
+                return text.slice(number - 1, 23)
             }
             fun seeVideo(id: Number) {
                 // The id is written in base 10 into the query string that the detail page reads.
