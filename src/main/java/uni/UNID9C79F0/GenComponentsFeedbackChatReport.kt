@@ -47,11 +47,11 @@ open class GenComponentsFeedbackChatReport : VueComponent {
                 val res = await(http(IParams("/api/feedback/user_report_tag", "GET", null, true, false))) as newResType
                 console.log("res.data")
                 console.log(res.data)
-                // The list is replaced from res.data before msg is checked, so any response that
-                // parses is shown whatever its msg. The JSON round trip turns the untyped data
+                // The list is replaced from res.data only when msg is "success". The JSON round
+                // trip turns the untyped data
                 // into IList2 items.
-                list.value = JSON.parse<UTSArray<IList2>>(JSON.stringify(res.data))!!
                 if ( res.msg == "success") {
+                    list.value = JSON.parse<UTSArray<IList2>>(JSON.stringify(res.data))!!
                 }
             }
             catch (err: Throwable) {
@@ -82,8 +82,8 @@ open class GenComponentsFeedbackChatReport : VueComponent {
                 val res = await(http(IParams("/api/feedback/user_report", "POST", param, true, false))) as newResType
                 console.log("res.data")
                 console.log(res.data)
-                // Only msg equal to "success" shows the toast and closes. Any other reply, or a
-                // thrown error, is only logged, and the popup stays open with the typed text and
+                // Only msg equal to "success" shows the toast and closes. Any other reply is only
+                // logged, a thrown error shows a failure toast, and the popup stays open with the typed text and
                 // selection kept.
                 if ( res.msg == "success") {
                     showToast(ShowToastOptions(title = "举报成功！"))
@@ -92,6 +92,7 @@ open class GenComponentsFeedbackChatReport : VueComponent {
             }
             catch (err: Throwable) {
                 console.log("err", err)
+                showToast(ShowToastOptions(title = "举报失败", icon = "none"))
             }
         })
     }

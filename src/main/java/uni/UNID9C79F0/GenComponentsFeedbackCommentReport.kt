@@ -94,10 +94,9 @@ class GenComponentsFeedbackCommentReport(__ins: ComponentInternalInstance): VueC
                     try {
                         var res = await(http<newResType>(IParams("/api/feedback/comment_report_tag", "GET", null, true, false)))
                         // Round-tripping through JSON turns the untyped response data into typed
-                        // IList1 entries. list is replaced before msg is checked, so it takes
-                        // whatever data came back.
-                        list.value = JSON.parse<UTSArray<IList1>>(JSON.stringify(res.data))!!;
+                        // IList1 entries. list is replaced only when msg is "success".
                         if (res.msg == "success") {
+                            list.value = JSON.parse<UTSArray<IList1>>(JSON.stringify(res.data))!!;
                         }
                     }
                      catch (err: Throwable) {
@@ -134,6 +133,7 @@ class GenComponentsFeedbackCommentReport(__ins: ComponentInternalInstance): VueC
                     }
                      catch (err: Throwable) {
                         console.log("err", err)
+                        showToast(ShowToastOptions(title = "举报失败", icon = "none"))
                     }
                 })
             }

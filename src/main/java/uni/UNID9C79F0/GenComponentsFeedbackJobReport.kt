@@ -106,8 +106,8 @@ open class GenComponentsFeedbackJobReport : VueComponent {
                         // Round-tripping through stringify and parseType turns the untyped
                         // response data into a typed IList4 array. If parsing yields null, the
                         // assertion throws into the catch below and list keeps its previous value.
-                        list.value = JSON.parseType<UTSArray<IList4>>(JSON.stringify(_res.data))!!;
                         if (_res.msg == "success") {
+                            list.value = JSON.parseType<UTSArray<IList4>>(JSON.stringify(_res.data))!!;
                         }
                     } catch (e: Throwable) {
                         console.log("err", e);

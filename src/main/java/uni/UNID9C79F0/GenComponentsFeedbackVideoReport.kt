@@ -75,8 +75,9 @@ open class GenComponentsFeedbackVideoReport : VueComponent {
                         // The JSON round trip turns the untyped data into a typed UTSArray<IList>;
                         // a null result throws at the !! and ends in the catch below, leaving the
                         // old list in place.
-                        list.value = JSON.parse<UTSArray<IList>>(JSON.stringify(res.data))!!
-                        if (res.msg == "success") {} else {}
+                        if (res.msg == "success") {
+                            list.value = JSON.parse<UTSArray<IList>>(JSON.stringify(res.data))!!
+                        }
                     } catch (e: Throwable) {
                         console.log("err", e)
                     }
@@ -108,6 +109,7 @@ open class GenComponentsFeedbackVideoReport : VueComponent {
                         }
                     } catch (e: Throwable) {
                         console.log("err", e)
+                        uni_showToast(ShowToastOptions(title = "举报失败", icon = "none"))
                     }
                 })
             }
