@@ -154,8 +154,14 @@ open class GenComponentsFeedbackJobReport : VueComponent {
                             close()
                         }
                     } catch (e: Throwable) {
-                        // A failed request is only logged here, so the user gets no toast.
+                        // A failed request is logged here and the user is shown a toast.
                         console.log("err", e);
+                        showToast(
+                            ShowToastOptions(
+                                title = "举报失败",
+                                icon = "none"
+                            )
+                        );
                     }
                 }
                 );
