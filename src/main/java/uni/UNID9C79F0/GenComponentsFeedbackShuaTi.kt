@@ -103,9 +103,10 @@ open class GenComponentsFeedbackShuaTi : VueComponent {
                             close()
                         }
                     } catch (e: Throwable) {
-                        // A failed request or a bad index lands here and is only logged. The form
-                        // stays as it was, so the user can press submit again.
+                        // A failed request or a bad index lands here, is logged and shows a toast.
+                        // The form stays as it was, so the user can press submit again.
                         console.log("err", e)
+                        showToast(ShowToastOptions(title = "提交失败，请稍后重试", icon = "none"))
                     }
                 }
             }
