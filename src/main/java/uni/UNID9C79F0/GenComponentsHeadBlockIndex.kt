@@ -20,7 +20,10 @@ open class GenComponentsHeadBlockIndex : VueComponent {
     open var backgroundColor: String by `$props`
     open var vheight: String by `$props`
     override fun `$render`(): Any? {
-        return _cE("view", _uM("style" to _nS(_uM("width" to "100%", "backgroundColor" to this.backgroundColor, "height" to "${unref(statusBarHeight)}px"))), null, 4)
+        return _cE("view", _uM("style" to _nS(_uM("width" to "100%", "backgroundColor" to this.backgroundColor))), UTSArray(
+            _cE("view", _uM("style" to _nS(_uM("height" to "${unref(statusBarHeight)}px"))), null, 4),
+            _cE("view", _uM("style" to _nS(_uM("height" to this.vheight))), null, 4)
+        ), 4)
     }
     companion object {
         var inheritAttrs = true
