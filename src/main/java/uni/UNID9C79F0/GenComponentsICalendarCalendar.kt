@@ -117,7 +117,7 @@ open class GenComponentsICalendarCalendar : VueComponent {
                             switch = true,
                             isToday = isToday,
                             scheduleCount = scheduleCount,
-                            selected = false
+                            selected = selectedDate.value.getFullYear() == newDate.getFullYear() && selectedDate.value.getMonth() == newDate.getMonth() && selectedDate.value.getDate() == newDate.getDate()
                         ));
                     i++;
                 }
