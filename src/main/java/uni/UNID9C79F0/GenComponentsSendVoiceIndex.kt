@@ -75,6 +75,7 @@ open class GenComponentsSendVoiceIndex(__ins: ComponentInternalInstance): VueCom
             }
             fun voiceStart(_e: UniTouchEvent) {
                 isInCancel.value = false
+                cancelled.element = false
                 recording.element.value = true
                 recordTime.element.value = 0
                 // onLoad must have run first; until then recorderManager.element is unset.
