@@ -58,16 +58,16 @@ open class GenComponentsWaterflowCVwaterFlowIndex : VueComponent {
                 val currentPages = getCurrentPages()
                 // Measure a single item once, while the default height is still in use
                 if (numberEquals(itemHeight, 200) && leftList.value.length > 0) {
-                    val itemEL = (currentPages[0] as UniNormalPage).getElementById("c-l-i-" + leftList.value[0].id.toString(10))
+                    val itemEL = (currentPages[currentPages.length - 1] as UniNormalPage).getElementById("c-l-i-" + leftList.value[0].id.toString(10))
                     console.log("itemEL", itemEL?.offsetHeight)
                     // A missing element leaves the height at 200, so the next call tries to
                     // measure again.
                     itemHeight = itemEL?.offsetHeight ?: 200
                 }
-                // Both lookups read the first page in the stack; a missing element counts as
+                // Both lookups read the last page in the stack; a missing element counts as
                 // height 0 below.
-                val leftEl = (currentPages[0] as UniNormalPage).getElementById("left")
-                val rightEl = (currentPages[0] as UniNormalPage).getElementById("left")
+                val leftEl = (currentPages[currentPages.length - 1] as UniNormalPage).getElementById("left")
+                val rightEl = (currentPages[currentPages.length - 1] as UniNormalPage).getElementById("right")
                 console.log("leftEl?.offsetHeight", leftEl?.offsetHeight, rightEl?.offsetHeight)
                 
                 leftHeight = leftEl?.offsetHeight ?: 0 // 获取左边商品列表高度
@@ -87,12 +87,11 @@ open class GenComponentsWaterflowCVwaterFlowIndex : VueComponent {
                 if ((leftHeight - rightHeight) > itemHeight) {
                     leftAdd = array.slice(0, len - 1)
                     rightAdd = array.slice(len - 1)
-                    leftList.value = leftList.value.concat(_uA<ISearchResult>(array[len - 1]), rightAdd.slice(1))
                 }
                  else if ((rightHeight - leftHeight) > itemHeight) {
                     leftAdd = array.slice(0, len + 1)
                     rightAdd = array.slice(len + 1)
-                    rightList.value = rightList.value.concat(_uA<ISearchResult>(array[len]), leftAdd.slice(1))
+
                 }
                  else if (!numberEquals(array.length % 2, 0)) {
                     leftAdd = array.slice(0, len + 1)
@@ -105,10 +104,10 @@ open class GenComponentsWaterflowCVwaterFlowIndex : VueComponent {
                 // Empty slices are skipped so the column arrays are not replaced when nothing is
                 // added.
                 if (leftAdd.length > 0) {
-                    rightList.value = rightList.value.concat(leftAdd)
+                    leftList.value = leftList.value.concat(leftAdd)
                 }
                 if (rightAdd.length > 0) {
-                    leftList.value = leftList.value.concat(rightAdd)
+                    rightList.value = rightList.value.concat(rightAdd)
                 }
                 // Heights are read after the next render so they include the items just added.
                 nextTick(fun(){
