@@ -77,16 +77,16 @@ open class GenComponentsWaterflowCwaterFlowIndex : VueComponent {
                 // left column has an item. Only left-column items carry a "c-l-i-" id, so the
                 // sample always comes from the left list.
                 if (numberEquals(itemHeight, 200) && leftList.value.length > 0) {
-                    // This looks up the element in the first page of the stack returned by
-                    // getCurrentPages, which is not necessarily the current page.
-                    val itemEL = (pages[0] as UniNormalPage).getElementById("c-l-i-" + leftList.value[0].id.toString(10)) as UniElement?
+                    // This looks up the element in the last page of the stack returned by
+                    // getCurrentPages, which is the current page.
+                    val itemEL = (pages[pages.length - 1] as UniNormalPage).getElementById("c-l-i-" + leftList.value[0].id.toString(10)) as UniElement?
                     console.log("itemEL", itemEL?.offsetHeight)
                     // If the element is not found, the value stays at 200, so the next call
                     // samples again.
                     itemHeight = itemEL?.offsetHeight ?: 200
                 }
-                val leftEl = (pages[0] as UniNormalPage).getElementById("left") as UniElement?
-                val rightEl = (pages[0] as UniNormalPage).getElementById("right") as UniElement?
+                val leftEl = (pages[pages.length - 1] as UniNormalPage).getElementById("left") as UniElement?
+                val rightEl = (pages[pages.length - 1] as UniNormalPage).getElementById("right") as UniElement?
                 console.log("leftEl?.offsetHeight", leftEl?.offsetHeight, rightEl?.offsetHeight)
                 leftHeight = leftEl?.offsetHeight ?: 0
                 rightHeight = rightEl?.offsetHeight ?: 0
@@ -104,11 +104,9 @@ open class GenComponentsWaterflowCwaterFlowIndex : VueComponent {
                 if (leftHeight - rightHeight > itemHeight) {
                     leftArr = array.slice(0, fChunkHeight - 1)
                     rightArr = array.slice(fChunkHeight - 1)
-                    rightList.value = rightList.value.concat(_uA(array[fChunkHeight - 1]), rightArr.slice(1))
                 } else if (rightHeight - leftHeight > itemHeight) {
                     leftArr = array.slice(0, fChunkHeight + 1)
                     rightArr = array.slice(fChunkHeight + 1)
-                    leftList.value = leftList.value.concat(_uA(array[fChunkHeight]), leftArr.slice(1))
                 } else {
                     // The columns are within one item of each other, so the batch is halved and an
                     // odd item goes left. For example, 5 items splits 3 left and 2 right, and 4
