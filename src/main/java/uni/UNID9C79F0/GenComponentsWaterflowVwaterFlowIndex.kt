@@ -61,14 +61,14 @@ open class GenComponentsWaterflowVwaterFlowIndex : VueComponent {
                 if (numberEquals(itemHeight, 200) && leftList.value.length > 0) {
                     // Only left-column items carry the "c-l-i-" id, so the first left item is the
                     // one that can be measured.
-                    val itemEL = (pages[0] as UniNormalPage).getElementById("c-l-i-" + leftList.value[0].id.toString(10)) as UniElement?
+                    val itemEL = (pages[pages.length - 1] as UniNormalPage).getElementById("c-l-i-" + leftList.value[0].id.toString(10)) as UniElement?
                     console.log("itemEL", itemEL?.offsetHeight)
                     // If the element cannot be found, the 200 default is kept and the item is
                     // measured again on the next pass.
                     itemHeight = itemEL?.offsetHeight ?: 200
                 }
-                val leftEl = (pages[0] as UniNormalPage).getElementById("left") as UniElement?
-                val rightEl = (pages[0] as UniNormalPage).getElementById("right") as UniElement?
+                val leftEl = (pages[pages.length - 1] as UniNormalPage).getElementById("left") as UniElement?
+                val rightEl = (pages[pages.length - 1] as UniNormalPage).getElementById("right") as UniElement?
                 console.log("leftEl?.offsetHeight", leftEl?.offsetHeight, rightEl?.offsetHeight)
                 // A missing column element counts as height 0, so both columns then look balanced.
                 leftHeight = leftEl?.offsetHeight ?: 0
@@ -87,11 +87,9 @@ open class GenComponentsWaterflowVwaterFlowIndex : VueComponent {
                 if (leftHeight - rightHeight > itemHeight) {
                     leftArr = newList.slice(0, half - 1)
                     rightArr = newList.slice(half - 1)
-                    rightList.value = rightList.value.concat(_uA(newList[half - 1]), rightArr.slice(1));
                 } else if (rightHeight - leftHeight > itemHeight) {
                     leftArr = newList.slice(0, half + 1)
                     rightArr = newList.slice(half + 1)
-                    leftList.value = leftList.value.concat(_uA(newList[half]), leftArr.slice(1));
                 } else if (!numberEquals(newList.length % 2, 0)) {
                     leftArr = newList.slice(0, half + 1)
                     rightArr = newList.slice(half + 1)
