@@ -209,8 +209,9 @@ internal val GenPagesArticleFilterSetup = fun (__props: GenPagesArticleFilter): 
         }
     }
     val cityChangeListen = fun() {
-        // This handler is registered in onLoad. It has no off before it, unlike the other
-        // listeners.
+        // This handler is registered in onLoad. Like the other listeners, it has an off before
+        // it.
+        off(EVENT_FILL_CITY, null)
         on(EVENT_FILL_CITY, fun(city_list: String) {
             console.log("vide0-list", city_list)
             city.value = city_list
