@@ -169,6 +169,9 @@ internal object GenPagesArticleListNewsSetup: (GenPagesArticleListNews) -> Any? 
             return wrapUTSPromise(suspend w@{
                 // The selection is cleared whether plan mode is being turned on or off.
                 chooseList.length = 0
+                for (l in list.value) {
+                    l.is_select = false;
+                }
                 if (_isPlan == false) {
                     isPlan.value = _isPlan;
                     return@w;
@@ -272,6 +275,9 @@ internal object GenPagesArticleListNewsSetup: (GenPagesArticleListNews) -> Any? 
                 }
                 catch (e: Throwable) {
                     console.log("eee1", e)
+                    if (!isRefresh) {
+                        pageNum = pageNum - 1;
+                    }
                 }
             })
 
@@ -285,7 +291,7 @@ internal object GenPagesArticleListNewsSetup: (GenPagesArticleListNews) -> Any? 
                 return;
             }
             loading.value = true;
-            // The page number advances before the fetch, and a failed fetch does not roll it back.
+            // The page number advances before the fetch, and a failed fetch rolls it back.
             pageNum++;
             // getConvList catches its own errors, so its promise always resolves and loading is
             // always cleared here.
@@ -314,6 +320,7 @@ internal object GenPagesArticleListNewsSetup: (GenPagesArticleListNews) -> Any? 
         }
         onPageShow(fun() {
             loading.value = false;
+            isDone.value = false;
             pageNum = 1;
             getConvList(true);
         }
