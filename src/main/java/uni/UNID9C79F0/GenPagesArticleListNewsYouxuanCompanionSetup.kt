@@ -143,6 +143,8 @@ fun GenPagesArticleListNewsYouxuanGetList(
 					// An empty page marks the list as done.
 					if (numberEquals(dataMes.list.length, 0)) {
 						isDone.value = true
+					} else {
+						isDone.value = false
 					}
 				}
 			} catch (e: Throwable) {
