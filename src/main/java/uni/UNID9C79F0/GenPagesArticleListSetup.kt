@@ -88,6 +88,9 @@ val GenPagesArticleListSetup: (GenPagesArticleList) -> Any? = fun(__props: GenPa
         return wrapUTSPromise(suspend w@{
             // Any earlier selection is dropped whenever the mode is switched.
             chooseRef.length = 0
+            for (item in convList.value) {
+                item.article?.is_select = false
+            }
             if (!isPlan) {
                 planRef.value = isPlan
                 return@w
@@ -142,6 +145,9 @@ val GenPagesArticleListSetup: (GenPagesArticleList) -> Any? = fun(__props: GenPa
                 navigateTo(NavigateToOptions(url = "/pages/article/plan"))
             } catch (e: Throwable) {
                 console.log("err", e)
+                showToast(
+                    ShowToastOptions(title = "提交失败", icon = "none")
+                )
             } finally {
                 // This runs in finally so the loading mask is removed on error too.
                 hideLoading()
@@ -171,6 +177,8 @@ val GenPagesArticleListSetup: (GenPagesArticleList) -> Any? = fun(__props: GenPa
                 // a short page means there is nothing more to load
                 if (dd.length < 10) {
                     doneRef.value = true
+                } else {
+                    doneRef.value = false
                 }
 
                 // each item's content holds the article as JSON
@@ -189,6 +197,12 @@ val GenPagesArticleListSetup: (GenPagesArticleList) -> Any? = fun(__props: GenPa
                 }
             } catch (e: Throwable) {
                 console.log("eee1", e)
+                if (!isRefresh) {
+                    pageNumRef = pageNumRef.toInt() - 1
+                }
+                showToast(
+                    ShowToastOptions(title = "加载失败", icon = "none")
+                )
             }
         })
     }
