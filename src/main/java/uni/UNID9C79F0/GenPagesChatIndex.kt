@@ -133,6 +133,7 @@ open class GenPagesChatIndex : Page {
                         list.value = f.reverse().concat(list.value)
                     } catch (e: Throwable) {
                         console.log("eee", e)
+                        pageNum = pageNum - 1
                     }
                 })
             }
@@ -218,6 +219,8 @@ open class GenPagesChatIndex : Page {
             onUnload(fun() {
                 `$off`(EVENT_CHATDETAILS_CHANGE, null)
                 `$off`(EVENT_ISITONLINE_CHANGE, null)
+                audio.element?.stop()
+                audio.element?.destroy()
             })
             return ChatIndexSetup8(fun() { GenPagesChatIndexCompanionSetup1.genBackFunc() }, title, it_online, chatVideo, GenPagesChatIndexCompanionSetup1Fullscreenchange1(isFullScreen, proxy, clickMsgId), scrollTop, bottomId, scrollToTop, list, itId, showInput, content, sendText,
                 VoiceEndRef(sendFile), VoiceStartRef(musicPlayingBox, audio),

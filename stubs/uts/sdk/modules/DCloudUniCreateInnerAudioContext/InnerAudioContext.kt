@@ -13,4 +13,5 @@ open class InnerAudioContext {
     open fun pause() { paused = true }
     open fun stop() { paused = true; currentTime = 0 }
     open fun onEnded(callback: (Any) -> Unit) { endedListeners.add(callback) }
+    open fun destroy() { stop(); endedListeners.clear() }
 }
