@@ -209,7 +209,9 @@ internal object GenPagesChatIndexCompanionSetup1 {
                             mIndex = index;
                         }
                     });
-                    list.value.splice(mIndex, 1)
+                    if (!numberEquals(mIndex, -1)) {
+                        list.value.splice(mIndex, 1)
+                    }
                 }
             } catch (e: Throwable) {
                 console.log("eee", e)
@@ -224,13 +226,13 @@ internal object GenPagesChatIndexCompanionSetup1 {
         fun gen_sendFile_fn(convId: ObjectRef<String>, getConvList: Function<UTSPromise<Unit>>, path: String, type: String, fileName: String): UTSPromise<Unit> {
             // The promise resolves to the result of the conversation list refresh
             return wrapUTSPromise<Any?> {
-                // Failures of the send or the list refresh are only logged and never reach the
-                // caller.
+                // Failures of the send are logged and passed on to the caller.
                 try {
                     val res = http(IParams(url = "/api/message/send", method = "POST", data = _uO("conv_id" to convId.element, "type" to type, "file_name" to fileName, "file_url" to path), auth = true)).await()
                     (getConvList as () -> UTSPromise<Unit>)()
                 } catch (e: Throwable) {
                     console.log("eee")
+                    throw e
                 } finally {
                     // This runs on success and failure, closing the loading opened by the request
                     // and by the choose helpers.
@@ -305,6 +307,7 @@ internal object GenPagesChatIndexCompanionSetup1 {
                     }
                     , fail = fun(res){
                         console.log("reschooseFailFile", res)
+                        hideLoading()
                     }
                     ))
                 } else if (file.type == "video") {
@@ -319,6 +322,7 @@ internal object GenPagesChatIndexCompanionSetup1 {
                     }
                     , fail = fun(res){
                         console.log("reschooseFailImage", res)
+                        hideLoading()
                     }
                     , complete = fun(res){
                         console.log("resvideoComplete", res)
@@ -334,6 +338,7 @@ internal object GenPagesChatIndexCompanionSetup1 {
                     }
                     , fail = fun(res){
                         console.log("reschooseFailImage", res)
+                        hideLoading()
                     }
                     , complete = fun(res){
                         console.log("resimageComplete", res)
@@ -366,6 +371,7 @@ internal object GenPagesChatIndexCompanionSetup1 {
                 }
                 , fail = fun(res){
                     console.log("reschooseFailImage", res)
+                    hideLoading()
                 }
                 , complete = fun(res){
                     console.log("resimageComplete", res)
