@@ -191,12 +191,13 @@ internal class GenPagesChatIndexSetupLambda {
                         }
                         if (!numberEquals(newList.length, 0)) {
                             console.log("12312", newList)
-                            // reverse() reorders newList in place and returns it, so reversed[0]
-                            // is the last item in response order. With items 7, 6, 5 the anchor
-                            // becomes "scroll-bottom5".
+                            // reverse() reorders newList in place and returns it, so the newest
+                            // item is taken first. With items 7, 6, 5 the anchor becomes
+                            // "scroll-bottom7".
+                            val newest = newList[0]
                             val reversed = newList.reverse()
                             list.value = list.value.concat(reversed)
-                            bottomId.element.value = "scroll-bottom" + reversed[0].msg_id.toString(10)
+                            bottomId.element.value = "scroll-bottom" + newest.msg_id.toString(10)
                         }
                     }
                 } catch (e: Throwable) {
