@@ -39,7 +39,8 @@ internal class GenPagesChatIndexVideoPopup(val mineInfo: Ref<IUserInfo>, val ide
                         // label. Flag 8 marks "onClick" and "id" as dynamic props. The fragment's
                         // 256 marks the list as unkeyed.
                         return _cE("view", _uM("class" to "list-item", "onClick" to fun(){
-                            selectVideoFunc.call(item.id)
+                            @Suppress("UNCHECKED_CAST")
+                            (selectVideoFunc as (Any?) -> Unit)(item.id)
                         }
                         , "id" to item.id), _uA(
                             _cE("view", _uM("class" to "input-wrapper"), _uA(
