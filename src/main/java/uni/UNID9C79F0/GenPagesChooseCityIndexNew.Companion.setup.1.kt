@@ -194,7 +194,7 @@ internal object GenPagesChooseCityIndexNewCompanionSetup1 : (GenPagesChooseCityI
                     val allIndex = data.cities.findIndex(fun(i: commonItem): Boolean {
                         return i.key === "0"
                     })
-                    if (allIndex != -1) {
+                    if (allIndex != -1 && !overLimit) {
                         data.cities.splice(allIndex, 1)
                     }
                 }
