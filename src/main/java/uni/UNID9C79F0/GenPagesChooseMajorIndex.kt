@@ -147,7 +147,7 @@ open class GenPagesChooseMajorIndex : Page {
 					// e.g. "A,B" gives ["A","B"]. The preselected majors become the shown list, so
 					// they can be reviewed without searching.
 					multipleMajor.value = option["multipleMajor"]!!.split(",")
-					schoolList.value = multipleMajor.value;
+					schoolList.value = option["multipleMajor"]!!.split(",");
 					schoolPopup.value = true
 				}
 			})
