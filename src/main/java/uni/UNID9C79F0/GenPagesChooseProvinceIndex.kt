@@ -147,9 +147,12 @@ open class GenPagesChooseProvinceIndex : Page {
                         keyWords.value = ""
                         operString.value = "搜索"
                     } else{
-                        // Unlike `clickItem`, a search pick never writes the "city" storage key
-                        // and never emits the city-change event.
-                        if (type != "") {
+                        // Like `clickItem`, an empty `type` broadcasts the city change and saves
+                        // it under "city".
+                        if (type == "") {
+                            `$emit`(EVENT_CITY_CHANGE, name)
+                            setStorageSync("city", name)
+                        } else {
                             `$emit`(EVENT_FILL_PROVINCE, name)
                         }
                         navigateBack(null)
