@@ -75,6 +75,7 @@ open class GenPagesChooseSchoolIndex : Page {
               }
               var getSchoolList = fun():UTSPromise<Unit> {
                   return wrapUTSPromise(suspend {
+                      val kw = keyWords.value
                       try{
                           var a = http(IParams(
                               "/api/university/school",
@@ -90,13 +91,19 @@ open class GenPagesChooseSchoolIndex : Page {
                           // UTSArray<String>. A null parse result makes !! throw, which the catch
                           // below handles.
                           var c = JSON.stringify(res.data)
-                          // The popup is shown before the list is parsed. If the parse below
-                          // throws, the previous list stays visible.
-                          schoolPopup.value = true
-                          schoolList.value = JSON.parse<UTSArray<String>>(c)!!
+                          // The popup is shown only after the list is parsed, and only if the
+                          // keyword has not changed since the request started.
+                          val list = JSON.parse<UTSArray<String>>(c)!!
+                          if(kw == keyWords.value){
+                              schoolList.value = list
+                              schoolPopup.value = true
+                          }
                           console.log("res", res)
                       }catch(e: Throwable){
                           console.log("eee", e)
+                          if(kw == keyWords.value){
+                              schoolList.value = UTSArray()
+                          }
                       }
                   })
               }
@@ -105,8 +112,8 @@ open class GenPagesChooseSchoolIndex : Page {
                   console.log("input")
                   // An empty keyword sends no request, and the popup and list stay as they were.
                   if(keyWords.value != ""){
-                      // Not awaited, so each keystroke starts its own request, and whichever
-                      // finishes last sets the list.
+                      // Not awaited, so each keystroke starts its own request; only a response
+                      // for the current keyword sets the list.
                       getSchoolList()
                   }
                   
