@@ -165,7 +165,7 @@ open class GenPagesCourseDetailFill : Page {
                 // Fields are copied one by one into the existing ref value rather than replacing
                 // it, so the template keeps reading the same reactive object.
                 if (option.get("info") != "") {
-                    val result = JSON.parse<IInfo2>(option.get("info") ?: "")!!;
+                    val result = JSON.parse<IInfo2>(option.get("info") ?: "") ?: return;
                     info.value.name = result.name;
                     info.value.phone = result.phone;
                     info.value.identity = result.identity;
