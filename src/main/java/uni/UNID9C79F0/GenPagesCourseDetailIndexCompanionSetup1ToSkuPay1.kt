@@ -10,6 +10,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.inc
 import io.dcloud.uts.toString
+import android.net.Uri
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName", "PrivatePropertyName")
 class GenPagesCourseDetailIndexCompanionSetup1ToSkuPay1(
@@ -29,7 +30,7 @@ class GenPagesCourseDetailIndexCompanionSetup1ToSkuPay1(
             index++
         }
         console.log("skus", skus, JSON.stringify(skus))
-        // skus goes into the query as JSON text, e.g. {"size":"L"} for one spec.
-        navigateTo(NavigateToOptions(url = "/pages/course-detail/pay?id=${info.id.toString(10)}&buyLiveId=${buyLiveId.element}&skus=${JSON.stringify(skus)}&title=${info.title}&price=${info.price}&type=${info.type.toString(10)}"))
+        // skus goes into the query as URI-encoded JSON text, e.g. {"size":"L"} for one spec.
+        navigateTo(NavigateToOptions(url = "/pages/course-detail/pay?id=${info.id.toString(10)}&buyLiveId=${buyLiveId.element}&skus=${Uri.encode(JSON.stringify(skus))}&title=${Uri.encode(info.title)}&price=${info.price}&type=${info.type.toString(10)}"))
     }
 }
