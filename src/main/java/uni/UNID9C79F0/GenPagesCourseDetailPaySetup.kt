@@ -143,8 +143,8 @@ internal object GenPagesCourseDetailPaySetup : (GenPagesCourseDetailPay) -> Any 
                         var user_info = info.value
                     }, true))) as newResType
                     console.log("res", res.data)
-                    // paymentConfirm runs only after the payment provider reports success. Any
-                    // failure is only logged.
+                    // paymentConfirm runs only after the payment provider reports success. A
+                    // failure reported by the provider is only logged.
                     requestPayment(RequestPaymentOptions(
                         provider = payName,
                         orderInfo = if (payName == "alipay") {
@@ -161,6 +161,7 @@ internal object GenPagesCourseDetailPaySetup : (GenPagesCourseDetailPay) -> Any 
                     ))
                 } catch (e: Throwable) {
                     console.log("e", e)
+                    showToast(ShowToastOptions(title = "支付失败", icon = "none"))
                 }
             })
         }
@@ -179,7 +180,8 @@ internal object GenPagesCourseDetailPaySetup : (GenPagesCourseDetailPay) -> Any 
                     // directly after the pay request returns.
                     paymentConfirm()
                 } catch (e: Throwable) {
-                    console.log("e", courseId.value, activePay.value.toString(10), skus.value, info.value)
+                    console.log("e", e, courseId.value, activePay.value.toString(10), skus.value, info.value)
+                    showToast(ShowToastOptions(title = "支付失败", icon = "none"))
                 }
             })
         }
