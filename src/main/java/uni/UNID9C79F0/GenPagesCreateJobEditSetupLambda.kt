@@ -221,7 +221,7 @@ internal object GenPagesCreateJobEditSetupLambda: (GenPagesCreateJobEdit) -> Any
     private fun genSubmitJob(id: Ref<String>, jobInfo: Ref<IJobInfo>, jumpType: ObjectRef<String>): UTSPromise<Unit> {
         return wrapUTSPromise {
             // Loading is shown before the try and hidden in finally, so it closes on both success
-            // and failure. Errors are only logged, and no success toast is shown then.
+            // and failure. Errors are logged and a failure toast is shown, with no success toast.
             showLoading(ShowLoadingOptions(title = "编辑职位中...", mask = true))
             val j = jobInfo.value
             val data = _uO("id" to id.value, "job_type" to j.job_type, "job_title" to j.job_title, "job_desc" to j.job_desc, "experience" to j.experience, "education" to j.education,
@@ -238,6 +238,7 @@ internal object GenPagesCreateJobEditSetupLambda: (GenPagesCreateJobEdit) -> Any
             }
              catch (e: Throwable) {
                 console.log("e", e)
+                showToast(ShowToastOptions(title = "职位编辑失败", icon = "none"))
             }
              finally {
                 hideLoading()
