@@ -105,9 +105,12 @@ val dimension_title_arr = _uA(
 // column item ("2k").
 var pickerIndex = ref(step.value)
 var salaryColumns = ref<UTSArray<PickerColumnItem>>(_uA())
-// The high-salary entry is the item right after the chosen low-salary index. For example, picking
-// index 29 ("30k") gives pickerIndex 30, which is "35k".
+// The high-salary entry is the item right after the chosen low-salary index, or the last item when
+// the low is the last. For example, picking index 29 ("30k") gives pickerIndex 30, which is "35k".
 var salaryColumnHigh = computed(fun(): UTSArray<PickerColumnItem> {
+    if (pickerIndex.value >= salaryColumns.value.length) {
+        return salaryColumns.value.slice(-1);
+    }
     return salaryColumns.value.slice(pickerIndex.value);
 })
 // 分数评级
@@ -388,8 +391,7 @@ val nextOper = fun(): Unit {
 // 上传视频
 val chooseVideo = fun(){
     // count is 1, so tempFiles[0] is the only pick. The video and its cover upload in parallel,
-    // and each upload's complete calls hideLoading. The overlay therefore closes when the first
-    // upload finishes.
+    // and the overlay closes only after both uploads finish.
     chooseMedia(ChooseMediaOptions(
         mediaType = _uA(
             "video"
@@ -404,6 +406,7 @@ val chooseVideo = fun(){
                 complete = null
             ))
             console.log("video-res", res)
+            var pendingUploads = 2
             var videoFile = res.tempFiles[0]
             console.log("video-img", videoFile.`thumbTempFilePath`)
             console.log("video-info", videoFile.`height`, videoFile.`width`)
@@ -426,7 +429,10 @@ val chooseVideo = fun(){
                     console.log("video-upload-fail", err)
                 },
                 complete = { _ ->
-                    hideLoading()
+                    pendingUploads--
+                    if (pendingUploads == 0) {
+                        hideLoading()
+                    }
                 }
             ))
             uploadFile(UploadFileOptions(
@@ -448,7 +454,10 @@ val chooseVideo = fun(){
                     console.log("cover-upload-fail", err)
                 },
                 complete = { _ ->
-                    hideLoading()
+                    pendingUploads--
+                    if (pendingUploads == 0) {
+                        hideLoading()
+                    }
                 }
             ))
         }
