@@ -72,6 +72,7 @@ open class GenPagesCreateResumeAi : Page {
                         showToast(ShowToastOptions(title = "请先输入1", icon = "none"));
                         return@w
                     }
+                    val lengthBefore = list.value.length;
                     try {
                         // The object's property names become the request body keys message and
                         // chat_id. The text is read here, before the input is cleared.
@@ -92,8 +93,8 @@ open class GenPagesCreateResumeAi : Page {
                             text = content.value,
                             avatar = mineInfo.value.profile
                         );
-                        // The user's message is added before the request, so it stays in the list
-                        // even when the request or the cast below throws.
+                        // The user's message is added before the request. If the request or the
+                        // cast below throws, the catch block takes it off the list again.
                         list.value.push(alertItem);
                         // Points the scroll view at the message just pushed, so the newest entry
                         // is brought into view.
@@ -116,7 +117,7 @@ open class GenPagesCreateResumeAi : Page {
                                 list.value.get(list.value.length - 1).id + 1
                             },
                             user_id = 0,
-                            text = "<small>" + reply + "</small>",
+                            text = "<small>" + optimizeAnalysisContent(reply) + "</small>",
                             avatar = default113
                         );
                         list.value.push(alertItem1);
@@ -128,7 +129,11 @@ open class GenPagesCreateResumeAi : Page {
                     }
                      catch (e: Throwable) {
                         hideLoading();
-                        console.log("eee");
+                        console.log("eee", e);
+                        while (!numberEquals(list.value.length, lengthBefore)) {
+                            list.value.pop();
+                        }
+                        showToast(ShowToastOptions(title = "回复失败，请重试", icon = "none"));
                     }
                 })
             }
