@@ -71,9 +71,17 @@ internal object SetupFunction : (GenPagesCreateResumeAiUpload) -> Any? {
 	fun genAddList(ref: Ref<UTSArray<IItem>>): () -> Unit {
 		return fun(){
 			var binndex = "视频" + (ref.value.length + 1).toString(10);
-			// The new id is the item count before the push, and the label number is one higher.
-			// With two items, the new one gets id 2 and label 视频3.
-			var addItem = IItem(ref.value.length, binndex, "", "", "", "", "", "");
+			// The new id is one above the highest existing id. The label number is the item
+			// count after the push.
+			var nextId: Number = 0;
+			var index: Number = 0;
+			while (index < ref.value.length) {
+				if (ref.value[index].id >= nextId) {
+					nextId = ref.value[index].id + 1;
+				}
+				index++;
+			}
+			var addItem = IItem(nextId, binndex, "", "", "", "", "", "");
 			ref.value.push(addItem);
 		}
 	}
