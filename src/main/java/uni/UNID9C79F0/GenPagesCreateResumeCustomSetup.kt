@@ -183,6 +183,9 @@ internal class GenPagesCreateResumeCustomSetup : Function1<GenPagesCreateResumeC
             if (!numberEquals(current.value, 3)) {
                 current.value++
             } else {
+                if (!validator()) {
+                    return
+                }
                 var infoString = JSON.stringify(resume)
                 // Removes both selection listeners before leaving, so their callbacks stop writing
                 // into this resume.
