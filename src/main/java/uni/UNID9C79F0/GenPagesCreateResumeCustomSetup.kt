@@ -28,6 +28,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.dec
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
@@ -193,7 +194,7 @@ internal class GenPagesCreateResumeCustomSetup : Function1<GenPagesCreateResumeC
                 uni_off(EVENT_PROFESSION, null)
                 uni_navigateTo(
                     NavigateToOptions(
-                        url = "/pages/create-resume/preview?info=" + infoString))
+                        url = "/pages/create-resume/preview?info=" + (encodeURIComponent(infoString) ?: "")))
             }
         };
         // The back button is rendered only when current is above 0, so this never goes below step

@@ -10,6 +10,7 @@ import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.JSON
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 import io.dcloud.uts.UTSJSONObject
@@ -63,8 +64,9 @@ object GenPagesCreateResumePreviewSetup : Function1<GenPagesCreateResumePreview,
 			;
 			return true;
 		};
-		// Submitting only opens the video-choice popup.
+		// Submitting validates the required fields, then opens the video-choice popup.
 		val submitFunc = fun() {
+			if (!validator()) return;
 			chooseVideoPopup.value = true;
 		};
 		val uploadVideo = ref("");
@@ -94,7 +96,7 @@ object GenPagesCreateResumePreviewSetup : Function1<GenPagesCreateResumePreview,
 		val toAiUpload = fun() {
 			// The whole resume travels to the ai-upload page as a JSON query parameter.
 			val info = JSON.stringify(resumeInfo.value);
-			navigateTo(NavigateToOptions(url = "/pages/create-resume/ai-upload?info=" + info));
+			navigateTo(NavigateToOptions(url = "/pages/create-resume/ai-upload?info=" + (encodeURIComponent(info) ?: "")));
 		};
 		val chooseVideoFunc = fun() {
 			chooseMedia(ChooseMediaOptions(count = 1, mediaType = _uA("video"), success = fun(e: ChooseMediaSuccess){
