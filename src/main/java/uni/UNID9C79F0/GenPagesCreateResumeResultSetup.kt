@@ -147,7 +147,7 @@ private object GenPagesCreateResumeResultSetup: Function1<GenPagesCreateResumeRe
                 canvas.width = canvas.offsetWidth ;
                 canvas.height = canvas.offsetHeight ;
                 val height = canvas.offsetHeight;
-                val width = canvas.offsetHeight;
+                val width = canvas.offsetWidth;
                 // The oversized rectangle clears the whole canvas whatever its size.
                 ctx1.clearRect(0, 0, 999999, 999999);
                 // 创建一个新的图片对象
@@ -195,9 +195,8 @@ private object GenPagesCreateResumeResultSetup: Function1<GenPagesCreateResumeRe
                     val data = JSON.parse<IResumeInfoResponse>(JSON.stringify(res.data))!!;
                     console.log("data",data);
                     resumeInfo.value = data;
-                    // If cover is null this cast throws after resumeInfo is already replaced, so
-                    // the chart is not redrawn for that response.
-                    videoImg.value = data.cover as String;
+                    // A null cover leaves videoImg empty, and the chart is still redrawn.
+                    videoImg.value = data.cover ?: "";
                     // Waits for the re-render with the new data so the canvas exists before
                     // drawing.
                     nextTick(fun(){
