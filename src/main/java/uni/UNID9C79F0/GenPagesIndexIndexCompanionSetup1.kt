@@ -1,6 +1,7 @@
 package uni.UNID9C79F0
 
 import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$off`
 import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.extapi.getLocation as uni_getLocation
 import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
@@ -8,6 +9,7 @@ import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.setStorageSync as uni_setStorageSync
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue.getCurrentInstance
@@ -314,35 +316,46 @@ internal object GenPagesIndexIndexCompanionSetup1 : (GenPagesIndexIndex) -> Any 
         }
     }
     private fun listenMineChange(setTuijian: () -> Unit): () -> Unit {
+        // The emitted value is ignored, and the label is re-read from storage instead.
+        val handler = fun(value: Boolean){
+            setTuijian()
+        }
+        onUnload(fun(){
+            `$off`(EVENT_TUIJIAN_CHANGE, handler)
+        })
         return fun(){
-            // The emitted value is ignored, and the label is re-read from storage instead.
-            `$on`(EVENT_TUIJIAN_CHANGE, fun(value: Boolean){
-                setTuijian()
-            })
+            `$on`(EVENT_TUIJIAN_CHANGE, handler)
         }
     }
     private fun listenCityChange(tabColumn: Ref<UTSArray<ITabColumnItem>>): () -> Unit {
-        return fun(){
-            // Only the label of tab 1 changes. cityValue is not updated.
-            `$on`(EVENT_CITY_CHANGE, fun(city: String){
-                console.log("vide0-list", city)
-                val find_ = tabColumn.value.find(fun(item: ITabColumnItem): Boolean {
-                    return numberEquals(item.id, 1)
-                }
-                )
-                if (find_ != null) {
-                    find_.text = city
-                }
+        // Only the label of tab 1 changes. cityValue is not updated.
+        val handler = fun(city: String){
+            console.log("vide0-list", city)
+            val find_ = tabColumn.value.find(fun(item: ITabColumnItem): Boolean {
+                return numberEquals(item.id, 1)
             }
             )
+            if (find_ != null) {
+                find_.text = city
+            }
+        }
+        onUnload(fun(){
+            `$off`(EVENT_CITY_CHANGE, handler)
+        })
+        return fun(){
+            `$on`(EVENT_CITY_CHANGE, handler)
         }
     }
     private fun listenIdentityChoice(tabActive: Ref<Number>): () -> Unit {
+        val handler = fun(){
+            // Switches the active tab to 2 whenever EVENT_IDENTITY_CHOICE fires.
+            tabActive.value = 2
+        }
+        onUnload(fun(){
+            `$off`(EVENT_IDENTITY_CHOICE, handler)
+        })
         return fun(){
-            `$on`(EVENT_IDENTITY_CHOICE, fun(){
-                // Switches the active tab to 2 whenever EVENT_IDENTITY_CHOICE fires.
-                tabActive.value = 2
-            })
+            `$on`(EVENT_IDENTITY_CHOICE, handler)
         }
     }
     private fun onSetupResult(
