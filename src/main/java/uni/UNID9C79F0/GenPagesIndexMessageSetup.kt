@@ -11,6 +11,7 @@ import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
@@ -357,6 +358,10 @@ internal val GenPagesIndexMessageSetup: (__props: GenPagesIndexMessage) -> Any? 
     }
     );
     
+    onUnload(fun() {
+        uni_offEvent(EVENT_MESSAGELIST_CHANGE, null);
+    });
+    
     onPageShow(fun() {
         // Cleared on every show, so returning to this page does not redirect again until another
         // check sets it.
@@ -391,6 +396,10 @@ internal val GenPagesIndexMessageSetup: (__props: GenPagesIndexMessage) -> Any? 
                         jumpPage(item)
                     }, "onLongpress" to fun() {
                         itemLongpressFunc(item)
+                    }, "onTouchstart" to fun(event: UniTouchEvent) {
+                        touchstartFunc(event, index)
+                    }, "onTouchmove" to fun(event: UniTouchEvent) {
+                        touchmoveFunc(event)
                     }), _uA(
                         _createElementVNode("text", _uM("class" to "content"), _toDisplayString(isFile(item.type, item.last_message))),
                         _createElementVNode("text", _uM("class" to "time"), _toDisplayString(timeChange(item.last_message_time)))
