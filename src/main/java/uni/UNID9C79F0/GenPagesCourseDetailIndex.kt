@@ -93,9 +93,9 @@ open class GenPagesCourseDetailIndex : BasePage {
                     // The chat opens with whichever participant is not this course's user_id. If
                     // participant1 is that user, participant2's name, avatar and id are passed.
                     if (numberEquals(info.participant1_id, detail.value.user_id)) {
-                        navigateTo(NavigateToOptions(url = "/pages/chat/index?title=" + info.participant2.nickname + "\n\t\t\t\t&convId=" + info.conv_id + "&itName=" + info.participant2.nickname + "&itAvatar=" + info.participant2.headimg + "&itId=" + info.participant2.user_id.toString(10)))
+                        navigateTo(NavigateToOptions(url = "/pages/chat/index?title=" + encodeURIComponent(info.participant2.nickname) + "&convId=" + info.conv_id + "&itName=" + encodeURIComponent(info.participant2.nickname) + "&itAvatar=" + encodeURIComponent(info.participant2.headimg) + "&itId=" + info.participant2.user_id.toString(10)))
                     } else {
-                        navigateTo(NavigateToOptions(url = "/pages/chat/index?title=" + info.participant1.nickname + "\n\t\t\t\t&convId=" + info.conv_id + "&itName=" + info.participant1.nickname + "&itAvatar=" + info.participant1.headimg + "&itId=" + info.participant1.user_id.toString(10)))
+                        navigateTo(NavigateToOptions(url = "/pages/chat/index?title=" + encodeURIComponent(info.participant1.nickname) + "&convId=" + info.conv_id + "&itName=" + encodeURIComponent(info.participant1.nickname) + "&itAvatar=" + encodeURIComponent(info.participant1.headimg) + "&itId=" + info.participant1.user_id.toString(10)))
                     }
                 }
                 catch (e: Throwable) {

@@ -1,5 +1,6 @@
 package uni.UNID9C79F0
 
+import android.net.Uri
 import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uniapp.extapi.`$off`
 import io.dcloud.uniapp.extapi.`$on`
@@ -231,6 +232,9 @@ internal object GenPagesIndexMineSetup : (GenPagesIndexMine) -> Any? {
                         isMandatory.value = numberEquals(v?.is_mandatory_update, 1)
                         // 新版本号
                         newVersion.value = v?.version ?: ""
+                        if (lastVersion != newVersion.value) {
+                            setStorageSync("tempFilePath", "")
+                        }
                         setStorageSync("lastVersion", newVersion.value)
                         if (isMandatory.value || !isOpen) {
                             showModal(ShowModalOptions(title = "有新版本请下载更新", cancelText = "否", confirmText = "是", success = fun(res: UniShowModalResult){ 
@@ -244,7 +248,10 @@ internal object GenPagesIndexMineSetup : (GenPagesIndexMine) -> Any? {
                         }
                     }
                 } catch (e: Throwable) {
-                    console.log("e")
+                    console.log("checkUpload err", e)
+                    if (!isOpen) {
+                        showModal(ShowModalOptions(title = "检查更新失败，请稍后重试", showCancel = false, confirmText = "确定"))
+                    }
                 }
             }
         }
@@ -379,9 +386,9 @@ internal object GenPagesIndexMineSetup : (GenPagesIndexMine) -> Any? {
                     var item = JSON.parse<IChatConvInfo>(JSON.stringify(res.data))!!
                     console.log("res", item.conv_id, item)
                     if (numberEquals(item.participant1_id, userInfo.value.user_id)) {
-                        navigateTo(NavigateToOptions(url = "/pages/chat/index?title=" + item.participant2.nickname + "\n\t\t\t\t&convId=" + item.conv_id + "&itName=" + item.participant2.nickname + "&itAvatar=" + item.participant2.headimg + "&itId=" + item.participant2.user_id.toString(10)))
+                        navigateTo(NavigateToOptions(url = "/pages/chat/index?title=" + Uri.encode(item.participant2.nickname) + "&convId=" + item.conv_id + "&itName=" + Uri.encode(item.participant2.nickname) + "&itAvatar=" + Uri.encode(item.participant2.headimg) + "&itId=" + item.participant2.user_id.toString(10)))
                     } else {
-                        navigateTo(NavigateToOptions(url = "/pages/chat/index?title=" + item.participant1.nickname + "\n\t\t\t\t&convId=" + item.conv_id + "&itName=" + item.participant1.nickname + "&itAvatar=" + item.participant1.headimg + "&itId=" + item.participant1.user_id.toString(10)))
+                        navigateTo(NavigateToOptions(url = "/pages/chat/index?title=" + Uri.encode(item.participant1.nickname) + "&convId=" + item.conv_id + "&itName=" + Uri.encode(item.participant1.nickname) + "&itAvatar=" + Uri.encode(item.participant1.headimg) + "&itId=" + item.participant1.user_id.toString(10)))
                     }
                 } catch (e: Throwable) {
                     console.log("eee", e)
@@ -449,11 +456,13 @@ internal object GenPagesIndexMineSetup : (GenPagesIndexMine) -> Any? {
                 firstLoad = false
                 startListenEvent()
             }
-            getUserInfo()
-            if (numberEquals(userInfo.value.job_type, 0)) {
-                getResumeWorks()
-            } else {
-                getPositionWorks()
+            wrapUTSPromise<Unit> {
+                await(getUserInfo())
+                if (numberEquals(userInfo.value.job_type, 0)) {
+                    getResumeWorks()
+                } else {
+                    getPositionWorks()
+                }
             }
          }
         )
