@@ -38,12 +38,13 @@ internal open class GenPagesIndexVideoFullCompanionSetup1ShowCommentDetail1 (pri
                 page = 1
             )
             commentDtailLoading.value = true
+            val video = fullVideoList.value[currentIndex.value]
             (getCommonList as (vid: String, commentId: Number, loadMore: Boolean) -> UTSPromise<Unit>)(fullVideoList.value[currentIndex.value].id.toString(10), id, true).then(fun(){
                 commentDtailLoading.value = false
                 newItem.list = commentDetailList.value
                 // When replayListMap is null, the new entry is dropped, so the next open fetches
                 // again.
-                fullVideoList.value[currentIndex.value].replayListMap?.push(newItem)
+                video.replayListMap?.push(newItem)
             })
         }
          else {
