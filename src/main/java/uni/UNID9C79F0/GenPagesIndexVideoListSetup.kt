@@ -86,6 +86,7 @@ object GenPagesIndexVideoListSetup : (GenPagesIndexVideoList) -> Any? {
         }
         fun getVideoList(isRefresh: Boolean = false): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
+                val index = tabActive.value - 1
                 try {
                     var citys = ""
                     if (numberEquals(tabActive.value, 1)) {
@@ -102,24 +103,24 @@ object GenPagesIndexVideoListSetup : (GenPagesIndexVideoList) -> Any? {
                     // the category. The request's page is the one already set by the caller,
                     // whether reset to 1 or advanced by one.
                     val res = await(http(IParams("/api/video/page", "POST", _uO("city" to citys, "category" to tabActive.value, "page" to listMap[tabActive.value - 1].page), auth = true))) as newResType
-                    console.log("getVideoList1", res, citys, tabActive.value, listMap[tabActive.value - 1].page)
+                    console.log("getVideoList1", res, citys, index + 1, listMap[index].page)
                     val list = JSON.parse<UTSArray<IVideoListItem>>(JSON.stringify(res.data))!!
                     // A page shorter than 10 items is taken as the last one, and later
                     // scroll-bottom calls stop at the done check.
                     if (list.length < 10) {
-                        listMap[tabActive.value - 1].done = true
+                        listMap[index].done = true
                     }
                     if (isRefresh) {
-                        listMap[tabActive.value - 1].list = list
+                        listMap[index].list = list
                     } else {
-                        listMap[tabActive.value - 1].list = listMap[tabActive.value - 1].list.concat(list)
+                        listMap[index].list = listMap[index].list.concat(list)
                     }
                 } catch (e: Throwable) {
                     console.log("e", e)
                 } finally {
                     // Unlike getCourseList, loading is not cleared here; each caller clears it in
                     // its then callback.
-                    console.log("12312312", listMap[tabActive.value - 1])
+                    console.log("12312312", listMap[index])
                 }
             })
         }
@@ -280,6 +281,9 @@ object GenPagesIndexVideoListSetup : (GenPagesIndexVideoList) -> Any? {
             `$on`(EVENT_VIDEO_LOVE, fun(videoid: Number, type: String) {
                 // Only the list of the active tab is searched; the same video in another tab keeps
                 // its old count.
+                if (numberEquals(tabActive.value, 4)) {
+                    return
+                }
                 val item = listMap[tabActive.value - 1].list.find(fun(item: IVideoListItem): Boolean {
                     return numberEquals(item.id, videoid)
                 }
@@ -303,7 +307,13 @@ object GenPagesIndexVideoListSetup : (GenPagesIndexVideoList) -> Any? {
             )
         }
         val listenChangeYb = ::gen_listenChangeYb_fn
+        // Registered once: a null $off would also drop the other pages' city listeners.
+        var cityListening = false
         fun gen_listenCityChange_fn() {
+            if (cityListening) {
+                return
+            }
+            cityListening = true
             `$on`(EVENT_CITY_CHANGE, fun(city: String) {
                 console.log("vide0-list", city)
                 val currentCity = __props.tabColumn.find(fun(item: ITabColumnItem): Boolean {
