@@ -7,6 +7,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uniapp.vue.ref
@@ -75,6 +76,7 @@ val GenPagesIndexYbListSetup = fun(__props: GenPagesIndexYbList): Any {
     fun getVideoListFn(isRefresh: Boolean = false): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             var city = "";
+            val idx = tabActive.value - 1;
             try {
                 // A city filter is only sent on tab 1. A tab text equal to the default label
                 // leaves city empty.
@@ -89,24 +91,24 @@ val GenPagesIndexYbListSetup = fun(__props: GenPagesIndexYbList): Any {
                 }
                 // The tab number is sent as the category, and the page is read from listMap[tab -
                 // 1]. This only works while tabActive is 1..3.
-                val res: newResType = await(http(IParams(url = "/api/video/page", method = "POST", data = _uO("city" to city, "category" to tabActive.value, "page" to listMap[tabActive.value - 1].page))));
-                console.log("getVideoList1", res, city, tabActive.value, listMap[tabActive.value - 1].page);
+                val res: newResType = await(http(IParams(url = "/api/video/page", method = "POST", data = _uO("city" to city, "category" to (idx + 1), "page" to listMap[idx].page))));
+                console.log("getVideoList1", res, city, idx + 1, listMap[idx].page);
                 val resList = JSON.parse<UTSArray<IVideoListItem>>(JSON.stringify(res.data))!!;
                 if (resList.length < 10) {
-                    listMap[tabActive.value - 1].done = true;
+                    listMap[idx].done = true;
                 }
                 if (isRefresh) {
-                    listMap[tabActive.value - 1].list = resList;
+                    listMap[idx].list = resList;
                 }
                 else {
-                    listMap[tabActive.value - 1].list = listMap[tabActive.value - 1].list.concat(resList) as UTSArray<IVideoListItem>;
+                    listMap[idx].list = listMap[idx].list.concat(resList) as UTSArray<IVideoListItem>;
                 }
             }
             catch (e: Throwable) {
                 console.log("e", e);
             }
             finally {
-                listMap[tabActive.value - 1].let{ it -> 
+                listMap[idx].let{ it -> 
                     console.log("12312312", it);
                 }
                 ;
@@ -310,32 +312,35 @@ val GenPagesIndexYbListSetup = fun(__props: GenPagesIndexYbList): Any {
         }
         );
     }
-    val listenCityChangeFn = fun(){
-        `$on`(EVENT_CITY_CHANGE, fun(city: String){
-            console.log("vide0-list", city);
-            var find = __props.tabColumn.find(fun(item): Boolean {
-                return item.id == 1;
-            }
-            );
-            // A city change reloads only when tab 1 is showing. The list is emptied first so items
-            // from the old city are not shown during the request.
-            if (find != null && numberEquals(tabActive.value, 1)) {
-                listMap[tabActive.value - 1].page = 1;
-                listMap[tabActive.value - 1].done = false;
-                listMap[tabActive.value - 1].loading = true;
-                listMap[tabActive.value - 1].pullRefresh = false;
-                listMap[tabActive.value - 1].list = UTSArray<IVideoListItem>();
-                getVideoListFn(true).then(fun(){
-                    // 1 - 1 addresses tab 1's entry, listMap[0], the same list that was reset
-                    // above.
-                    listMap[1 - 1].done = false;
-                    listMap[1 - 1].loading = false;
-                    listMap[1 - 1].pullRefresh = false;
-                }
-                );
-            }
+    // One handler for this page: a later show replaces only it, and unload releases it, so the
+    // other pages' city listeners stay.
+    val cityChangeFn = fun(city: String){
+        console.log("vide0-list", city);
+        var find = __props.tabColumn.find(fun(item): Boolean {
+            return item.id == 1;
         }
         );
+        // A city change reloads only when tab 1 is showing. The list is emptied first so items
+        // from the old city are not shown during the request.
+        if (find != null && numberEquals(tabActive.value, 1)) {
+            listMap[tabActive.value - 1].page = 1;
+            listMap[tabActive.value - 1].done = false;
+            listMap[tabActive.value - 1].loading = true;
+            listMap[tabActive.value - 1].pullRefresh = false;
+            listMap[tabActive.value - 1].list = UTSArray<IVideoListItem>();
+            getVideoListFn(true).then(fun(){
+                // 1 - 1 addresses tab 1's entry, listMap[0], the same list that was reset
+                // above.
+                listMap[1 - 1].done = false;
+                listMap[1 - 1].loading = false;
+                listMap[1 - 1].pullRefresh = false;
+            }
+            );
+        }
+    }
+    val listenCityChangeFn = fun(){
+        `$off`(EVENT_CITY_CHANGE, cityChangeFn);
+        `$on`(EVENT_CITY_CHANGE, cityChangeFn);
     }
     onLoad(fun(_options){
         getListFn();
@@ -344,6 +349,10 @@ val GenPagesIndexYbListSetup = fun(__props: GenPagesIndexYbList): Any {
     onPageShow(fun(){
         listenCityChangeFn();
         listenChangeYbFn();
+    }
+    );
+    onUnload(fun(){
+        `$off`(EVENT_CITY_CHANGE, cityChangeFn);
     }
     );
     return PageRenderer(ybList, ybListRefreshFn::invoke, ybScrollBottomFn::invoke, showAlert as Ref<Boolean?>, hideAlertFn);
