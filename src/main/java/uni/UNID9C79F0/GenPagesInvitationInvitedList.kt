@@ -31,6 +31,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.JSON
 import io.dcloud.uts.console
+import io.dcloud.uts.dec
 import io.dcloud.uts.inc
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
@@ -71,6 +72,8 @@ open class GenPagesInvitationInvitedList : Page {
             // This is a plain variable rather than a ref because it is never rendered. It is only
             // read when the request URL is built.
             var pageNum: Number = 1
+            // Bumped by every `getConvList` call; a reply is applied only if no newer call began.
+            var loadSeq = 0
             var loading = ref(false)
             // Once this is true, `scrollBottom` stops loading more pages until a tab change or a
             // fresh load resets it.
@@ -94,13 +97,17 @@ open class GenPagesInvitationInvitedList : Page {
             }
             // Loads one page of the invite list; a refresh replaces the list, otherwise the page is appended.
             fun getConvList(isRefresh: Boolean): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                val seq = ++loadSeq
+                return wrapUTSPromise(suspend w@{
                     try {
                         console.log(type.value)
                         console.log(pageNum)
                         // Both the tab type and the 1-based page number travel in the query
                         // string; the POST itself sends a null body.
                         val res = await(http(IParams("/api/user/get_invite_list?type=" + type.value + "&page=" + pageNum.toString(10), "POST", null, true))) as newResType
+                        if (seq != loadSeq) {
+                            return@w
+                        }
                         console.log("getConvList123", res)
                         // The response data is turned into a JSON string and parsed again so that
                         // it comes back typed as `IInvitedItem1` rows.
@@ -109,7 +116,7 @@ open class GenPagesInvitationInvitedList : Page {
                         // The page size is taken to be 10: any reply with fewer rows marks the
                         // list finished, so a short but non-empty last page is still appended and
                         // then no further pages are requested. If the parsed data is null, the
-                        // `!!` throws before any state changes and the error is only logged.
+                        // `!!` throws before any state changes and the error is logged.
                         if (data!!.length < 10) {
                             isDone.value = true
                         }
@@ -129,6 +136,9 @@ open class GenPagesInvitationInvitedList : Page {
                     }
                     catch (e: Throwable) {
                         console.log("eee1", e)
+                        if (!isRefresh && seq == loadSeq) {
+                            pageNum--
+                        }
                     }
                 })
             }
@@ -147,8 +157,11 @@ open class GenPagesInvitationInvitedList : Page {
                 // The counter is advanced before the request, so `getConvList` asks for the next
                 // page. For example, after the first page (1) the first scroll requests page 2.
                 pageNum++
+                val seq = loadSeq + 1
                 getConvList(false).then(fun() {
-                    loading.value = false
+                    if (seq == loadSeq) {
+                        loading.value = false
+                    }
                 })
             }
             // `s` is the tab id sent as `type`, and `number` is the tab's index, stored in
@@ -233,7 +246,7 @@ open class GenPagesInvitationInvitedList : Page {
                             _cE("scroll-view", _uM("show-scrollbar" to false, "direction" to "vertical", "style" to _nS(_uM("flex" to "1")), "onScrolltolower" to ::scrollBottom), _uA(
                                 _cE("view", _uM("class" to "box"), _uA(
                                     _cE(Fragment, null, RenderHelpers.renderList(unref(list), fun(i, __key, __index, _cached): Any {
-                                        return _cE("view", _uM("class" to "item", "key" to i.headimg), _uA(
+                                        return _cE("view", _uM("class" to "item", "key" to __key), _uA(
                                             _cE("view", _uM("class" to "avatar"), _uA(
                                                 _cE("image", _uM("src" to i.headimg, "style" to _nS(_uM("width" to "70rpx", "height" to "70rpx")), "mode" to "aspectFill"), null, 12, _uA(
                                                     "src"
