@@ -34,6 +34,7 @@ internal object GenPagesJobHrResumeListSetup : (GenPagesJobHrResumeList) -> Any?
         // This is a plain variable, not a ref, so changing it does not re-render. Every full
         // reload resets it to 1, and scrollBottom advances it before each append.
         var pageNum: Number = 1
+        var listGen = 0
         val industry = ref<String>("教育")
         val keyword = ref<String>("")
         val salaryName = ref<String>("")
@@ -41,7 +42,7 @@ internal object GenPagesJobHrResumeListSetup : (GenPagesJobHrResumeList) -> Any?
         val education = ref<String>("")
         val experience = ref<String>("")
         val job_status = ref<String>("")
-        val order = ref<String>("DESC")
+        val order = ref<String>("")
         var loading = ref<Boolean>(false)
         var isDone = ref<Boolean>(false)
         val refreshing = ref<Boolean>(false)
@@ -137,6 +138,10 @@ internal object GenPagesJobHrResumeListSetup : (GenPagesJobHrResumeList) -> Any?
         val getJobTab = ::genGetJobTab
         fun genGetList(isRefresh: Boolean = false): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
+                if (isRefresh) {
+                    listGen++
+                }
+                val gen = listGen
                 try {
                     val params: UTSJSONObject = object : UTSJSONObject() {
                         var page = pageNum
@@ -166,13 +171,15 @@ internal object GenPagesJobHrResumeListSetup : (GenPagesJobHrResumeList) -> Any?
                     // The code treats 10 rows as a full page. A shorter page, say 7 rows, sets
                     // isDone and stops further scroll loads. If the last page has exactly 10 rows,
                     // one more request returning 0 rows is needed before isDone is set.
-                    if (tempRes.length < 10) {
+                    if (gen == listGen && tempRes.length < 10) {
                         isDone.value = true
                     }
                     // A refresh replaces the list and a scroll load appends to it. An empty
                     // response clears the list only on refresh, so an empty extra page keeps the
                     // rows already shown.
-                    if (tempRes.length > 0) {
+                    if (gen != listGen) {
+                        console.log("getList skipped", gen)
+                    } else if (tempRes.length > 0) {
                         if (isRefresh) {
                             resumeList.value = tempRes
                         } else {
@@ -185,6 +192,9 @@ internal object GenPagesJobHrResumeListSetup : (GenPagesJobHrResumeList) -> Any?
                     }
                 } catch (e: Throwable) {
                     console.log("eee1", e)
+                    if (!isRefresh && gen == listGen) {
+                        pageNum--
+                    }
                 } finally {
                     loading.value = false
                     refreshing.value = false
@@ -378,7 +388,9 @@ internal object GenPagesJobHrResumeListSetup : (GenPagesJobHrResumeList) -> Any?
         // Query options preset the filters before the first load. They are read with casts, so a
         // non-string value here throws.
         onLoad(wr@ fun(options: OnLoadOptions) {
-            getJobTab()
+            getJobTab().then(fun() {
+                refresh()
+            })
             if (options["sal"] != null) {
                 salaryName.value = options["sal"] as String
             }
@@ -403,7 +415,7 @@ internal object GenPagesJobHrResumeListSetup : (GenPagesJobHrResumeList) -> Any?
             }
             loading.value = true
             pageNum = 1
-            getList(false)
+            getList(true)
         }
         )
         // Only these members are exposed to the template.
