@@ -156,6 +156,7 @@ internal object GenPagesJobUserJobListSetup : (GenPagesJobUserJobList) -> Any? {
                 tabColumnActive.value = jobFilter.getNumber("tabColumn_active") ?: 0;
                 area.value = jobFilter.getString("area") ?: "";
             }
+            order.value = if (numberEquals(tabColumnActive.value, 0)) "" else "DESC";
             isFirstLoad.value = true;
             // Marking loading before the first fetch keeps scrollBottom from requesting page 2
             // while page 1 is still loading.
