@@ -20,6 +20,7 @@ import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._tD
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.nextTick
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uts.JSON
@@ -151,11 +152,11 @@ internal object GenPagesLiveCameraRtmpCompanionSetup1 : Function1<GenPagesLiveCa
         }
         val pauseLive = local@{ ->
             console.log("pause1", currentIndex.value)
-            ((that.`$refs`.get(("player" + currentIndex.value)) as UTSArray<UniVideoElement>))[0].pause()
+            ((that.`$refs`.get(("player" + currentIndex.value)) as UTSArray<UniVideoElement>?))?.getOrNull(0)?.pause()
         }
         val playLive = local@{ ->
             console.log("play", liveList.value[currentIndex.value])
-            ((that.`$refs`.get(("player" + currentIndex.value)) as UTSArray<UniVideoElement>))[0].play()
+            ((that.`$refs`.get(("player" + currentIndex.value)) as UTSArray<UniVideoElement>?))?.getOrNull(0)?.play()
         }
         val waiting = local@{ event: UniEvent ->
             console.log("waiting", event)
@@ -231,12 +232,14 @@ internal object GenPagesLiveCameraRtmpCompanionSetup1 : Function1<GenPagesLiveCa
                     }, true)))
                     console.log("getCommonList", res)
                     val list = JSON.parse<UTSArray<ICommentItem>>(JSON.stringify(res.data))!!
-                    // A refresh replaces the item's comments. Otherwise the fetched page is
-                    // appended to them.
+                    // A refresh replaces the item's comments. Otherwise only the fetched comments
+                    // the item does not hold yet are appended to them.
+                    val known = if (isRefresh) UTSArray<Number>() else liveList.value.get(currentIndex.value).comments!!.map(fun(c: ICommentItem): Number { return c.id })
+                    val fresh = list.filter(fun(c: ICommentItem): Boolean { return !known.includes(c.id) })
                     if (isRefresh) {
                         liveList.value.get(currentIndex.value).comments = list
                     } else {
-                        liveList.value.get(currentIndex.value).comments = liveList.value.get(currentIndex.value).comments!!.concat(list)
+                        liveList.value.get(currentIndex.value).comments = liveList.value.get(currentIndex.value).comments!!.concat(fresh)
                     }
                     // Alternate the value so the scroll-view scrolls to the bottom again.
                     scrollTop.value = if (numberEquals(scrollTop.value, 99999)) {
@@ -244,9 +247,9 @@ internal object GenPagesLiveCameraRtmpCompanionSetup1 : Function1<GenPagesLiveCa
                     } else {
                         99999
                     }
-                    // The danmu list gets this batch in reversed order, one every 500 ms, added
-                    // after what it already holds.
-                    addComment(list.reverse(), fun(it: ICommentItem){
+                    // The danmu list gets the new comments of this batch in reversed order, one
+                    // every 500 ms, added after what it already holds.
+                    addComment(fresh.reverse(), fun(it: ICommentItem){
                         danmuList.value.push(it)
                     }
                     , 500)
@@ -411,16 +414,19 @@ internal object GenPagesLiveCameraRtmpCompanionSetup1 : Function1<GenPagesLiveCa
             console.log("disconnectRtmp", event)
         }
         // The live detail is awaited before the comment list and the polling timer start, because
-        // both read currentItem, which needs an entry in liveList. openPush does not wait for
-        // that.
+        // both read currentItem, which needs an entry in liveList. openPush runs once the
+        // camera-rtmp for that entry has rendered.
         onLoad(fun(option: OnLoadOptions){
             searchText.value = option["id"] ?: ""
             wrapUTSPromise(suspend {
                 await(getLiveDetail(searchText.value))
-                getCommonList(true)
-                startLx()
+                if (liveList.value.length > 0) {
+                    getCommonList(true)
+                    startLx()
+                    await(nextTick())
+                    openPush()
+                }
             })
-            openPush()
         }
         )
         return fun(): Any? {
@@ -435,11 +441,15 @@ internal object GenPagesLiveCameraRtmpCompanionSetup1 : Function1<GenPagesLiveCa
                         ))
                     }), 128)
                 ), 40, _uA("current", "disable-touch", "onChange")),
+                if (liveList.value.length > 0) {
                 _cE("view", _uM("class" to "top-bar"), _uA(
                     _cE("view", _uM("class" to "avatar", "onClick" to fun(){ toUserPage(currentItem.value.user.user_id) }), null, 8, _uA("onClick")),
                     _cE("view", _uM("class" to (if (numberEquals(currentItem.value.user.is_follow, 0)) "follow-btn" else "follow-btn followed"), "onClick" to followUser), if (numberEquals(currentItem.value.user.is_follow, 0)) "关注" else "已关注", 10, _uA("onClick")),
                     _cE("view", _uM("class" to "close-btn", "onClick" to closePage), "关闭", 8, _uA("onClick"))
-                )),
+                ))
+                } else {
+                    _cC("v-if", true)
+                },
                 _cE("view", _uM("class" to "push-bar"), _uA(
                     _cE("view", _uM("class" to "push-btn", "onClick" to openPush), "开始推流", 8, _uA("onClick")),
                     _cE("view", _uM("class" to "push-btn", "onClick" to closePush), "停止推流", 8, _uA("onClick")),
