@@ -235,14 +235,16 @@ internal object GenPagesLiveIndexSetup : Function1<GenPagesLiveIndex, Any?> {
                     }, true)));
                     console.log("getCommonList", res);
                     var comments = JSON.parse<UTSArray<ICommentItem>>(JSON.stringify(res.data))!!;
-                    // A refresh replaces the stored comments; otherwise the new page is appended
-                    // to them.
+                    // A refresh replaces the stored comments; otherwise only the comments of the
+                    // page that are not stored yet are appended to them.
+                    val known = if (isRefresh) UTSArray<Number>() else liveList.value[currentIndex.value].comments!!.map(fun(c: ICommentItem): Number { return c.id });
+                    val fresh = comments.filter(fun(c: ICommentItem): Boolean { return !known.includes(c.id) });
                     if (isRefresh) {
                         liveList.value[currentIndex.value].comments = comments;
                     } else {
-                        liveList.value[currentIndex.value].comments = liveList.value[currentIndex.value].comments!!.concat(comments);
+                        liveList.value[currentIndex.value].comments = liveList.value[currentIndex.value].comments!!.concat(fresh);
                     }
-                    addComment(comments.reverse(), fun(danmu){
+                    addComment(_uA<ICommentItem>().concat(fresh).reverse(), fun(danmu){
                         danmuList.value.push(danmu);
                     }
                     , 500);
@@ -353,8 +355,10 @@ internal object GenPagesLiveIndexSetup : Function1<GenPagesLiveIndex, Any?> {
                 // Wait for the detail first: getCommonList and the polling read currentItem, which
                 // needs an entry in liveList at currentIndex.
                 await(getLiveDetail(options["id"] as String));
-                getCommonList(true);
-                startLx();
+                if (liveList.value.length > 0) {
+                    getCommonList(true);
+                    startLx();
+                }
             });
         }
         );
