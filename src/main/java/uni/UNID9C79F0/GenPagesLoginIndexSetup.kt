@@ -32,6 +32,7 @@ import io.dcloud.uts._uO
 import io.dcloud.uts.await
 import io.dcloud.uts.clearInterval
 import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setInterval
 import io.dcloud.uts.wrapUTSPromise
@@ -60,7 +61,7 @@ internal fun gen_initFunc_fn() {
     ))
 }
 internal fun gen_openLink_fn(url: Ref<String>, title: Ref<String>) {
-    uni_navigateTo(NavigateToOptions(url = "/pages/webview/index?url=" + url.value + "&title=" + title.value + "&animationType=slide-out-bottom"))
+    uni_navigateTo(NavigateToOptions(url = "/pages/webview/index?url=" + encodeURIComponent(url.value) + "&title=" + title.value + "&animationType=slide-out-bottom"))
 }
 /**
  * Finishes a one-tap login. accessToken and openId come from the carrier verification success
@@ -121,7 +122,7 @@ internal fun gen_loginIn_fn(sel: Ref<Boolean>, limitClick: BooleanRef, takePhone
     if (limitClick.element) {
         return
     }
-    limitClick.element = false
+    limitClick.element = true
     uni_showLoading(ShowLoadingOptions(title = "登录中", mask = true))
     // Elements are looked up by id on the first page in the stack. The non-null casts throw if an
     // id is missing. These ids exist only while the quick-login view is rendered (pageType 2,
@@ -246,8 +247,8 @@ internal fun gen_quikPreLogin_fn(limitClick: BooleanRef, phone: Ref<String>, slo
             if (re.length > 0) {
                 // A non-empty cause message is parsed as JSON, and its msg.errorDesc becomes the
                 // modal title. An empty message uses the fixed fallback title instead.
-                val errorDesc = JSON.parseObject(JSON.stringify(JSON.parseObject(err.cause?.message ?: "")?.get("msg")))?.get("errorDesc") as String
-                title = errorDesc + ""
+                val errorDesc = JSON.parseObject(JSON.stringify(JSON.parseObject(err.cause?.message ?: "")?.get("msg")))?.get("errorDesc") as? String
+                title = errorDesc ?: "一键登陆登录失败请使用验证码登陆"
             } else {
                 title = "一键登陆登录失败请使用验证码登陆"
             }
@@ -310,7 +311,7 @@ private fun gen_codeLoginFunc_fn(phoneRef: Ref<String>, codeRef: Ref<String>, in
             // The toasts are deferred to the next tick, after the loading mask has been hidden.
             nextTick(fun() {
                 if (sin.indexOf("短信发送频繁") > 0) {
-                    uni_showToast(ShowToastOptions(title = "验证码错误"))
+                    uni_showToast(ShowToastOptions(title = "短信发送频繁"))
                 }
                 if (sin.indexOf("Error:5003") > 0) {
                     uni_showToast(ShowToastOptions(title = "短信发送频繁"))
@@ -457,6 +458,7 @@ val GenPagesLoginIndexSetup: (__props: GenPagesLoginIndex) -> Any? = object : (G
                     ))
                 } catch (e: Throwable) {
                     clearInterval(intervalTimer.element)
+                    seconds.value = 0
                     uni_hideLoading()
                     uni_showToast(ShowToastOptions(
                         title = "发送失败",
