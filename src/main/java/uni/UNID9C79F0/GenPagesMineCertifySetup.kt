@@ -17,6 +17,7 @@ import io.dcloud.uniapp.framework.extapi.ShowModalOptions
 import io.dcloud.uniapp.framework.extapi.ShowToastOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
@@ -56,7 +57,7 @@ internal object GenPagesMineCertifySetup : Function1<GenPagesMineCertify, Any?> 
             ITabColumnItem(1, "中级讲师"),
             ITabColumnItem(2, "高级讲师"),
             ITabColumnItem(3, "资深讲师"),
-            ITabColumnItem(3, "首席讲师")
+            ITabColumnItem(4, "首席讲师")
         ))
         val educationPickerVisible = ref(false)
         // Stays null until getInfo reads a saved record; failFunc sets it back to null.
@@ -142,7 +143,7 @@ internal object GenPagesMineCertifySetup : Function1<GenPagesMineCertify, Any?> 
             return wrapUTSPromise {
                 try {
                     // The whole info object is posted as the body. The toast shows only after the
-                    // request resolves; errors are swallowed with no message.
+                    // request resolves; errors show a failure toast.
                     val res = await(http(IParams(
                         url = "/api/studio/claimInfo",
                         method = "POST",
@@ -154,6 +155,11 @@ internal object GenPagesMineCertifySetup : Function1<GenPagesMineCertify, Any?> 
                     ))
                 }
                  catch (e: Throwable) {
+                    console.log("ee", e)
+                    uni_showToast(ShowToastOptions(
+                        title = "提交失败",
+                        icon = "none"
+                    ))
                 }
             }
         }
@@ -232,6 +238,10 @@ internal object GenPagesMineCertifySetup : Function1<GenPagesMineCertify, Any?> 
         }
         onLoad(fun(options: OnLoadOptions){
             getInfo()
+        }
+        )
+        onUnmounted(fun(){
+            `$off`(EVENT_FILL_SCHOOL, null)
         }
         )
         // Passed by position, so this order must match the SetupResult parameters.
