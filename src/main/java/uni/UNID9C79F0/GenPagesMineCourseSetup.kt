@@ -48,6 +48,10 @@ val GenPagesMineCourseSetup = fun(__props: GenPagesMineCourse): Any? {
     val current_tab = ref(page_num);
     val tabs_list = ref(UTSArray<ICourseCategory>());
     val list = ref(UTSArray<IMineCourseItem>());
+    // Bumped whenever the list restarts, so responses from an earlier state are ignored.
+    var request_id = 0;
+    // The page to return to when a scroll-to-bottom request fails.
+    var prev_page_num: Number = 1;
     fun getCourseCategory(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             try {
@@ -69,6 +73,7 @@ val GenPagesMineCourseSetup = fun(__props: GenPagesMineCourse): Any? {
         });
     }
     fun getCourseList(isRefresh: Boolean): UTSPromise<Unit> {
+        val gen = request_id;
         return wrapUTSPromise(suspend {
             try {
                 val _arg = IParams("/api/user/courselist", "GET", object : UTSJSONObject() {
@@ -82,20 +87,23 @@ val GenPagesMineCourseSetup = fun(__props: GenPagesMineCourse): Any? {
                 val data = UTS_JSON.stringify(res.data);
                 val data_list_ = UTS_JSON.parse<UTSArray<IMineCourseItem>>(data)!!;
                 // a page shorter than 10 items is the last one
-                if (data_list_.length < 10) {
+                if (gen == request_id && data_list_.length < 10) {
                     // When the last page holds exactly 10 items, done is set only after one more
                     // request returns fewer.
                     isDone.value = true;
                 }
                 // A refresh replaces the list, and a later page is appended to it.
-                if (isRefresh) {
+                if (gen == request_id && isRefresh) {
                     list.value = data_list_;
-                } else {
+                } else if (gen == request_id) {
                     list.value = list.value.concat(data_list_);
                 }
             }
             catch (e: Throwable) {
                 console.log("e", e);
+                if (!isRefresh && gen == request_id) {
+                    page_num = prev_page_num;
+                }
             }
         });
     }
@@ -107,6 +115,7 @@ val GenPagesMineCourseSetup = fun(__props: GenPagesMineCourse): Any? {
     // indicator in case a refresh was showing.
     val changeTab = fun(id: Number) {
         current_tab.value = id;
+        request_id++;
         page_num = 1;
         loading.value = true;
         isDone.value = false;
@@ -120,6 +129,7 @@ val GenPagesMineCourseSetup = fun(__props: GenPagesMineCourse): Any? {
     // getCourseList catches its own errors.
     val listRefresh = fun() {
         pull_refresh.value = true;
+        request_id++;
         isDone.value = false;
         loading.value = true;
         page_num = 1;
@@ -141,9 +151,13 @@ val GenPagesMineCourseSetup = fun(__props: GenPagesMineCourse): Any? {
         }
         loading.value = true;
         // Incremented before the request, because the request reads page_num when it is built.
+        prev_page_num = page_num;
         page_num++;
+        val gen = request_id;
         getCourseList(false).then(fun() {
-            loading.value = false;
+            if (gen == request_id) {
+                loading.value = false;
+            }
         })
         ;
     }
