@@ -30,6 +30,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.dec
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
@@ -178,6 +179,9 @@ open class GenPagesMineFans : Page {
                     }
                      catch (e: Throwable) {
                         console.log("ee", e)
+                        if (!isRefresh && pageNum > 1) {
+                            pageNum--
+                        }
                     }
                 }
                 )
