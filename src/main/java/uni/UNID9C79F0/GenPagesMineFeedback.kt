@@ -85,6 +85,7 @@ open class GenPagesMineFeedback : Page {
                     }
                     catch (e: Throwable) {
                         console.log("e", e)
+                        showToast(ShowToastOptions(title = "提交失败，请稍后重试", icon = "none"))
                     }
                 })
             }
