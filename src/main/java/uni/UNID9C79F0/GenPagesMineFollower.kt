@@ -30,6 +30,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.dec
 import io.dcloud.uts.console
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
@@ -69,9 +70,15 @@ open class GenPagesMineFollower : Page {
                                 var to_user_id = id
                             }
                         )));
-                        // Uses the index found when the button was tapped, so the row is removed
-                        // without searching again.
-                        list.value.splice(index, 1);
+                        // Looks the row up again by id, since the list may have changed while the
+                        // request was running.
+                        val current = list.value.findIndex(fun(v): Boolean {
+                            return numberEquals(v.focus_user_id, id)
+                        }
+                        );
+                        if (current >= 0) {
+                            list.value.splice(current, 1)
+                        };
                         console.log("res", res);
                         // Sends EVENT_USERINFO_UPDATE so any listener can reload user data that
                         // depends on the follow count.
@@ -134,6 +141,9 @@ open class GenPagesMineFollower : Page {
                             list.value = list.value.concat(data)
                         }
                     } catch (e: Throwable) {
+                        if (!isRefresh && pageNum > 1) {
+                            pageNum--
+                        };
                         console.log("ee", e)
                     }
                 })
