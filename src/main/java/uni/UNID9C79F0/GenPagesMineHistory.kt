@@ -66,6 +66,9 @@ open class GenPagesMineHistory : Page {
                         }
                     } catch (e: Throwable) {
                         console.log("ee", e)
+                        if (!isRefresh) {
+                            vPageNum--
+                        }
                     }
                 })
             }
@@ -91,7 +94,7 @@ open class GenPagesMineHistory : Page {
                 }))
             }
             val listMapFunc = fun() {
-                if (!numberEquals(currentTab.value, 1) && numberEquals(videoList.value.length, 0) && !vIsDone.value && !vLoading.value) {
+                if (numberEquals(currentTab.value, 1) && numberEquals(videoList.value.length, 0) && !vIsDone.value && !vLoading.value) {
                     vLoading.value = true
                     getVideoList(true).then(fun() {
                         vLoading.value = false
