@@ -182,8 +182,8 @@ open class GenPagesMineHrcertify : Page {
                     } catch (err: Throwable) {
                         console.log("ee", err);
                         // The error is matched as serialized JSON text, and the toast shows that
-                        // whole text. Any other failure is only logged, leaving the user on the
-                        // page with no message.
+                        // whole text. Any other failure shows a failure toast and keeps the user
+                        // on the page.
                         val errJson = JSON.stringify(err)
                         // an application that was already submitted is reported back as an error
                         if (errJson.includes("已提交")) {
@@ -195,6 +195,13 @@ open class GenPagesMineHrcertify : Page {
                             setTimeout(fun(){
                                navigateBack(null)
                             }, 1000)
+                        } else {
+                            showToast(
+                                ShowToastOptions(
+                                    title = "提交失败",
+                                    icon = "none"
+                                )
+                            )
                         }
                     }
                 })
