@@ -237,6 +237,8 @@ internal object GenPagesMineLoveSetup : Function1<GenPagesMineLove, Any> {
         // The message list is replaced on every show. onLoad also requests it, so the first
         // display fetches it twice.
         onPageShow(fun() {
+            pageNum = 1;
+            messageDone.value = false;
             getMesList(true)
         }
         );
