@@ -49,6 +49,10 @@ open class GenPagesMineMyAppointment : Page {
             // With reset true, the fetched rows replace the list. With reset false, they are
             // appended after it.
             fun getMesList(reset: Boolean): UTSPromise<Unit> = wrapUTSPromise(suspend {
+                if (reset) {
+                    pageNum = 1;
+                    isDone.value = false;
+                }
                 try {
                     val param = object : UTSJSONObject() {
                         var pay_type: String = ""
