@@ -25,6 +25,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uO
 import io.dcloud.uts.await
 import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
 import io.dcloud.uts.toString
@@ -131,7 +132,7 @@ val GenPagesMinePositionDetailSetup = fun(
                 })).await()
                 val resData = res1.data as UTSJSONObject
                 console.log("res", resData["conv_id"])
-                uni_navigateTo(NavigateToOptions(url = "/pages/chat/index?title=" + info.value.hr?.nickname + "&convId=" + resData["conv_id"].toString() + "&itName=" + info.value.hr?.nickname + "&itAvatar=" + info.value.hr?.headimg + "&itId=" + id.toString(10) + "&help=2"))
+                uni_navigateTo(NavigateToOptions(url = "/pages/chat/index?title=" + encodeURIComponent(info.value.hr?.nickname ?: "") + "&convId=" + encodeURIComponent(resData["conv_id"].toString()) + "&itName=" + encodeURIComponent(info.value.hr?.nickname ?: "") + "&itAvatar=" + encodeURIComponent(info.value.hr?.headimg ?: "") + "&itId=" + id.toString(10) + "&help=2"))
             } catch (e1: Throwable) {
                 console.log("eee", e1)
             } finally {
@@ -202,9 +203,9 @@ val GenPagesMinePositionDetailSetup = fun(
                         },
                         createCommentVNode(" 举报组件 "),
                         createVNode(_component_uni_popup_report, utsMapOf("key" to 2, "onClose" to reportChange, "show" to reportPopup.value, "id" to reportId.value), null, 8, utsArrayOf(
-                            "bindreportChange",
-                            "open",
-                            "linkId"
+                            "onClose",
+                            "show",
+                            "id"
                         ))
                     ))
                 ), 4),
