@@ -296,6 +296,8 @@ val GenPagesMinePositionSetup: (__props: GenPagesMinePosition) -> Any? = fun(__p
     )
     onUnload(fun(){
         console.log("离开页面")
+        uni__off(EVENT_FILL_AREA, null)
+        uni__off(EVENT_JOB_FILTER, null)
     }
     )
     onLoad(fun(options: OnLoadOptions){
