@@ -17,9 +17,9 @@ open class GenPagesMineResume : Page {
             val _ctx = __ins.proxy as GenPagesMineResume;
             val _cache = __ins.renderCache;
             val loading = ref(false);
-            // Starts true, so the scroll-bottom handler loads nothing more until a pull refresh
-            // sets it to false.
-            val done = ref(true);
+            // Starts false, so the scroll-bottom handler can load more pages until a short page
+            // sets it to true.
+            val done = ref(false);
             val pullRefresh = ref(false);
             val showPopup = ref(false);
             val list = ref(_uA<ICertifyWorks>());
@@ -53,7 +53,10 @@ open class GenPagesMineResume : Page {
                             list.value = list.value.concat(resumeWorks as UTSArray<ICertifyWorks>);
                         }
                     } catch (e: Throwable) {
-                        console.log("e");
+                        console.log("getResumeWorks failed", e);
+                        if (!isRefresh && !numberEquals(pageNum.value, 1)) {
+                            pageNum.value--;
+                        }
                     }
                 });
             }
