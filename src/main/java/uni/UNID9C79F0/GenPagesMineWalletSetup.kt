@@ -17,6 +17,7 @@ import io.dcloud.uts._uO
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.console
+import io.dcloud.uts.dec
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
@@ -146,6 +147,11 @@ object GenPagesMineWalletSetup : (GenPagesMineWallet) -> Any? {
             getBalanceList(true).then(fun(){
                 loading.value = false
             }
+            ).`catch`(fun(e: Any?){
+                console.log("ee", e)
+                page--
+                loading.value = false
+            }
             )
         }
         val scrollToBottom = ::gen_scrollToBottom_fn
@@ -154,6 +160,7 @@ object GenPagesMineWalletSetup : (GenPagesMineWallet) -> Any? {
             // paging at 1 and replaces the list.
             page = 1
             loading.value = false
+            done.value = false
             getBalanceInfo()
             getBalanceList(false)
         }
