@@ -25,6 +25,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.dec
 import io.dcloud.uts.inc
 import io.dcloud.uts.wrapUTSPromise
 
@@ -40,8 +41,10 @@ open class GenPagesMineWorks : Page {
             val isDone = ref(false) // 是否已无更多
             var pageNum: Ref<Number> = ref(1)
             val list = ref(UTSArray<IVideoListItem>())
+            var refreshSeq = 0
             val getUserWorks = fun(isRefresh: Boolean): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
+                    val seq = refreshSeq
                     // Every Throwable is caught here, so the returned promise still resolves and
                     // each caller's then still clears loading or pullRefresh.
                     try {
@@ -54,18 +57,21 @@ open class GenPagesMineWorks : Page {
                         val data: UTSArray<IVideoListItem> = JSON.parseType<UTSArray<IVideoListItem>>(JSON.stringify(res.data))!!;
                         // A batch shorter than 10 items is treated as the last page. For example,
                         // 7 items set isDone, and listScrollBottom then stops fetching.
-                        if (data.length < 10) {
+                        if (seq == refreshSeq && data.length < 10) {
                             isDone.value = true;
                         }
                         // A refresh replaces the whole list; other loads append to it.
                         if (isRefresh) {
                             list.value = data;
-                        } else {
+                        } else if (seq == refreshSeq) {
                             list.value = list.value.concat(data);
                         }
                     }
                      catch (e: Throwable) {
                         console.log("e");
+                        if (!isRefresh && seq == refreshSeq && pageNum.value > 1) {
+                            pageNum.value--;
+                        }
                     }
                 }
                 )
@@ -73,6 +79,7 @@ open class GenPagesMineWorks : Page {
             ;
             val listRefresh = fun(){
                 pullRefresh.value = true;
+                refreshSeq++;
                 // Clearing isDone and resetting pageNum to 1 lets paging resume from the top after
                 // a refresh.
                 isDone.value = false;
@@ -98,8 +105,11 @@ open class GenPagesMineWorks : Page {
                 // The page number is bumped before the request, so the body sends the next page,
                 // e.g. 1 becomes 2.
                 pageNum.value++;
+                val seq = refreshSeq
                 getUserWorks(false).then(fun(){
-                    loading.value = false;
+                    if (seq == refreshSeq) {
+                        loading.value = false;
+                    }
                 }
                 );
             }
