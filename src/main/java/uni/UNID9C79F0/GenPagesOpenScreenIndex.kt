@@ -87,8 +87,10 @@ open class GenPagesOpenScreenIndex : Page {
 					val res = await(http(IParams(url = "/api/adv/launch", method = "GET", auth = false)))
 					// The JSON round-trip turns the untyped response data into UTSArray<String>.
 					// The first entry becomes the splash image.
-					val list = JSON.parse<UTSArray<String>>(JSON.stringify(res.data))!!
-					screenImg.value = list[0]
+					val list = JSON.parse<UTSArray<String>>(JSON.stringify(res.data))
+					if (list != null && list.isNotEmpty()) {
+						screenImg.value = list[0]
+					}
 				})
 			}
 			onLoad(fun(options: OnLoadOptions){ 
