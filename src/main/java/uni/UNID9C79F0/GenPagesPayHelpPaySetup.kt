@@ -72,7 +72,7 @@ internal object GenPagesPayHelpPaySetup : (GenPagesPayHelpPay) -> Any? {
                     // The conv_id is turned into a base-10 string. Query values are concatenated
                     // without encoding.
                     navigateTo(NavigateToOptions(
-                        url = "/pages/chat/index?title=" + nickname + "\n\t\t\t&convId=" + ((res.data as UTSJSONObject)["conv_id"] as Number?).toString_number_nullable(10) + "&itName=" + nickname + "&itAvatar=" + headimg + "&itId=" + id.value + "&help=2"
+                        url = "/pages/chat/index?title=" + nickname + "&convId=" + ((res.data as UTSJSONObject)["conv_id"] as Number?).toString_number_nullable(10) + "&itName=" + nickname + "&itAvatar=" + headimg + "&itId=" + id.value + "&help=2"
                     ))
                 }catch(e: Throwable){
                     console.log("eee", e)
