@@ -127,7 +127,7 @@ open class GenPagesSearchComponentChooseTags : VueComponent {
             // scrollTopList rather than replacing it.
             fun getDistance() {
                 val _this = getCurrentPages()
-                val scrollEle = _this[0].getElementById("scroll_contain")
+                val scrollEle = _this[_this.length - 1].getElementById("scroll_contain")
                 // If the element is missing, 430 is used, which gives a spacer of 390.
                 val scrollHeight = scrollEle?.offsetHeight ?: 430
                 // The spacer is 40 px shorter than the view. Its job is to let the last sections
@@ -139,7 +139,7 @@ open class GenPagesSearchComponentChooseTags : VueComponent {
                     if (numberEquals(index, 0)) {
                         scrollTopList.value.push(0)
                     } else {
-                        val itemEL = _this[0].getElementById("scroll-item-${v}")
+                        val itemEL = _this[_this.length - 1].getElementById("scroll-item-${v}")
                         console.log("itemEL", v, itemEL?.offsetTop)
                         scrollTopList.value.push(itemEL?.offsetTop ?: 0)
                     }
@@ -233,7 +233,7 @@ open class GenPagesSearchComponentChooseTags : VueComponent {
                     nextTick(fun(){
                         // If the popup was closed before the data arrived, nothing is measured and
                         // isRender stays false, so the next open requests the data again.
-                        if (popupShow.value) {
+                        if (popupShow.value && !isRender) {
                             isRender = true
                             getDistance()
                         }
