@@ -57,6 +57,8 @@ open class GenPagesSearchIndex : Page {
             val loading = ref(false)
             val done = ref(false)
             val pageNum = ref<Number>(1)
+            // Bumped on every search or cancel so responses from earlier searches can be ignored.
+            var searchSeq = 0
             // Clears the stored key and the in-memory list together so both stay in agreement.
             val clearHistory = fun() {
                 removeStorageSync("history_video")
@@ -69,7 +71,11 @@ open class GenPagesSearchIndex : Page {
                     var keyword = keyWords.value
                     var page = pageNum.value
                 }
+                val seq = searchSeq
                 val result = await(http(IParams("/api/search/all", "POST", res, true)))
+                if (seq != searchSeq) {
+                    return@wrapUTSPromise
+                }
                 // The JSON round trip turns the untyped response data into a typed result array.
                 val data = JSON.parse<UTSArray<ISearchResult>>(JSON.stringify(result.data))!!
                 // A short page means there is nothing more to load
@@ -92,11 +98,19 @@ open class GenPagesSearchIndex : Page {
                     return
                 }
                 loading.value = true
+                val seq = searchSeq
+                val prevPage = pageNum.value
                 // Incremented before the request so it asks for the following page. For example,
                 // after a search at page 1, the first scroll to the bottom requests page 2.
                 pageNum.value++
                 getlist(false).then(fun() {
                     loading.value = false
+                }
+                ).`catch`(fun(err: Any?) {
+                    loading.value = false
+                    if (seq == searchSeq) {
+                        pageNum.value = prevPage
+                    }
                 }
                 )
             }
@@ -104,6 +118,7 @@ open class GenPagesSearchIndex : Page {
             // Toggles between the two modes. Paging is reset before the branch, so cancelling also
             // leaves pageNum at 1 and done false for the next search.
             val search = fun() {
+                searchSeq++
                 pageNum.value = 1
                 done.value = false
                 if (operString.value == "搜索") {
