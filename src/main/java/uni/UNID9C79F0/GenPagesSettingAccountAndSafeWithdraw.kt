@@ -31,11 +31,12 @@ open class GenPagesSettingAccountAndSafeWithdraw : Page {
                 uni_showToast(ShowToastOptions(title = "验证码已发送", icon = "none"))
             };
             val code = ref<String>("");
-            // True only when code is non-empty. True renders the clickable 下一步 button; false
-            // renders the grey login_btn1 view, which has no click handler. For example, code ""
+            val safeOrEarnings = ref<String>("");
+            // True only when the amount is non-empty. True renders the clickable 下一步 button; false
+            // renders the grey login_btn1 view, which has no click handler. For example, amount ""
             // gives false and the grey view.
             val disabledFormConfirm = computed<Boolean>(fun(): Boolean {
-                return !_tD(code.value).isEmpty();
+                return !_tD(safeOrEarnings.value).isEmpty();
             }
             );
             val password = ref<String>("");
@@ -46,21 +47,20 @@ open class GenPagesSettingAccountAndSafeWithdraw : Page {
                 console.log("密码框改变");
             };
             val showVerify = ref<Boolean>(false);
-            val safeOrEarnings = ref<String>("");
             // Stores the raw text with no trimming or numeric check; nextStep does the validation.
             val safeOrEarningsInp = fun(res: InputEvent){
                 console.log("金额发生变化验证码文本改变", res);
                 safeOrEarnings.value = res.detail.value;
             };
-            // The empty check must come first. parseFloat("") yields NaN, and NaN < 2 is false, so
-            // without it an empty field would pass the minimum check and send the SMS.
+            // The empty check must come first so an empty field gets its own message. parseFloat("")
+            // yields NaN, which the minimum check also rejects.
             val nextStep = fun(){
                 if (safeOrEarnings.value == "") {
                     uni_showToast(ShowToastOptions(title = "请输入提现金额"))
                     return
                 }
-                // The comparison is strict, so exactly 2 passes and 1.99 is rejected.
-                if (parseFloat(safeOrEarnings.value).toDouble() < 2) {
+                // Exactly 2 passes; 1.99 and NaN from non-numeric text are rejected.
+                if (!(parseFloat(safeOrEarnings.value).toDouble() >= 2)) {
                     uni_showToast(ShowToastOptions(title = "至少需大于2元"))
                     return
                 }
@@ -115,7 +115,7 @@ open class GenPagesSettingAccountAndSafeWithdraw : Page {
                                         // form, key 1 is the loading view.
                                         _cE("view", _uM("key" to 0), _uA(
                                             _cE("view", _uM("class" to "title"), "普通提现", 1),
-                                            _cE("view", _uM("class" to "text"), "余额：" + _tD((uni_getStorageSync("userAmount") as Double).toFixed(2)), 1),
+                                            _cE("view", _uM("class" to "text"), "余额：" + _tD(((uni_getStorageSync("userAmount") as? Number) ?: 0).toFixed(2)), 1),
                                             _cE("view", _uM("class" to "item code"), _uA(
                                                 _cE("form", null, _uA(
                                                     _cE("view", _uM("class" to "code"), _uA(
@@ -164,8 +164,9 @@ open class GenPagesSettingAccountAndSafeWithdraw : Page {
                                     }
                                 )),
                                 _cE("view", _uM("class" to "bottom"), _uA(
-                                    _cV(_component_unibtn, _uM("className" to "next", "text" to "下一步", "plain" to true), null, 8, _uA(
-                                        "plain"
+                                    _cV(_component_unibtn, _uM("className" to "next", "text" to "下一步", "plain" to true, "onClick" to nextStep), null, 8, _uA(
+                                        "plain",
+                                        "onClick"
                                     ))
                                 ))
                             ))
@@ -173,15 +174,14 @@ open class GenPagesSettingAccountAndSafeWithdraw : Page {
                             // Safe-withdrawal layout. It has no fixed bottom bar, unlike the
                             // normal layout.
                             if (safeWithdrawalFrom.value == 1) {
-                                // Here the whole amount row carries onClick to nextStep, so a tap
-                                // anywhere in it, including on the input, runs validation and may
-                                // send the SMS. 全部提现 in this branch has no handler.
+                                // The amount row mirrors the normal layout: 全部提现 fills in the
+                                // full balance and only the 下一步 button runs nextStep.
                                 _cE("view", _uM("key" to 1, "class" to "content_input"), _uA(
                                     if (seniorOrCommon.value == 0) {
                                         _cE("view", _uM("key" to 0), _uA(
                                             _cE("view", _uM("class" to "title"), "安全提现", 1),
-                                            _cE("view", _uM("class" to "text"), "余额：" + _tD((uni_getStorageSync("userAmount") as Double).toFixed(2)), 1),
-                                            _cE("view", _uM("class" to "item code", "onClick" to nextStep), _uA(
+                                            _cE("view", _uM("class" to "text"), "余额：" + _tD(((uni_getStorageSync("userAmount") as? Number) ?: 0).toFixed(2)), 1),
+                                            _cE("view", _uM("class" to "item code"), _uA(
                                                 _cE("form", null, _uA(
                                                     _cE("view", _uM("class" to "code"), _uA(
                                                         _cV(_component_uni_forms_item, _uM("label" to "￥"), _uM(
@@ -196,7 +196,7 @@ open class GenPagesSettingAccountAndSafeWithdraw : Page {
                                                             "_" to 1
                                                         )),
                                                         _cE("view", _uM("class" to "uni-column"), _uA(
-                                                            _cE("view", null, _uA(
+                                                            _cE("view", _uM("onClick" to checkWithdrawAll), _uA(
                                                                 _cE("text", null, "全部提现")
                                                             ))
                                                         ))
@@ -250,7 +250,7 @@ open class GenPagesSettingAccountAndSafeWithdraw : Page {
                                                         // Only this first field is bound to password through
                                                         // passwordInpt.
                                                         return _uA(
-                                                            _cV(_component_uni_input, _uM("type" to "number", "placeholder" to "6位字母/数字组合", "password" to true, "modelValue" to password.value, "onInput" to passwordInpt), null, 8, _uA(
+                                                            _cV(_component_uni_input, _uM("type" to "text", "placeholder" to "6位字母/数字组合", "password" to true, "modelValue" to password.value, "onInput" to passwordInpt), null, 8, _uA(
                                                                 "modelValue",
                                                                 "onInput"
                                                             ))
@@ -261,7 +261,7 @@ open class GenPagesSettingAccountAndSafeWithdraw : Page {
                                                 _cV(_component_uni_forms_item, _uM("label" to "重新确认提现密码", "name" to "password1"), _uM(
                                                     "default" to withSlotCtx(fun(): UTSArray<Any> {
                                                         return _uA(
-                                                            _cV(_component_uni_input, _uM("type" to "number", "placeholder" to "6位字母/数字组合", "password" to true))
+                                                            _cV(_component_uni_input, _uM("type" to "text", "placeholder" to "6位字母/数字组合", "password" to true))
                                                         )
                                                     }),
                                                     "_" to 1
