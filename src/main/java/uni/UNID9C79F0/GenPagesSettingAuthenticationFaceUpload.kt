@@ -163,11 +163,16 @@ open class GenPagesSettingAuthenticationFaceUpload : Page {
                 console.log(res)
                 var data = JSON.parse<IUploadCard1>(res.data)
                 console.log("data", data)
+                if (data == null) {
+                    that.startAnimation()
+                    return
+                }
                 that.urlSrc = data!!.url
                 that.checkFace(data!!.url)
             }
             , fail = fun(err){
                 console.log("uploadFile fail", err)
+                that.startAnimation()
             }
             , complete = fun(res){
                 console.log("uploadFile complete", res)
