@@ -82,8 +82,8 @@ open class GenPagesTopicAnswerRecord : Page {
             // Index into testlistTabColumn, not a tab id. It starts at 0, so the first stored tab
             // is queried on load.
             val testlistTabActive = ref<Number>(0);
-            // This single group, with one child, is rendered until getQuestionList assigns the
-            // server data.
+            // This single group, with one child, is rendered until the first getQuestionList call
+            // settles.
             val list = ref(_uA(ITopicList(
                 false,
                 0,
@@ -113,6 +113,7 @@ open class GenPagesTopicAnswerRecord : Page {
                 0,
                 0
             )));
+            var listLoaded = false;
             // Passing null uses navigateBack's default options and returns one page.
             val backFunc = fun() {
                 navigateBack(null)
@@ -145,7 +146,7 @@ open class GenPagesTopicAnswerRecord : Page {
                         console.log("getQuestionListParam")
                         console.log(JSON.stringify(param))
                         // A response that is not a newResType throws here. The catch handles it,
-                        // so the list keeps its previous value.
+                        // so the list keeps its previous value, or is emptied if nothing has loaded yet.
                         val res = http(IParams("/api/Civilservice/gradelist", "POST", param, true, false)).await() as newResType
                         console.log("res")
                         console.log(res)
@@ -166,9 +167,13 @@ open class GenPagesTopicAnswerRecord : Page {
                         console.log("getQuestionList")
                         console.log(currentData2)
                         list.value = currentData2
+                        listLoaded = true
                         console.log(list.value)
                     } catch (e: Throwable) {
                         console.log("err", e)
+                        if (!listLoaded) {
+                            list.value = _uA()
+                        }
                     } finally{
                         uni_hideLoading()
                         pullRefresh.value = false
