@@ -94,12 +94,12 @@ open class GenPagesTopicCanvas : Page {
             fun gen_initCanvas_fn() {
                 // The id must match the id of the canvas element built in the render function, or
                 // no context is found.
-                uni_createCanvasContextAsync(CreateCanvasContextAsyncOptions(id = "canvas", component = getCurrentInstance()!!.proxy, success = fun(context: CanvasContext){
+                uni_createCanvasContextAsync(CreateCanvasContextAsyncOptions(id = "canvas", component = __ins.proxy, success = fun(context: CanvasContext){
                     ctx.value = context.getContext("2d")!!
                     canvas.value = ctx.value!!.canvas
                     val dpr = (uni_getDeviceInfo(null).devicePixelRatio) ?: 1
-                    (canvas.value)!!.width = (canvas.value)!!.offsetWidth * dpr / 6
-                    (canvas.value)!!.height = (canvas.value)!!.offsetHeight * dpr / 6
+                    (canvas.value)!!.width = (canvas.value)!!.offsetWidth * dpr
+                    (canvas.value)!!.height = (canvas.value)!!.offsetHeight * dpr
                     console.log("w1111", (canvas.value)!!.offsetWidth)
                     console.log("h2222", (canvas.value)!!.offsetHeight)
                     console.log("h333", dpr)
@@ -216,6 +216,7 @@ open class GenPagesTopicCanvas : Page {
                 console.log(canvas.value?.height)
                 console.log(canvas.value?.width)
                 ctx.value?.let { it.clearRect(0, 0, it.canvas.width, it.canvas.height) }
+                saveState()
             }
             val clear = ::gen_clear_fn
             // Writes the current snapshot to a PNG file, then copies it to the photo album
@@ -238,9 +239,11 @@ open class GenPagesTopicCanvas : Page {
                     uni_saveImageToPhotosAlbum(SaveImageToPhotosAlbumOptions(filePath = tempFilePath, success = fun(res1: SaveImageToPhotosAlbumSuccess){
                         console.log("保存到相册成功")
                         console.log(res1)
+                        uni_getFileSystemManager().unlinkSync(tempFilePath)
                     }
                     , fail = fun(err: IMediaError){
                         console.error("保存到相册失败:", err)
+                        uni_getFileSystemManager().unlinkSync(tempFilePath)
                     }
                     ))
                 }
@@ -257,10 +260,9 @@ open class GenPagesTopicCanvas : Page {
                     safeHeight.value = res.safeArea.height
                     console.log(res.safeArea)
                     showCanvas.value = true
-                    nextTick(fun(){ })
+                    nextTick(fun(){ initCanvas() })
                 }
                 ))
-                initCanvas()
             }
             )
             return fun(): Any? {

@@ -41,4 +41,10 @@ open class FileSystemManager {
             options.complete?.invoke(result)
         }
     }
+
+    /** Deletes the file at once; a missing file throws, as the framework's does. */
+    open fun unlinkSync(filePath: String) {
+        val f = File(filePath)
+        if (!f.isFile || !f.delete()) throw IFileSystemManagerFail(1300002, "unlinkSync:fail no such file or directory, $filePath")
+    }
 }
