@@ -364,6 +364,7 @@ internal object GenPagesTopicCivilServantCompanionSetup1 : (GenPagesTopicCivilSe
                     if (res.data == "本分类题已刷完") false else true
                 } catch (e: Throwable) {
                     console.log("err", e)
+                    true
                 } finally {
                     hideLoading()
                 }
@@ -384,6 +385,7 @@ internal object GenPagesTopicCivilServantCompanionSetup1 : (GenPagesTopicCivilSe
                     if (res.data == "本分类题已刷完") false else true
                 } catch (e: Throwable) {
                     console.log("err", e)
+                    true
                 } finally {
                     hideLoading()
                 }
@@ -404,6 +406,7 @@ internal object GenPagesTopicCivilServantCompanionSetup1 : (GenPagesTopicCivilSe
                     if (res.data == "本分类题已刷完") false else true
                 } catch (e: Throwable) {
                     console.log("err", e)
+                    true
                 } finally {
                     hideLoading()
                 }
@@ -424,6 +427,7 @@ internal object GenPagesTopicCivilServantCompanionSetup1 : (GenPagesTopicCivilSe
                     if (res.data == "本分类题已刷完") false else true
                 } catch (e: Throwable) {
                     console.log("err", e)
+                    true
                 } finally {
                     hideLoading()
                 }
