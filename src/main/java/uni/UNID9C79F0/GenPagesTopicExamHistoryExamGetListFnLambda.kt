@@ -13,7 +13,7 @@ internal class GenPagesTopicExamHistoryExamGetListFnLambda (private val sum: Ref
             w.myChoiced = w.user_answer ?: ""
             sum.element = sum.element + 1
             // cur keeps the running count at the last answered question
-            if (w.user_answer != "") {
+            if (w.user_answer != null && w.user_answer != "") {
              cur.element = sum.element
             }
         })
