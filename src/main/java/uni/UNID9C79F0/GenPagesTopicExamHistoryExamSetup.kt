@@ -417,6 +417,13 @@ val GenPagesTopicExamHistoryExamSetup = fun(__props: GenPagesTopicExamHistoryExa
                 }
             } catch ( err: Throwable) {
                 console.log("err", err);
+                uni_showModal(ShowModalOptions(title = "提示", content = "网络异常，答卷未能保存，请重试", showCancel = false, confirmText = "确认", confirmColor = "#3F7EFC", `success` = fun(res){
+                    if (!numberEquals(isSubmit, 0) && type.value == "quanzhen_exam" && time.value >= (listData.value.suggested_duration ?: 115) * 60) {
+                        submitFunc(1);
+                    }
+                }
+                ));
+                throw err;
             } finally {
                 uni_hideLoading();
             }
