@@ -69,7 +69,7 @@ internal class GenPagesTopicExamHistoryExamSetupRender(
             _cV(_component_HeadBlock, _uM("backgroundColor" to "#ffffff", "vheight" to "0rpx")),
             _cE("view", _uM("class" to "nav"), _uA(
                 _cE("view", _uM("class" to "nav_content"), _uA(
-                    _cE("view", _uM("class" to "width:60rpx;height:60rpx;", "onClick" to fun(){
+                    _cE("view", _uM("style" to _nS(_uM("width" to "60rpx", "height" to "60rpx")), "onClick" to fun(){
                         // After any answer change, the back arrow goes to the result page instead
                         // of leaving. Without changes it just pops this page.
                         if (hasChange.value) {
@@ -80,7 +80,7 @@ internal class GenPagesTopicExamHistoryExamSetupRender(
                         }
                     }), _uA(
                         _cE("image", _uM("class" to "back", "style" to _nS(_uM("width" to "21rpx", "height" to "38rpx")), "src" to default102), null, 4)
-                    ), 8, _uA(
+                    ), 12, _uA(
                         "onClick"
                     )),
                     _cE("view", _uM("class" to "nav_right"), _uA(
