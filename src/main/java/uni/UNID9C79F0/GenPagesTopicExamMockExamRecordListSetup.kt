@@ -71,20 +71,35 @@ val GenPagesTopicExamMockExamRecordListSetup = fun(__props: GenPagesTopicExamMoc
         // Each list's is_select flags are collected into the matching selection array. Only rows
         // that were loaded are scanned.
         listHisExam.value.map(fun(item: IHisExamRecord) {
-            if (item.is_select == true) {
+            val found = hisSelect.findIndex(fun(el: ISelectData1): Boolean {
+                return el.answer_sheet_id == item.answer_sheet_id && el.answer_sheet_type == item.answer_sheet_type
+            })
+            if (item.is_select == true && found == -1) {
                 hisSelect.push(ISelectData1(name = item.name, answer_sheet_type = item.answer_sheet_type, answer_sheet_id = item.answer_sheet_id))
+            } else if (item.is_select != true && found != -1) {
+                hisSelect.splice(found, 1)
             }
         }
         )
         listSpecExam.value.map(fun(item: IMockRecord) {
-            if (item.is_select == true) {
+            val found = specSelect.findIndex(fun(el: ISelectData1): Boolean {
+                return el.answer_sheet_id == item.answer_sheet_id && el.answer_sheet_type == item.answer_sheet_type
+            })
+            if (item.is_select == true && found == -1) {
                 specSelect.push(ISelectData1(name = item.grade_name, answer_sheet_type = item.answer_sheet_type, answer_sheet_id = item.answer_sheet_id))
+            } else if (item.is_select != true && found != -1) {
+                specSelect.splice(found, 1)
             }
         }
         )
         listAIExam.value.map(fun(item: IAIExamRecord) {
-            if (item.is_select == true) {
+            val found = AISelect.findIndex(fun(el: ISelectData1): Boolean {
+                return el.answer_sheet_id == item.answer_sheet_id && el.answer_sheet_type == item.answer_sheet_type
+            })
+            if (item.is_select == true && found == -1) {
                 AISelect.push(ISelectData1(name = item.name, answer_sheet_type = item.answer_sheet_type, answer_sheet_id = item.answer_sheet_id))
+            } else if (item.is_select != true && found != -1) {
+                AISelect.splice(found, 1)
             }
         }
         )
@@ -203,7 +218,12 @@ val GenPagesTopicExamMockExamRecordListSetup = fun(__props: GenPagesTopicExamMoc
                     val finder = fun(el: ISelectData1): Boolean {
                         return el.answer_sheet_id == item.answer_sheet_id && el.answer_sheet_type == item.answer_sheet_type
                     }
-                    if (hisSelect.findIndex(finder) != -1) {
+                    val prevIndex = listHisExam.value.findIndex(fun(old: IHisExamRecord): Boolean {
+                        return old.answer_sheet_id == item.answer_sheet_id && old.answer_sheet_type == item.answer_sheet_type
+                    })
+                    if (prevIndex != -1) {
+                        item.is_select = listHisExam.value[prevIndex].is_select
+                    } else if (hisSelect.findIndex(finder) != -1) {
                         item.is_select = true
                     } else {
                         item.is_select = false
@@ -218,6 +238,9 @@ val GenPagesTopicExamMockExamRecordListSetup = fun(__props: GenPagesTopicExamMoc
                 }
             } catch (e: Throwable) {
                 console.log("err", e)
+                if (isRefresh) {
+                    listHisExam.value = UTSArray()
+                }
             } finally{
                 uni_hideLoading()
                 pullRefresh.value = false
@@ -247,7 +270,12 @@ val GenPagesTopicExamMockExamRecordListSetup = fun(__props: GenPagesTopicExamMoc
                     val finder = fun(el: ISelectData1): Boolean {
                         return el.answer_sheet_id == item.answer_sheet_id && el.answer_sheet_type == item.answer_sheet_type
                     }
-                    if (specSelect.findIndex(finder) != -1) {
+                    val prevIndex = listSpecExam.value.findIndex(fun(old: IMockRecord): Boolean {
+                        return old.answer_sheet_id == item.answer_sheet_id && old.answer_sheet_type == item.answer_sheet_type
+                    })
+                    if (prevIndex != -1) {
+                        item.is_select = listSpecExam.value[prevIndex].is_select
+                    } else if (specSelect.findIndex(finder) != -1) {
                         item.is_select = true
                     } else {
                         item.is_select = false
@@ -261,6 +289,9 @@ val GenPagesTopicExamMockExamRecordListSetup = fun(__props: GenPagesTopicExamMoc
                 }
             } catch (e: Throwable) {
                 console.log("err", e)
+                if (isRefresh) {
+                    listSpecExam.value = UTSArray()
+                }
             } finally{
                 uni_hideLoading()
                 pullRefresh.value = false
@@ -290,7 +321,12 @@ val GenPagesTopicExamMockExamRecordListSetup = fun(__props: GenPagesTopicExamMoc
                     val finder = fun(el: ISelectData1): Boolean {
                         return el.answer_sheet_id == item.answer_sheet_id && el.answer_sheet_type == item.answer_sheet_type
                     }
-                    if (AISelect.findIndex(finder) != -1) {
+                    val prevIndex = listAIExam.value.findIndex(fun(old: IAIExamRecord): Boolean {
+                        return old.answer_sheet_id == item.answer_sheet_id && old.answer_sheet_type == item.answer_sheet_type
+                    })
+                    if (prevIndex != -1) {
+                        item.is_select = listAIExam.value[prevIndex].is_select
+                    } else if (AISelect.findIndex(finder) != -1) {
                         item.is_select = true
                     } else {
                         item.is_select = false
@@ -304,6 +340,9 @@ val GenPagesTopicExamMockExamRecordListSetup = fun(__props: GenPagesTopicExamMoc
                 }
             } catch (e: Throwable) {
                 console.log("err", e)
+                if (isRefresh) {
+                    listAIExam.value = UTSArray()
+                }
             } finally{
                 uni_hideLoading()
                 pullRefresh.value = false
@@ -313,6 +352,7 @@ val GenPagesTopicExamMockExamRecordListSetup = fun(__props: GenPagesTopicExamMoc
         })
     }
     fun gen_init_fn() {
+        isDone.value = false
         // Any tab other than 0 or 1 loads the AI list.
         if (numberEquals(tabActive.value, 0)) {
             getList_his(true)
@@ -325,6 +365,7 @@ val GenPagesTopicExamMockExamRecordListSetup = fun(__props: GenPagesTopicExamMoc
     val init = ::gen_init_fn
     fun gen_changeFilterTab_fn(tab: Number) {
         tabActive.value = tab
+        isDone.value = false
         if (numberEquals(tab, 0)) {
             // A tab fetches only while its list is empty. Switching back to a filled tab keeps the
             // rows it has. A tab whose last result was empty fetches again on every switch.
