@@ -21,9 +21,9 @@ open class GenPagesTopicExamSpecializedMockList : Page {
          */
         var setup: (GenPagesTopicExamSpecializedMockList) -> Any? = GenPagesTopicExamSpecializedMockListSetup1
         /**
-         * Built once, on first access, by StylesInitializer.
+         * Built once, on first access, from getStyles0().
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> = io.dcloud.uts._uM()
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { getStyles0() }
         /**
          * Each key is a class name mapped to a selector prefix (ancestor chain plus trailing
          * space) and its properties. One class can carry several prefixes, so "item" is styled
