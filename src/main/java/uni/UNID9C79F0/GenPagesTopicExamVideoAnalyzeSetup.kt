@@ -83,14 +83,17 @@ internal object GenPagesTopicExamVideoAnalyzeSetup: (GenPagesTopicExamVideoAnaly
         val vailFolder = ref(false)
         val videoError = ref(false)
         val list = ref<UTSArray<IVanaylze>>(UTSArray())
-        // The context is bound to the "videoer" element of this page; play and pause assert that
-        // it exists.
+        // The context is bound to the "videoer" element of this page; play looks it up again once
+        // the element has rendered, and pause skips it while no element exists.
         var videoContext = uni_createVideoContext("videoer", _currentPage)
         val playVideoFunc = fun() {
-            videoContext!!.play()
+            nextTick(fun() {
+                videoContext = uni_createVideoContext("videoer", _currentPage)
+                videoContext?.play()
+            })
         }
         val pauseVideoFunc = fun() {
-            videoContext!!.pause()
+            videoContext?.pause()
         }
         val hidePopupVideo = fun() {
             genHidePopupVideoFn(pauseVideoFunc, popupVideo)
@@ -293,7 +296,7 @@ internal object GenPagesTopicExamVideoAnalyzeSetup: (GenPagesTopicExamVideoAnaly
                         )
                     )
                 } else {
-                    val wxOrderInfo = JSON.stringify(orderInfoObj!!.pay_ment_result)
+                    val wxOrderInfo = JSON.stringify(orderInfoObj?.pay_ment_result)
                 }
                 // Balance payments (id 3) unlock the video directly on success
                 if (numberEquals(payMethods[activePay.value].id, 3) && res.success == true) {
