@@ -124,6 +124,7 @@ fun gen_check_payStatus_fn(item: helperItem): UTSPromise<Unit> {
              * does nothing.
              */
             if (numberEquals(status.status, 0)) {
+                currentItem.value = item
                 Popup.value = true
                 return@w
             }
@@ -138,6 +139,7 @@ fun gen_check_payStatus_fn(item: helperItem): UTSPromise<Unit> {
             // The caught value is compared in its JSON string form, so a thrown string must match
             // including quotes. That specific message is treated like status 0.
             if (JSON.stringify(e) == "\"没有找到该订单\"") {
+                currentItem.value = item
                 Popup.value = true
             }
         } finally {
@@ -148,8 +150,7 @@ fun gen_check_payStatus_fn(item: helperItem): UTSPromise<Unit> {
 val check_payStatus = ::gen_check_payStatus_fn
 fun gen_toPay_fn() {
     console.log("去付款")
-    // This reads currentItem, which only openDetail and check_needPay assign. It is not set by
-    // check_payStatus.
+    // This reads currentItem, which openDetail, check_needPay and check_payStatus assign.
     uni_navigateTo(NavigateToOptions(url = "/pages/pay/helpPay?id=" + currentItem.value.user_id.toString(10) + "&price=" + currentItem.value.money + "&headimg=" + currentItem.value.user_headimg + "&nickname=" + currentItem.value.nickname));
     Popup.value = false
 }
@@ -186,6 +187,7 @@ onLoad(fun(options) {
     teacherlist()
 })
 onUnload(fun() {
+    uni__off(EVENT_GETHELPERLIIST_CHANGE, null)
 })
 fun gen_jump_fn(): UTSPromise<Unit> {
     return wrapUTSPromise(suspend {
