@@ -336,10 +336,10 @@ internal class GenPagesTopicIndexCompanionSetup5(
                                             _cE("text", _uM("class" to "top_select_content_item_baokao_name"), _tD(testItem.name), 1),
                                             _cE("view", _uM("class" to "top_select_content_item_baokao_list"), _uA(
                                                 _cE(Fragment, null, RenderHelpers.renderList(testItem.data ?: _uA(), fun(str, index2, __index2, _cached2): Any {
-                                                    // The active class is chosen by group index only, so
-                                                    // when testActiveType equals index1, every sub-item
-                                                    // in that group is highlighted, not just one.
-                                                    return _cE("view", _uM("key" to index2, "class" to if (numberEquals(this.testActiveType.value, index1)) {
+                                                    // The active class is chosen by group index and
+                                                    // sub-item index, so only the sub-item at
+                                                    // testItemActive in group testActiveType is highlighted.
+                                                    return _cE("view", _uM("key" to index2, "class" to if (numberEquals(this.testActiveType.value, index1) && numberEquals(this.testItemActive.value, index2)) {
                                                         "top_select_content_item_baokao_list_item_active";
                                                     } else {
                                                         "top_select_content_item_baokao_list_item";
