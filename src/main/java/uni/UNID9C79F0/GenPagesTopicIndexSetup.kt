@@ -63,6 +63,8 @@ internal object GenPagesTopicIndexSetup : Function1<GenPagesTopicIndex, Any> {
         // is shared by getConvList, scrollBottom, onRefresh and the tab switch, and each of those
         // resets or advances it before requesting.
         var pageNum: Number = 1
+        // Bumped on each message column switch so that responses for the previous column are dropped.
+        var convListSeq = 0
         var loading = ref(false)
         var isDone = ref(false)
         var showLoadMore = ref(false)
@@ -375,6 +377,9 @@ internal object GenPagesTopicIndexSetup : Function1<GenPagesTopicIndex, Any> {
                 ))
             } else if (numberEquals(id, 3)) {
                 // tabColumn[1] is the first server column. Index 0 is the fixed 资讯 entry.
+                if (tabColumn.value.length < 2) {
+                    return
+                }
                 uni_navigateTo(NavigateToOptions(
                     url = "/pages/topic/exam/specialized-mock-list?id=" + tabColumn.value[1].id.toString(10)
                 ))
@@ -432,11 +437,15 @@ internal object GenPagesTopicIndexSetup : Function1<GenPagesTopicIndex, Any> {
         // isRefresh true replaces the list with the page. Otherwise the page is appended. On a
         // failed request, the list and isDone stay unchanged.
         val getConvList = fun(isRefresh: Boolean): UTSPromise<Unit> {
+            val seq = convListSeq
             return wrapUTSPromise {
-                console.log("getConvListId", tabColumn_message.value[tabActive_message.value].key)
                 console.log("pageNum", pageNum)
                 try {
+                    console.log("getConvListId", tabColumn_message.value[tabActive_message.value].key)
                     val ret = await(http(IParams("/api/user/get_job_information?page=" + pageNum.toString(10) + "&career=" + tabColumn_message.value[tabActive_message.value].key.toString(10), "GET", null, true)))
+                    if (seq != convListSeq) {
+                        return@wrapUTSPromise
+                    }
                     console.log("getConvList123", ret)
                     var u = JSON.stringify(ret.data)
                     val len = JSON.parse<UTSArray<ITopicMessageList>>(u)!!
@@ -459,6 +468,9 @@ internal object GenPagesTopicIndexSetup : Function1<GenPagesTopicIndex, Any> {
                     }
                 } catch (err: Throwable) {
                     console.log("eee1", err)
+                    if (!isRefresh && seq == convListSeq) {
+                        pageNum = pageNum - 1
+                    }
                 }
             }
         }
@@ -473,8 +485,11 @@ internal object GenPagesTopicIndexSetup : Function1<GenPagesTopicIndex, Any> {
             }
             loading.value = true
             pageNum++
+            val seq = convListSeq
             getConvList(false).then(fun(){
-                loading.value = false
+                if (seq == convListSeq) {
+                    loading.value = false
+                }
             })
         }
         val scrollFunc = fun(e: UniScrollEvent){
@@ -506,6 +521,7 @@ internal object GenPagesTopicIndexSetup : Function1<GenPagesTopicIndex, Any> {
         // fetched.
         val changeListTabMessageList = fun(index: Number){
             tabActive_message.value = index
+            convListSeq++
             loading.value = true
             pageNum = 1
             isDone.value = false
@@ -672,6 +688,7 @@ internal object GenPagesTopicIndexSetup : Function1<GenPagesTopicIndex, Any> {
                     // column, and the indicator is moved to it.
                     if (tabActive.value > 2) {
                         tabActive.value = 1
+                        current.value = 1
                         tabMove(tabColumn.value[tabActive.value].id)
                     }
                     console.log("quanzhen_exam_idset", tabColumn.value)
