@@ -64,6 +64,9 @@ open class GenPagesTopicMustRead: Page {
                      catch (e: Throwable) {
                         console.log("err", e)
                     }
+                     finally {
+                        pullRefresh.value = false
+                    }
                 })
             }
             val getStudyList = ::gen_getStudyList_fn
@@ -71,6 +74,7 @@ open class GenPagesTopicMustRead: Page {
                 // Setting this drives the scroll-view's refresher-triggered binding, which shows
                 // the pull-to-refresh indicator.
                 pullRefresh.value = true
+                getStudyList()
             }
             val onRefresh = ::gen_onRefresh_fn
             fun gen_scrollBottom_fn() {}
