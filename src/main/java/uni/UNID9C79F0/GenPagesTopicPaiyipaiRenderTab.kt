@@ -21,8 +21,8 @@ internal class GenPagesTopicPaiyipaiRenderTab(
      */
     override fun invoke(_item: IPaiItem, index: Number, _i: Number, coreSlots: Any?): Any {
         val __returned: Any
-        // The key comes from content, so tabs need distinct content to keep keys unique.
-        __returned = _cE("text", _uM("key" to (_item.content + "tab"), "class" to _nC(_uA(
+        // The key comes from the index, so each tab keeps a unique key.
+        __returned = _cE("text", _uM("key" to index, "class" to _nC(_uA(
             "item",
             if (numberEquals(index, current.value)) {
                 "active"
