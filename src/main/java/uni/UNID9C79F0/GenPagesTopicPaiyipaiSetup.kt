@@ -136,8 +136,8 @@ object GenPagesTopicPaiyipaiSetup : Function1<GenPagesTopicPaiyipai, Any> {
                         var image = list.value[current.value].image
                     };
                     console.log("add_wrongsbookParams", params);
-                    // Errors thrown here are only logged, so the returned promise still resolves
-                    // and the caller gets no failure.
+                    // Errors thrown here are logged, shown to the user and rethrown, so the
+                    // returned promise rejects.
                     var res = await(http<newResType>(IParams(url = "/api/search/addSearchErrorNotebook", method = "POST", data = params)));
                     console.log("sendOrc");
                     console.log(res);
@@ -147,6 +147,8 @@ object GenPagesTopicPaiyipaiSetup : Function1<GenPagesTopicPaiyipai, Any> {
                     }
                 } catch (err: Throwable) {
                     console.log("err", err);
+                    uni_showToast(ShowToastOptions(title = "网络错误,请稍后再试", icon = "none"));
+                    throw err;
                 }
             }
         }
@@ -178,6 +180,8 @@ object GenPagesTopicPaiyipaiSetup : Function1<GenPagesTopicPaiyipai, Any> {
                     }
                 } catch (err: Throwable) {
                     console.log("err", err);
+                    uni_showToast(ShowToastOptions(title = "网络错误,请稍后再试", icon = "none"));
+                    throw err;
                 }
             }
         }
