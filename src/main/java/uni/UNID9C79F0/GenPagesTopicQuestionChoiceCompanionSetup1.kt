@@ -450,6 +450,7 @@ internal object GenPagesTopicQuestionChoiceCompanionSetup1 : Function1<GenPagesT
                     setTimer()
                 } catch (e: Throwable) {
                     console.log("err", e)
+                    uni_showToast(ShowToastOptions(title = "加载失败", icon = "none"))
                 }
             }
         }
@@ -484,6 +485,7 @@ internal object GenPagesTopicQuestionChoiceCompanionSetup1 : Function1<GenPagesT
                     setTimer()
                 } catch (e: Throwable) {
                     console.log("err", e)
+                    uni_showToast(ShowToastOptions(title = "加载失败", icon = "none"))
                 }
             }
         }
@@ -542,6 +544,7 @@ internal object GenPagesTopicQuestionChoiceCompanionSetup1 : Function1<GenPagesT
                     }
                 } catch (e: Throwable) {
                     console.log("err", e)
+                    uni_showToast(ShowToastOptions(title = "提交失败", icon = "none"))
                 } finally {
                     // Runs after success, failure or an exception, so the masked loader never
                     // stays up.
