@@ -34,9 +34,9 @@ import kotlin.reflect.KFunction3
 internal class GenPagesTopicQuestionChoiceSwiperItem(private val current: Ref<Number>, private val scrollTop: Ref<Number>, private val questionTypeName: KFunction1<Number, String>, private val type: Ref<String>, private val mode: Ref<String>, private val redoFunc: KFunction<Unit>, private val touchstartMove: KFunction<Unit>, private val touchmoveMove: KFunction<Unit>, private val touchendMove: KFunction<Unit>, private val resultCheckBg: KFunction3<String?, String?, String, String>, private val toVidoeAnalyze: KFunction1<Number?, Unit>, private val addInErrornotebookDTK: KFunction2<Number, ITopicStudyDTK, UTSPromise<Unit>>): Function4<ITopicStudyDTK, Number, Number, Any?, Any?> {
     override operator fun invoke(i: ITopicStudyDTK, index: Number, __props_unuse__: Number, __key: Any?): Any? {
         // One swiper-item is emitted for every question, even outside the render window, so the
-        // swiper's page count and positions always match the list. The key is the question
-        // content, so two questions with identical content share a key.
-        return _cE("swiper-item", _uM("key" to i.content, "style" to _nS(_uM("flex" to "1"))), _uA(
+        // swiper's page count and positions always match the list. The key is the question's
+        // position in the list, so every page has its own key.
+        return _cE("swiper-item", _uM("key" to index, "style" to _nS(_uM("flex" to "1"))), _uA(
             // Only the pages next to the current one are rendered
             if (isTrue(index > current.value - 2 && index < current.value + 2)) {
                 // For whole-number indices this keeps only current - 1, current and current + 1;

@@ -60,12 +60,11 @@ internal class GenPagesTopicQuestionChoiceWrongsItemRender : Function4<IWrongsTy
         this.toVidoeAnalyze = toVidoeAnalyze
     }
     /**
-     * The page key is i.content, so two list entries with identical content text share a key and
-     * cannot be told apart when the list is patched.
+     * The page key is the entry's position in the list, so every page has its own key.
      */
     override fun invoke(i: IWrongsTypeItem, index: Number, index1: Number, unknown: Any?): Any? {
         // only items within two positions of the current one get their content rendered
-        return _cE("swiper-item", _uM("key" to i.content, "style" to _nS(_uM("flex" to "1"))), _uA(
+        return _cE("swiper-item", _uM("key" to index, "style" to _nS(_uM("flex" to "1"))), _uA(
             if (isTrue(index > current.value - 2 && index < current.value + 2)) {
                 // With current at 5, only indices 4, 5 and 6 pass both strict comparisons; every
                 // other page renders empty until current moves near it.

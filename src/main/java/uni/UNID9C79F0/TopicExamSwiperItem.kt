@@ -70,9 +70,8 @@ class TopicExamSwiperItem : Function4<ITopicStudy_examDTKItem, Number, Number, A
      * place the item relative to current.value.
      */
     override fun invoke(item: ITopicStudy_examDTKItem, index: Number, number: Number, _cache: Any?): VNode {
-        // The swiper-item is keyed by the question's content, so two questions with identical
-        // content share a key and the renderer cannot tell them apart.
-        return _cE("swiper-item", _uM("key" to item.content, "style" to _nS(_uM("flex" to "1"))), _uA(
+        // The swiper-item is keyed by the question's position, so every page has its own key.
+        return _cE("swiper-item", _uM("key" to index, "style" to _nS(_uM("flex" to "1"))), _uA(
             // only items within two positions of the current one are rendered
             if (isTrue(getCurrent(indexf, index) > current.value - 2 && getCurrent(indexf, index) < current.value + 2)) {
                 // Both bounds are strict. With current at 5, only positions 4, 5 and 6 get
