@@ -161,6 +161,8 @@ internal object GenPagesTopicQuestionChoiceWrongsSetup:  (GenPagesTopicQuestionC
                         // Deleting the last remaining item leaves the page.
                         if (numberEquals(wrongs.value.length, 0)) {
                             uni_navigateBack(null)
+                        } else if (current.value >= wrongs.value.length) {
+                            current.value = wrongs.value.length - 1
                         }
                     }
                 }
