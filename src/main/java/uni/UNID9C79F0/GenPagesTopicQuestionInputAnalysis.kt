@@ -250,11 +250,11 @@ open class GenPagesTopicQuestionInputAnalysis : Page {
                             _cE("text", _uM("class" to normalizeClass(_uA(
                                 "zhongxinText",
                                 _uM("shailiaoActive" to numberEquals(cailiaoTab.value, 0))
-                            ))), " 题目 ", 2),
+                            )), "onClick" to fun(){ changeCailiaoTab(0) }), " 题目 ", 10, _uA("onClick")),
                             _cE("text", _uM("class" to normalizeClass(_uA(
                                 "zhongxinText",
                                 _uM("shailiaoActive" to numberEquals(cailiaoTab.value, 1))
-                            ))), " 材料 ", 2)
+                            )), "onClick" to fun(){ changeCailiaoTab(1) }), " 材料 ", 10, _uA("onClick"))
                         )),
                         _cV(_component_swiper, _uM("current" to cailiaoTab.value, "style" to normalizeStyle(_uM("height" to "500rpx")), "onChange" to cailiao_swiperChange), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
@@ -307,11 +307,11 @@ open class GenPagesTopicQuestionInputAnalysis : Page {
                             _cE("text", _uM("class" to normalizeClass(_uA(
                                 "zhongxinText",
                                 _uM("shailiaoActive" to numberEquals(wentiTab.value, 0))
-                            ))), "第一题", 2),
+                            )), "onClick" to fun(){ changeWentiTab(0) }), "第一题", 10, _uA("onClick")),
                             _cE("text", _uM("class" to normalizeClass(_uA(
                                 "zhongxinText",
                                 _uM("shailiaoActive" to numberEquals(wentiTab.value, 1))
-                            ))), "第二题", 2)
+                            )), "onClick" to fun(){ changeWentiTab(1) }), "第二题", 10, _uA("onClick"))
                         )),
                         _cV(_component_swiper, _uM("current" to wentiTab.value, "style" to normalizeStyle(_uM("height" to "1150rpx")), "onChange" to wenti_swiperChange), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
