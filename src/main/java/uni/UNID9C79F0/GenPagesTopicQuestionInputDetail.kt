@@ -29,6 +29,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.rem
 import io.dcloud.uts.setInterval
+import io.dcloud.uts.setTimeout
 import io.dcloud.uts.toString
 
 open class GenPagesTopicQuestionInputDetail : Page {
@@ -80,6 +81,7 @@ open class GenPagesTopicQuestionInputDetail : Page {
 
             fun gen_onRefresh_fn() {
                 pullRefresh.value = true
+                setTimeout(fun(){ pullRefresh.value = false }, 0)
             }
             val onRefresh = ::gen_onRefresh_fn
             
@@ -188,7 +190,7 @@ open class GenPagesTopicQuestionInputDetail : Page {
                         _cE("swiper-item", null, _tD(shenlunItem.value.material.getOrNull(cailiaoCurrent.value.toInt())?.materia))
                     )),
                     _cE("view", _uM("class" to "w-h2"), _tD(wentiTab.value)),
-                    _cE("swiper", _uM("current" to wenti_current.value, "onChange" to cailiao_swiperChange)),
+                    _cE("swiper", _uM("current" to wenti_current.value, "onChange" to wenti_swiperChange)),
                     _cE("swiper", _uM("current" to wenti_current.value, "onChange" to wenti_swiperChange), _uA(
                         _cE("swiper-item", null, _uA(
                             _cE("text", _uM("class" to "w-h2"), _tD(shenlunItem.value.problem.getOrNull(wenti_current.value.toInt())?.problem))
