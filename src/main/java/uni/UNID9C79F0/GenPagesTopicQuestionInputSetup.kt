@@ -257,8 +257,8 @@ object GenPagesTopicQuestionInputSetup {
                 // Resume a previously started attempt.
                 if (myDatas.value?.user_sumtime != null && myDatas.value?.user_sumtime!! > 0) {
                     myDatas.value.problem?.map(fun(v: ITopicQuestionShenlunProblemItem): ITopicQuestionShenlunProblemItem {
-                        v.my_answer = "";
-                        v.my_answer_img = "";
+                        v.my_answer = v.my_answer ?: "";
+                        v.my_answer_img = v.my_answer_img ?: "";
                         return v;
                     }
                     );
@@ -298,8 +298,8 @@ object GenPagesTopicQuestionInputSetup {
                 // Resume a previously started attempt.
                 if (myDatas.value?.user_sumtime != null && myDatas.value?.user_sumtime!! > 0) {
                     myDatas.value.problem?.map(fun(v: ITopicQuestionShenlunProblemItem): ITopicQuestionShenlunProblemItem {
-                        v.my_answer = "";
-                        v.my_answer_img = "";
+                        v.my_answer = v.my_answer ?: "";
+                        v.my_answer_img = v.my_answer_img ?: "";
                         return v;
                     }
                     );
