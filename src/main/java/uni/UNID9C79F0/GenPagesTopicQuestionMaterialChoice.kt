@@ -238,18 +238,18 @@ open class GenPagesTopicQuestionMaterialChoice : BasePage {
 				var hour: Number = 0
 				theTime = time.value
 				// Seconds split into h:m:s with no zero padding, e.g. 3725 gives 62 minutes and 5
-				// seconds, then 1 hour and 2 minutes, so "1:2:5". Exactly 60 is not split and
-				// shows "60".
-				if (theTime > 60) {
+				// seconds, then 1 hour and 2 minutes, so "1:2:5". Exactly 60 is split too and
+				// shows "1:0".
+				if (theTime >= 60) {
 					middle = Math.floor(theTime / 60)
 					theTime = theTime % 60
-					if (middle > 60) {
+					if (middle >= 60) {
 						hour = Math.floor(middle / 60)
 						middle = middle % 60
 					}
 				}
 				var result = "" + Math.floor(theTime).toString(10)
-				if (middle > 0) {
+				if (middle > 0 || hour > 0) {
 					result = "" + Math.floor(middle).toString(10) + ":" + result
 				}
 				if (hour > 0) {
@@ -472,6 +472,10 @@ open class GenPagesTopicQuestionMaterialChoice : BasePage {
 					}
 					catch (err: Throwable) {
 						console.log("err", err)
+						uni_showToast(ShowToastOptions(
+							title = "加载失败",
+							icon = "none"
+						))
 					}
 				})
 			}
