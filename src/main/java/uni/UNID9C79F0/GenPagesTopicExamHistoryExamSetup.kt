@@ -124,7 +124,7 @@ val GenPagesTopicExamHistoryExamSetup = fun(__props: GenPagesTopicExamHistoryExa
         // becomes the old offset plus twice the upward distance moved. With screenHeight 800, a
         // drag from 500 to 400 gives startY = 1000 + old and inRange 800, so moveTop = old + 200.
         // A finger at 200, which is above 280, clamps inRange to 560.
-        if (touches[0].clientY < screenHeight * 0.8 && touches[0].clientY > screenHeight * 0.35) {
+        if (touches[0].clientY <= screenHeight * 0.8 && touches[0].clientY >= screenHeight * 0.35) {
             inRange = touches[0].clientY * 2;
         }
         if (touches[0].clientY > screenHeight * 0.8) {

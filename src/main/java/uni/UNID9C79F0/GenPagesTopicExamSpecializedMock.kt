@@ -287,9 +287,8 @@ open class GenPagesTopicExamSpecializedMock : BasePage {
                 var top: Number = 0
                 // Between 35% and 80% of the screen height the offset follows the finger at twice
                 // its y. Beyond either bound, top is clamped to 1.6 or 0.7 times the screen
-                // height. A touch exactly on a bound matches none of the three checks and leaves
-                // top at 0.
-                if (touches[0].clientY < screenHeight * 0.8 && touches[0].clientY > screenHeight * 0.35) {
+                // height. A touch exactly on a bound counts as inside.
+                if (touches[0].clientY <= screenHeight * 0.8 && touches[0].clientY >= screenHeight * 0.35) {
                     top = touches[0].clientY * 2
                 }
                 if (touches[0].clientY > screenHeight * 0.8) {

@@ -97,7 +97,7 @@ internal object GenPagesTopicQuestionChoiceCompanionSetup1 : Function1<GenPagesT
             if (ref[0].clientY > screenHeight * 0.8) {
                 seeLi = screenHeight * 1.6
             }
-            if (ref[0].clientY > screenHeight * 0.35 && ref[0].clientY < screenHeight * 0.8) {
+            if (ref[0].clientY >= screenHeight * 0.35 && ref[0].clientY <= screenHeight * 0.8) {
                 seeLi = ref[0].clientY * 2
             }
             if (ref[0].clientY < screenHeight * 0.35) {

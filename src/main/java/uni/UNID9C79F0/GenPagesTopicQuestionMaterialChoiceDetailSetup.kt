@@ -71,7 +71,7 @@ class GenPagesTopicQuestionMaterialChoiceDetailSetup : Function1<GenPagesTopicQu
                 screenHeight * 0.7
             } else if (touches!![0]!!.clientY > screenHeight * 0.8) {
                 screenHeight * 1.6
-            } else if (touches!![0]!!.clientY < screenHeight * 0.8 && touches!![0]!!.clientY > screenHeight * 0.35) {
+            } else if (touches!![0]!!.clientY <= screenHeight * 0.8 && touches!![0]!!.clientY >= screenHeight * 0.35) {
                 touches!![0]!!.clientY * 2
             } else {
                 0

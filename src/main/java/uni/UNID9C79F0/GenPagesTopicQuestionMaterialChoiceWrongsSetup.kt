@@ -315,7 +315,7 @@ internal object GenPagesTopicQuestionMaterialChoiceWrongsSetup: (GenPagesTopicQu
         var topNum: Number = 0;
         // Both clamps equal twice the edge value: 0.8 × 2 = 1.6 and 0.35 × 2 = 0.7. Example:
         // screenHeight 800 and clientY 700 give 1280, the same as at clientY 640.
-        if((touches[0].clientY < (screenHeight * 0.8)) && (touches[0].clientY > (screenHeight * 0.35))){
+        if((touches[0].clientY <= (screenHeight * 0.8)) && (touches[0].clientY >= (screenHeight * 0.35))){
             topNum = touches[0].clientY * 2;
         }
         if(touches[0].clientY > (screenHeight * 0.8)){
