@@ -113,8 +113,11 @@ internal object GenPagesTopicQuestionMaterialChoiceWrongsSetup: (GenPagesTopicQu
                 console.log(res.data);
                 if(res.data == "数据处理成功"){
                     // The item is removed only when the server returns this exact message. current
-                    // is left unchanged, so the next item takes the same index.
+                    // is kept, so the next item takes the same index; after the last item it steps back.
                     wrongList.value.splice(current.value, 1);
+                    if(current.value >= wrongList.value.length && wrongList.value.length > 0){
+                        current.value = wrongList.value.length - 1;
+                    }
                     // An empty list leaves nothing to show, so the page closes.
                     if(numberEquals(wrongList.value.length, 0)){
                         navigateBack(null);
