@@ -99,8 +99,11 @@ internal object GenPagesTopicQuestionWriteSetup : (GenPagesTopicQuestionWrite) -
         val bottomTabChange = fun(index: Number) {
             bottomTab.value = index
         }
+        // Nothing is reloaded, so the answer being written stays; the spinner is cleared on the
+        // next tick.
         val onRefresh = fun() {
             refreshing.value = true
+            setTimeout(fun() { refreshing.value = false }, 0)
         }
         val scrollBottom = fun() {}
         // 每秒累计答题用时，输入框获得焦点时暂停
@@ -311,7 +314,8 @@ internal object GenPagesTopicQuestionWriteSetup : (GenPagesTopicQuestionWrite) -
         }
         val touchstartFunc = fun(ev: UniTouchEvent) {
             val touches = ev.touches
-            // Once touchStart is false, later touches keep the first recorded start point.
+            // Once touchStart is false, later touches keep the first recorded start point until
+            // touchend.
             if (touchStart) {
                 touchStartX.value = touches[0].clientX
                 touchStartY.value = touches[0].clientY
@@ -323,9 +327,8 @@ internal object GenPagesTopicQuestionWriteSetup : (GenPagesTopicQuestionWrite) -
             val touches = ev.touches
             val clientX = touches[0].clientX
             val clientY = touches[0].clientY
-            // The distance is measured from touchX/touchY, the previous touchend point, not from
-            // the start point.
-            if (Math.abs(touchX.value - clientX) > 30 || Math.abs(touchY.value - clientY) > 30) {
+            // The distance is measured from the start point of the current gesture.
+            if (Math.abs(touchStartX.value - clientX) > 30 || Math.abs(touchStartY.value - clientY) > 30) {
                 isTap = false
             }
             if (!isTap) {
@@ -345,6 +348,7 @@ internal object GenPagesTopicQuestionWriteSetup : (GenPagesTopicQuestionWrite) -
                 gotoHelper()
             }
             isTap = true
+            touchStart = true
             ev.preventDefault()
         }
         val chooseImage = fun() {
