@@ -24,6 +24,7 @@ import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts.console
 import io.dcloud.uts._uA
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.times
@@ -268,6 +269,9 @@ object GenPagesTopicWrongsBookSetup : (GenPagesTopicWrongsBook) -> Any {
                     console.log("listTimevalue", listTime.value)
                 } catch (e: Throwable) {
                     console.log("err", e)
+                    if (!isRefresh) {
+                        listTime.value.current_page = listTime.value.current_page - 1
+                    }
                 } finally {
                     uni_hideLoading()
                     pullRefresh.value = false
@@ -327,6 +331,7 @@ object GenPagesTopicWrongsBookSetup : (GenPagesTopicWrongsBook) -> Any {
             if (numberEquals(filterTabActive.value, 0)) {
                 getList()
             } else {
+                listTime.value.current_page = 1
                 loadListTime(true)
             }
         }
@@ -335,6 +340,7 @@ object GenPagesTopicWrongsBookSetup : (GenPagesTopicWrongsBook) -> Any {
             // dateText stores the day filter id as text, for example "7".
             dateText.value = v.toString(10)
             dayColumnActive.value = data
+            listTime.value.current_page = 1
             loadListTime(true)
         }
 
@@ -357,10 +363,10 @@ object GenPagesTopicWrongsBookSetup : (GenPagesTopicWrongsBook) -> Any {
             if (listTimeLoading.value) {
                 return
             }
-            listTimeLoading.value = true
             // The page number is advanced before the request, so loadListTime sends the new page.
             // For example, current_page 2 with last_page 5 requests page 3.
             if (listTime.value.current_page < listTime.value.last_page) {
+                listTimeLoading.value = true
                 listTime.value.current_page = listTime.value.current_page + 1
                 loadListTime()
             }
@@ -386,9 +392,6 @@ object GenPagesTopicWrongsBookSetup : (GenPagesTopicWrongsBook) -> Any {
                 loadListTime(true)
             }
             loadAiCount()
-            // Cleared only after onLoad has started its requests, so the onPageShow that follows
-            // the first load skips a duplicate fetch. Later returns to the page do refetch.
-            isFirst.value = false
         }
         )
         onPageShow(fun(){
@@ -398,8 +401,13 @@ object GenPagesTopicWrongsBookSetup : (GenPagesTopicWrongsBook) -> Any {
                 if (numberEquals(filterTabActive.value, 0)) {
                     getList()
                 } else {
+                    listTime.value.current_page = 1
                     loadListTime(true)
                 }
+            } else {
+                // Cleared by the onPageShow that follows the first load, so that show skips a
+                // duplicate fetch. Later returns to the page do refetch.
+                isFirst.value = false
             }
         }
         )
