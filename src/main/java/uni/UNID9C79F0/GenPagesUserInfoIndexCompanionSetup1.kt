@@ -163,6 +163,9 @@ internal object GenPagesUserInfoIndexCompanionSetup1 : (GenPagesUserInfoIndex) -
                     rightList.value = rightList.value.concat(rightData);
                 } catch (e: Throwable) {
                     console.log("ee", e);
+                    if (worksPage.value.compareTo(1) > 0) {
+                        worksPage.value = worksPage.value.dec();
+                    }
                 }
             });
         }
