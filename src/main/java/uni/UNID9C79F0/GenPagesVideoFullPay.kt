@@ -153,6 +153,7 @@ open class GenPagesVideoFullPay : Page {
                     }
                      catch (e: Throwable) {
                         console.log("e", e);
+                        uni_showToast(ShowToastOptions(title = "支付失败", icon = "none"));
                     }
                 });
             }
