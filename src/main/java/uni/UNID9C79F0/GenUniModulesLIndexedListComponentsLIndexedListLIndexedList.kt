@@ -24,6 +24,7 @@ import uts.sdk.modules.DCloudUniGetAppAuthorizeSetting.GetAppAuthorizeSettingRes
 import uts.sdk.modules.DCloudUniLocation.GetLocationOptions
 import uts.sdk.modules.DCloudUniLocation.GetLocationSuccess
 import uts.sdk.modules.DCloudUniLocation.IGetLocationFail
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
@@ -64,7 +65,13 @@ open class GenUniModulesLIndexedListComponentsLIndexedListLIndexedList : VueComp
                 }
             }
         })
+        this.`$watch`(fun(): Any? {
+            return this.list
+        }, fun(){
+            this.init()
+        }, WatchOptions(deep = true))
     }
+    private var chooseWatchSet: Boolean = false
     open var getCity = ::gen_getCity_fn
     open fun gen_getCity_fn() {
         this.requestLocation().then(fun(){
@@ -147,6 +154,10 @@ open class GenUniModulesLIndexedListComponentsLIndexedListLIndexedList : VueComp
         this!!.leftList = leftList
         this!!.rightList = rightList
         this.`$nextTick`(fun(){
+            if (this.chooseWatchSet) {
+                return
+            }
+            this.chooseWatchSet = true
             this!!.timer = setTimeout(fun(){
                 this.`$watch`(fun(): UTSArray<*> {
                     return _uA(
@@ -174,6 +185,10 @@ open class GenUniModulesLIndexedListComponentsLIndexedListLIndexedList : VueComp
                         } else {
                             this.city = "点击获取定位权限"
                         }
+                    }, 
+                    fail = fun(err: RequestFail){
+                        console.log("--fail--", err)
+                        this.city = "点击获取定位权限"
                     }
                 ))
             }, fail = fun(e: IGetLocationFail){
