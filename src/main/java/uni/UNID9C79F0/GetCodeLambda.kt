@@ -22,7 +22,7 @@ class GetCodeLambda(private val phone: io.dcloud.uniapp.vue.Ref<String>, private
             showToast(ShowToastOptions(title = "手机号输入有误", icon = "none"));
             return@wrapUTSPromise;
         }
-        // The countdown starts before the request, so it keeps running even when the code request
+        // The countdown starts before the request and is stopped again if the code request
         // fails.
         countDown.value = 60;
         // start
@@ -38,10 +38,13 @@ class GetCodeLambda(private val phone: io.dcloud.uniapp.vue.Ref<String>, private
                 var phone = this@GetCodeLambda.phone.value
             })));
             console.log("res.data", res);
-            // If res.data is not a String, the cast throws and the error is only logged.
+            // If res.data is not a String, the cast throws and is handled like a failed request.
             showToast(ShowToastOptions(title = res.data as String, icon = "success"));
         } catch (e: Throwable) {
             console.log("ee", e);
+            clearInterval(countDownTimer.element);
+            countDown.value = 0;
+            showToast(ShowToastOptions(title = "获取验证码失败", icon = "none"));
         }
     }
 }
