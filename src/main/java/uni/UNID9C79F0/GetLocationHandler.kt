@@ -42,24 +42,31 @@ class GetLocationHandler(private val pageProvince: Ref<String>,private val pageC
 					method="GET",
 					success = fun(res: RequestSuccess<Any>){
 						console.log("getLocation", res)
-						// The response body must nest as data.data.result.addressComponent; each
-						// step is a hard cast.
-						val data = (res.get("data") as UTSJSONObject).get("data") as UTSJSONObject
-						val result = data.get("result") as UTSJSONObject
-						val addressComponent = result.get("addressComponent") as UTSJSONObject
-						val city = addressComponent.get("city") as String
-						val province = addressComponent.get("province") as String
-						pageProvince.value = province
-						pageCity.value = city
-						// A city name containing 自治州 is cut to its first 5 characters for "city";
-						// the full name is kept under "fullCity".
-						setStorageSync("city", if (city.includes("自治州")) { city.slice(0, 5) } else { city })
-						setStorageSync("fullCity", city)
-						setStorageSync("fullProvince", province)
-						// The refs and storage are updated whether or not the toast is shown.
-						if(showSuccessToast){
-							showToast(ShowToastOptions("更新成功", icon="success"))
+						try {
+							// The response body must nest as data.data.result.addressComponent; each
+							// step is a hard cast.
+							val data = (res.get("data") as UTSJSONObject).get("data") as UTSJSONObject
+							val result = data.get("result") as UTSJSONObject
+							val addressComponent = result.get("addressComponent") as UTSJSONObject
+							val city = addressComponent.get("city") as String
+							val province = addressComponent.get("province") as String
+							pageProvince.value = province
+							pageCity.value = city
+							// A city name containing 自治州 is cut to its first 5 characters for "city";
+							// the full name is kept under "fullCity".
+							setStorageSync("city", if (city.includes("自治州")) { city.slice(0, 5) } else { city })
+							setStorageSync("fullCity", city)
+							setStorageSync("fullProvince", province)
+							// The refs and storage are updated whether or not the toast is shown.
+							if(showSuccessToast){
+								showToast(ShowToastOptions("更新成功", icon="success"))
+							}
+						} catch (err: Exception) {
+							console.log("getLocation", err)
 						}
+						hideLoading()
+					},
+					fail = { _ ->
 						hideLoading()
 					},
 				)
