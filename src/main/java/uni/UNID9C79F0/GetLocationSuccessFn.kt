@@ -24,6 +24,7 @@ internal class GetLocationSuccessFn(private val position: Ref<String>, private v
             url = getApp().globalData.baseUrl + "/api/map/location.html?lat=" + e.latitude.toString(10) + "&lng=" + e.longitude.toString(10),
             method = "GET",
             success = fun(locationRes){
+                uni_hideLoading()
                 console.log("ress", locationRes)
                 // Casts expect data.data.addressComponent with string fields; a missing or
                 // mistyped field throws.
@@ -50,6 +51,9 @@ internal class GetLocationSuccessFn(private val position: Ref<String>, private v
                 if (showToast) {
                     uni_showToast(ShowToastOptions(title = "更新成功", icon = "success"))
                 }
+            },
+            fail = fun(err){
+                console.log("fail", err)
                 uni_hideLoading()
             }
         );
