@@ -3,7 +3,7 @@ package uni.UNID9C79F0
 import io.dcloud.uts.Date
 
 /**
- * Milliseconds are not cleared, so the result can be up to 999 ms after local midnight.
+ * Returns the timestamp of local midnight at the start of the current day.
  */
 internal object GetTodayStart: Function0<Number> {
     override fun invoke(): Number {
@@ -11,6 +11,7 @@ internal object GetTodayStart: Function0<Number> {
         today.setHours(0)
         today.setMinutes(0)
         today.setSeconds(0)
+        today.setMilliseconds(0)
         return today.getTime()
     }
 }
