@@ -55,11 +55,11 @@ open class HttpSuccessHandler (private val resolve: (res: newResType) -> Unit, p
             }
         }else if((resData.msg == "用户异常") || (resData.msg == "账号已注销请重新登录")){
             // hasFail lets only one account-error response log out at a time. It is reset 300 ms
-            // after the relaunch.
+            // later.
             if(hasFail) return;
             hasFail = true;
             val token = getStorageSync("token")
-            if(token != "" || token != null){
+            if(token != "" && token != null){
                 clearInterval(app.globalData.getMessageTimer);
                 removeStorageSync("token");
                 reLaunch(
@@ -67,8 +67,8 @@ open class HttpSuccessHandler (private val resolve: (res: newResType) -> Unit, p
                     url = "/pages/login/index"
                     )
                 );
-                setTimeout(ResetHasFailLambda,300)
             }
+            setTimeout(ResetHasFailLambda,300)
             showToast(
                 ShowToastOptions(
                 title = resData.msg ?: "出错了",
