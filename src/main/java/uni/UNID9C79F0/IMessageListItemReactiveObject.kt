@@ -183,4 +183,14 @@ open class IMessageListItemReactiveObject : IMessageListItem, IUTSReactive<IMess
             this.__v_raw.isAni = value
             _tRS(this.__v_raw, "isAni", from, value)
         }
+    override var isShow: Boolean?
+        get() {
+            return _tRG(this.__v_raw, "isShow", this.__v_raw.isShow, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("isShow")) return
+            val from = this.__v_raw.isShow
+            this.__v_raw.isShow = value
+            _tRS(this.__v_raw, "isShow", from, value)
+        }
 }
