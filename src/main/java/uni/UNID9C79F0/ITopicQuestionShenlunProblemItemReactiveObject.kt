@@ -99,6 +99,26 @@ open class ITopicQuestionShenlunProblemItemReactiveObject(__v_raw: ITopicQuestio
             this.__v_raw.user_answer = value
             _tRS(this.__v_raw, "user_answer", oldValue, value)
         }
+    override var id
+        get() = _tRG(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow)
+        set(value) {
+            if (!this.__v_canSet("id")) {
+                return
+            }
+            val oldValue = this.__v_raw.id
+            this.__v_raw.id = value
+            _tRS(this.__v_raw, "id", oldValue, value)
+        }
+    override var limit
+        get() = _tRG(this.__v_raw, "limit", this.__v_raw.limit, this.__v_isReadonly, this.__v_isShallow)
+        set(value) {
+            if (!this.__v_canSet("limit")) {
+                return
+            }
+            val oldValue = this.__v_raw.limit
+            this.__v_raw.limit = value
+            _tRS(this.__v_raw, "limit", oldValue, value)
+        }
     init {
     this.__v_raw = __v_raw
     this.__v_isReadonly = __v_isReadonly
