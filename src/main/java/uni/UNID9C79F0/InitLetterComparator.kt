@@ -6,8 +6,8 @@ import io.dcloud.uts.minus
 
 // Groups are ordered by their "letter" field, with "#" last
 internal val InitLetterComparator = fun(a: UTSJSONObject, b: UTSJSONObject): Number {
-    if (a["letter"] === "#") return 1;
-    if (b["letter"] === "#") return -1;
+    if (a["letter"] == "#") return 1;
+    if (b["letter"] == "#") return -1;
     // An empty letter compares equal to any group.
     if (a["letter"] == "" || b["letter"] == "") return 0;
     // Assumes letter is a String. For example, "C" before "D" because 67 - 68 = -1.
