@@ -45,7 +45,7 @@ internal class JobItemRenderer(
             )),
             _cE("view", _uM("class" to "foot"), _uA(
                 _cE("view", _uM("class" to "left"), _uA(
-                    _cE("image", _uM("style" to _nS(_uM("width" to "36rpx", "height" to "36rpx；border-radius:18rpx", "margin-right" to "18rpx")), "src" to i.headimg, "mode" to "aspectFit"), null, 12, _uA(
+                    _cE("image", _uM("style" to _nS(_uM("width" to "36rpx", "height" to "36rpx", "border-radius" to "18rpx", "margin-right" to "18rpx")), "src" to i.headimg, "mode" to "aspectFit"), null, 12, _uA(
                         "src"
                     )),
                     _cE("text", _uM("style" to _nS(_uM("font-size" to "24rpx", "color" to "#333", "white-space" to "nowrap"))), _tD(i.realname ?: "") + " · 招聘", 5)
