@@ -27,7 +27,7 @@ open class LiveOnLoadHandler(private val getLiveDetail: KFunction1<String, UTSPr
       } catch (e: Exception) {
           globalError[Thread.currentThread().name] = e;
       }
-      this.mineInfo.value = userInfo!!;
+      this.mineInfo.value = userInfo;
       console.log("d");
       console.log(option);
       // playUrl is decoded before storing; a missing playUrl throws here.
