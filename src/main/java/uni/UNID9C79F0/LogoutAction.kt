@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 open class LogoutAction(private val token: Ref.ObjectRef<Any?>): () -> Unit {
 	
 	open override fun invoke(){
-		if (this.token.element != "" || this.token.element != null) {
+		if (this.token.element != "" && this.token.element != null) {
 
 			// reLaunch closes every page, so the interval in globalData is cleared first.
 			// Otherwise it would keep firing.
