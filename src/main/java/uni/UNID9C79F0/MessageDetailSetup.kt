@@ -26,6 +26,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.dec
 import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.inc
 import io.dcloud.uts.wrapUTSPromise
@@ -75,7 +76,10 @@ val MessageDetailSetup = fun(__props: GenPagesMessageDetailIndex): Any {
                 }
             }
              catch (err: Throwable) {
-                console.log("eee1");
+                console.log("eee1", err);
+                if (!isRefresh) {
+                    pageNum--;
+                }
             }
         });
     }
