@@ -59,13 +59,13 @@ class MineLoveItemRenderer(
                 _cE("view", _uM("class" to "center"), _uA(
                     _cE("view", _uM("class" to "left"), _uA(
                         _cE("view", _uM("class" to "status"), _uA(
-                            if (isTrue(!(item.begindate * 1000 > Date().getTime()))) {
+                            if (isTrue(item.begindate * 1000 > Date().getTime())) {
                                 // begindate and enddate are multiplied by 1000 before being
                                 // compared with Date().getTime(), which is in milliseconds. For
                                 // example, a value of 60 becomes 60000 ms.
                                 _cE("text", _uM("key" to 0, "style" to _nS(_uM("color" to "#999999", "font-size" to "24rpx"))), "未开始报名", 4)
                             } else {
-                                if (isTrue(item.enddate * 1000 > Date().getTime())) {
+                                if (isTrue(item.enddate * 1000 < Date().getTime())) {
                                     _cE("text", _uM("key" to 1, "style" to _nS(_uM("color" to "#999999", "font-size" to "24rpx"))), "结束报名", 4)
                                 } else {
                                     _cE("text", _uM("key" to 2, "style" to _nS(_uM("color" to "#1678FF", "font-size" to "24rpx"))), "正在报名", 4)
