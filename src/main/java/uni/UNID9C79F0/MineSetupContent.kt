@@ -274,7 +274,7 @@ class MineSetupContent(
 				)),
 				_cE("view", _uM("class" to "course"), _uA(
 					_cE("view", _uM("class" to "top"), _uA(
-						_cE("text", _uM("style" to _nS(_uM("color" to "#222", "font-size" to "33rpx")), "onClick" to toAnotherPage), if (numberEquals(unref(info).job_type, 0)) "我的简历" else "职位管理", 4),
+						_cE("text", _uM("style" to _nS(_uM("color" to "#222", "font-size" to "33rpx")), "onClick" to toAnotherPage), _tD(if (numberEquals(unref(info).job_type, 0)) "我的简历" else "职位管理"), 5),
 						_cE("text", _uM("style" to _nS(_uM("font-size" to "27rpx", "color" to "#aaa")), "onClick" to toHrCertify), "发布职位", 4)
 					)),
 					_cE("scroll-view", _uM("direction" to "horizontal", "class" to "foot", "show-scrollbar" to false), _uA(
