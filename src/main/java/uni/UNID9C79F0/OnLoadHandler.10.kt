@@ -50,7 +50,7 @@ internal class OnLoadHandler(private val `$id`: Ref<String?>, private val `$mode
                     globalError[Thread.currentThread().name] = e
                     null
                 }
-                `$lastStudy`.value = study!!
+                `$lastStudy`.value = study
                 console.log(`$lastStudy`.value)
                 // A "-1" in either index skips the jump. An absent index is not "-1" and parses as
                 // 0: no indexf with index=3 jumps to (0, 3).
