@@ -85,7 +85,7 @@ class Publish (
           NavigateToOptions(url = "/pages/live/camera-rtmp?id=${id}&playUrl=${url}"))
       } else {
         address.value = responseData.pushUrl
-        showLoading(ShowLoadingOptions(title = "请复制您的推流地址"))
+        showToast(ShowToastOptions(title = "请复制您的推流地址", icon = "none"))
       }
     } catch (err: Throwable) {
       // Failures are only logged. The user gets no toast.
