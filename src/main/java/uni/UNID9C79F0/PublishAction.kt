@@ -47,8 +47,8 @@ internal class PublishAction (private val videoUrl: Ref<String>, private val tit
                 showToast(ShowToastOptions(title = "视频简介不正确", icon = "error"))
                 return@w
             }
-            // A paid video (status "1") is rejected only when price is exactly the string "0".
-            if (status.value == "1" && price.value == "0") {
+            // A paid video (status "1") is rejected when price is empty or exactly the string "0".
+            if (status.value == "1" && (price.value == "" || price.value == "0")) {
                 showToast(ShowToastOptions(title = "请输入金额", icon = "error"))
                 return@w
             }
@@ -71,8 +71,9 @@ internal class PublishAction (private val videoUrl: Ref<String>, private val tit
                 // Reached only if the request did not throw.
                 successPopup.value = true
             } catch (e: Throwable) {
-                // Failures are logged only, so the user sees no error toast.
+                // Failures are logged and the user sees an error toast.
                 console.log("e", e)
+                showToast(ShowToastOptions(title = "发布失败", icon = "error"))
             } finally {
                 // Runs on both success and failure, so the mask is always closed.
                 hideLoading()
