@@ -530,7 +530,7 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
                     val res = await(http<newResType>(IParams("/api/message/convid", "POST", _uO("user_id" to item.user_id))))
                     val convId = (res.data as UTSJSONObject).get("conv_id").toString()
                     pauseVideo()
-                    navigateTo(NavigateToOptions(url = "/pages/chat/index?title=" + item.nickname + "&convId=" + convId + "&itName=" + item.nickname + "&itAvatar=" + item.headimg + "&itId=" + item.user_id.toString(10)))
+                    navigateTo(NavigateToOptions(url = "/pages/chat/index?title=" + encodeURIComponent(item.nickname) + "&convId=" + convId + "&itName=" + encodeURIComponent(item.nickname) + "&itAvatar=" + encodeURIComponent(item.headimg) + "&itId=" + item.user_id.toString(10)))
                 } catch (e: Throwable) {
                     console.log("toChatFunc", e)
                 }

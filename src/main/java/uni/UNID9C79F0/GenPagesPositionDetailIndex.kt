@@ -41,7 +41,7 @@ open class GenPagesPositionDetailIndex : Page {
                 wrapUTSPromise {
                     val itId = (http(IParams(url = "/api/job/detail", method = "POST", data = _uO("id" to info.value.id))).await().data as UTSJSONObject).getNumber("user_id")!!.toString(10)
                     val conv = http(IParams(url = "/api/message/convid", method = "POST", data = _uO("user_id" to itId))).await().data as UTSJSONObject
-                    navigateTo(NavigateToOptions(url = "/pages/chat/index?title=" + info.value.title + "&convId=" + conv["conv_id"] + "&itId=" + itId))
+                    navigateTo(NavigateToOptions(url = "/pages/chat/index?title=" + encodeURIComponent(info.value.title) + "&convId=" + conv["conv_id"] + "&itId=" + itId))
                 }
             }
             // The returned function is the render function. It runs again when currentTab or info

@@ -101,9 +101,9 @@ internal object PushMessageHandler : (OnPushMessageCallbackResult) -> Unit {
                         )));
                     }
                     numberEquals(type, 6) -> {
-                        navigateTo(NavigateToOptions(url = "/pages/chat/index?title=" + (message?.get("nickname") as String?) + "&convId=" + (message?.get("conv_id") as Number?).toString(
+                        navigateTo(NavigateToOptions(url = "/pages/chat/index?title=" + encodeURIComponent((message?.get("nickname") as String?) ?: "") + "&convId=" + (message?.get("conv_id") as Number?).toString(
                                 10
-                        ) + "&itName=" + (message?.get("nickname") as String?) + "&itAvatar=" + (message?.get("headimg") as String?) + "&itId=" + (message?.get("id") as Number?).toString(10)));
+                        ) + "&itName=" + encodeURIComponent((message?.get("nickname") as String?) ?: "") + "&itAvatar=" + encodeURIComponent((message?.get("headimg") as String?) ?: "") + "&itId=" + (message?.get("id") as Number?).toString(10)));
                     }
                 }
             }
