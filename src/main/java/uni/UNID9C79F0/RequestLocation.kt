@@ -9,14 +9,14 @@ import io.dcloud.uts.console
 
 /**
  * Resolves true only when location services are on and every permission is granted. A partial
- * grant calls neither resolve nor reject.
+ * grant rejects with false.
  */
 internal object RequestLocation : ((Boolean) -> Unit, (Any) -> Unit) -> Unit {
     override operator fun invoke(resolve: (Boolean) -> Unit, reject: (Any) -> Unit) {
         val systemSetting = getSystemSetting();
         console.log("getSystemSetting", systemSetting);
         if (systemSetting.locationEnabled) {
-            val permissions = _uA("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
+            val permissions = _uA("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
             UTSAndroid.requestSystemPermission(UTSAndroid.getUniActivity()!!, permissions, fun(grantedAll: Boolean, grantedList: UTSArray<String>){
                 console.log("yes", grantedAll);
                 console.log("yes", grantedList);
@@ -25,6 +25,7 @@ internal object RequestLocation : ((Boolean) -> Unit, (Any) -> Unit) -> Unit {
                     resolve(true);
                 }else{
                     console.log("222");
+                    reject(false);
                 }
             }, fun(grantedAll: Boolean, grantedList:UTSArray<String>){
                 console.log("no", grantedAll);
