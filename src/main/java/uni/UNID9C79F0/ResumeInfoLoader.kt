@@ -27,7 +27,7 @@ class ResumeInfoLoader : (OnLoadOptions) -> Unit {
                 globalError[Thread.currentThread().name] = e
                 null
             }
-            this.resumeInfo.value = resume!!
+            if (resume != null) this.resumeInfo.value = resume
         }
     }
 }
