@@ -141,7 +141,10 @@ open class GenPagesCreateResumeNew : BasePage {
                 fillData.value.salary_min = context.values[0] as String
                 // The maximum is read through the computed slice at maxSalaryIndex, so it depends
                 // on both the start and the index matching what the picker shows at confirm time.
-                fillData.value.salary_max = maxSalary.value[maxSalaryIndex.value].value as String
+                // A stale index past a shorter slice reads its last entry, as the picker shows it;
+                // an empty slice gives "".
+                val maxIndex = if (maxSalaryIndex.value < maxSalary.value.length) maxSalaryIndex.value else maxSalary.value.length - 1
+                fillData.value.salary_max = if (maxIndex >= 0) maxSalary.value[maxIndex].value as String else ""
             }
             val PublishChange = fun(e: UniSwitchChangeEvent) {
                 // The switch maps to 1 when on and 0 when off. The rendered checked state compares
@@ -256,6 +259,8 @@ open class GenPagesCreateResumeNew : BasePage {
                         fillData.value.video = data?.getString("data.url") ?: ""
                     }
                     , fail = fun(err){
+                        uni_hideLoading()
+                        uni_showToast(ShowToastOptions(title = "上传失败", icon = "none"))
                     }
                     , complete = fun(res){
                         // The overlay closes whether the upload succeeds or fails. On failure the
@@ -284,6 +289,8 @@ open class GenPagesCreateResumeNew : BasePage {
                             console.log("fillData.value.real_img", fillData.value.real_img)
                         }
                         , fail = fun(err){
+                            uni_hideLoading()
+                            uni_showToast(ShowToastOptions(title = "上传失败", icon = "none"))
                         }
                         , complete = fun(res){
                             // The overlay is hidden in complete, so it closes after both success
@@ -337,6 +344,11 @@ open class GenPagesCreateResumeNew : BasePage {
             }
             val BirthDayConfirm = fun(value: PickerConfirmEvent) {
                 showBirthdayPicker.value = false
+                val daysInMonth = Date(parseInt(value.values[0] as String), parseInt(value.values[1] as String), 0).getDate()
+                if (parseInt(value.values[2] as String) > daysInMonth) {
+                    uni_showToast(ShowToastOptions(title = "日期无效", icon = "none"))
+                    return
+                }
                 // This joins the three selected values into "YYYY-MM-DD", for example
                 // "2000-03-07".
                 fillData.value.birthday = "" + value.values[0] + "-" + value.values[1] + "-" + value.values[2]
@@ -552,7 +564,7 @@ open class GenPagesCreateResumeNew : BasePage {
                      catch (e: Throwable) {
                         console.log("e", e)
                         val r = "" + JSON.stringify(e).toString()
-                        uni_showToast(ShowToastOptions(title = r.toString(), icon = "success"))
+                        uni_showToast(ShowToastOptions(title = r.toString(), icon = "none"))
                     }
                 })
             }
