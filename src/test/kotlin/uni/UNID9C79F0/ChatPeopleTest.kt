@@ -228,6 +228,20 @@ class ChatPeopleTest {
     }
 
     @Test
+    fun interviewAlreadyHandledElsewhereIsReported() {
+        val m = store.insert("messages", obj("conv_id" to 1, "sender_id" to 2, "receiver_id" to 3, "content" to "", "file_name" to "", "file_url" to "",
+            "type" to "interview", "sent_time" to "2025-12-10 10:02:00", "is_read" to 0, "is_deleted" to 0, "interview_location" to "南京市鼓楼区中山路1号",
+            "interview_time" to "2025-12-20 10:00", "interview_position" to "行政专员", "interview_state" to 0, "user_id" to 2, "it_id" to 3), "msg_id")
+        m.addProperty("id", m.i("msg_id"))
+        var s = openChat(3)
+        // answered on another device meanwhile: the backend refuses the confirm
+        m.addProperty("interview_state", 2)
+        s = tapLine(s, "确认预约", 1)
+        assertTrue(s, s.contains("确认失败"))
+        assertEquals(2, m.i("interview_state"))
+    }
+
+    @Test
     fun longPressDeletesAMessage() {
         AppDriver.api("/api/message/send", store.newToken(3), """{"conv_id":"1","content":"这条发错了"}""")
         var s = openChat()
