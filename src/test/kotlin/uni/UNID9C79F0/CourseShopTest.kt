@@ -147,6 +147,19 @@ class CourseShopTest {
     }
 
     @Test
+    fun aLongCourseTitleGoesOnWhereTheFirstLineStops() {
+        val course = AppDriver.backend.store.rows("courses").first { it["id"].asInt == 1 }
+        val title = course["title"].asString
+        course.addProperty("title", "一二三四五六七八九十甲乙丙丁")
+        try {
+            val s = tap(tap(home(), "题库", 1), "鹰宝", 1)
+            assertTrue(s, s.contains("一二三四五六七八九 十甲乙丙丁"))
+        } finally {
+            course.addProperty("title", title)
+        }
+    }
+
+    @Test
     fun myCoursesShowBoughtCourseAndOpenIt() {
         AppDriver.backend.markPaid(1, "course", 2)
         var s = tap(tapLine(home(1), "我的"), "我的课程 全部")
