@@ -311,6 +311,17 @@ class CourseShopTest {
     }
 
     @Test
+    fun majorPickerKeepsADeselectedMajorToPickAgain() {
+        home()
+        val got = heard(EVENT_FILL_MAJOR)
+        var s = open("/pages/choose-major/index?multipleChoose=true&multipleMajor=法学,会计学")
+        s = tap(s, "法学")
+        assertTrue(s, s.contains("[image: /static/default174.png] 法学"))
+        s = tap(tap(s, "法学"), "确定")
+        assertEquals(listOf<Any?>("会计学,法学"), got)
+    }
+
+    @Test
     fun schoolPickerSearchesBackendAndPicks() {
         home()
         val got = heard(EVENT_FILL_SCHOOL)
