@@ -329,6 +329,16 @@ class ResumeJobTest {
     }
 
     @Test
+    fun customResumePreviewNeedsTheRequiredFields() {
+        startAs(3)
+        var s = open("/pages/create-resume/custom")
+        repeat(3) { s = tapLine(s, "下一步") }
+        s = tapLine(s, "预览"); s = wait()
+        assertTrue(s, s.contains("[toast: 姓名未填写]"))
+        assertEquals("pages/create-resume/custom", route())
+    }
+
+    @Test
     fun selectPositionSearchShowsSuggestionsAndSendsThePick() {
         startAs(3)
         var got = ""
