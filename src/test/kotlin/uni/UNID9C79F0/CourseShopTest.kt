@@ -391,6 +391,17 @@ class CourseShopTest {
     }
 
     @Test
+    fun liveRoomCommentIsNotRepeatedByThePolling() = liveInFeed {
+        var s = liveRoom(3)
+        AppDriver.type("enter " + AppDriver.numberOf(s, "输入内容") + " 老师好")
+        s = AppDriver.type("wait 2")
+        val shown = Regex("老师好").findAll(s).count()
+        assertTrue(s, shown > 0)
+        s = AppDriver.type("wait 12")
+        assertEquals(s, shown, Regex("老师好").findAll(s).count())
+    }
+
+    @Test
     fun paidLiveIsLockedAndOpensItsPayment() = liveInFeed {
         var s = liveRoom(2)
         assertTrue(s, s.contains("付费直播，请解锁继续观看"))
