@@ -160,6 +160,15 @@ class CourseShopTest {
     }
 
     @Test
+    fun theCourseSupportIconOpensTheChatWithAPlainTitle() {
+        home()
+        val s = tap(open("/pages/course-detail/index?id=1"), "[image: /static/default44.png]", 1)
+        assertEquals("pages/chat/index", io.dcloud.uniapp.framework.UniHost.pages.last().route)
+        val q = io.dcloud.uniapp.framework.UniHost.pages.last().query
+        assertTrue(s, q["title"] != "" && q["title"] == q["itName"])
+    }
+
+    @Test
     fun myCoursesShowBoughtCourseAndOpenIt() {
         AppDriver.backend.markPaid(1, "course", 2)
         var s = tap(tapLine(home(1), "我的"), "我的课程 全部")
