@@ -426,6 +426,30 @@ class ChatPeopleTest {
     }
 
     @Test
+    fun savedInfoShownAgainStartsAgainFromTheFirstPage() {
+        val uid = AppDriver.newUser()
+        val base = store.rows("articles").first()
+        // saved A to L, listed newest first: L to C on page 1, B and A on page 2
+        val ids = ('A'..'L').map { c -> store.insert("articles", base.deepCopy().apply { remove("id"); addProperty("title", "收藏公告$c") }).i("id") }
+        ids.forEach { store.insert("info_collects", obj("user_id" to uid, "target_id" to it, "kind" to "article")) }
+        try {
+            var s = tap(mine(uid), "我的收藏", 1)
+            assertTrue(s, s.contains("收藏公告L") && !s.contains("收藏公告B"))
+            AppDriver.type("fire " + AppDriver.numberOf(s, "[scroll-view") + " scrolltolower")
+            s = wait()
+            assertTrue(s, s.contains("收藏公告L") && s.contains("收藏公告B"))
+            tap(s, "收藏公告B", 1)
+            AppDriver.type("back")
+            s = wait()
+            assertEquals("pages/mine/love", route())
+            assertTrue(s, s.contains("收藏公告L"))
+        } finally {
+            store.remove("info_collects") { it.i("user_id") == uid }
+            store.remove("articles") { it.i("id") in ids }
+        }
+    }
+
+    @Test
     fun profileEditIsKept() {
         try {
             val s = tap(mine(), "[image: /static/default46.png]", 1)
