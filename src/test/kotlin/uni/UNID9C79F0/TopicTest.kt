@@ -182,6 +182,23 @@ class TopicTest {
     }
 
     @Test
+    fun removingTheLastOfTwoWrongQuestionsShowsTheOneLeft() {
+        practiseGrade11(newUser(), "B. 政治协商制度", "A. 全国人大")
+        AppDriver.type("back")
+        AppDriver.type("back")
+        var s = tap(AppDriver.type("wait 1"), "错题本", 1)
+        AppDriver.type("tap " + Regex("#(\\d+) \\[view]\\n\\s+常识判断").find(s)!!.groupValues[1])
+        s = AppDriver.type("wait 1")
+        s = AppDriver.type("fire " + AppDriver.numberOf(s, "[swiper]") + " change 1")
+        assertTrue(s, s.contains("2/2"))
+        tap(s, "删除", 1)
+        AppDriver.type("ok")
+        s = AppDriver.type("wait 1")
+        assertEquals("pages/topic/question-choice-wrongs", UniHost.pages.last().route)
+        assertTrue(s, s.contains("1/1") && s.contains("我国的根本政治制度是（ ）"))
+    }
+
+    @Test
     fun pickTheExamTypeFromTheTopSelector() {
         var s = topicTab(newUser())
         s = tap(s, "常识判断", 1)
