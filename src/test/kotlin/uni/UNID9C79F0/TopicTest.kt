@@ -199,6 +199,15 @@ class TopicTest {
     }
 
     @Test
+    fun scrollingToTheEndOfTheWrongsByTimeKeepsTheDoneNote() {
+        var s = tap(wrongsBookAfterAMistake(newUser()), "按时间", 1)
+        assertTrue(s, s.contains("暂无更多数据"))
+        s = AppDriver.type("fire " + AppDriver.numberOf(s, "[scroll-view]") + " scrolltolower")
+        s = AppDriver.type("wait 1")
+        assertTrue(s, s.contains("暂无更多数据") && !s.contains("加载中..."))
+    }
+
+    @Test
     fun pickTheExamTypeFromTheTopSelector() {
         var s = topicTab(newUser())
         s = tap(s, "常识判断", 1)
