@@ -124,6 +124,16 @@ class ResumeJobTest {
     }
 
     @Test
+    fun createResumeRefusesABirthdayPastTheMonthsEnd() {
+        var s = fromMine(startAs(AppDriver.newUser()), "我的简历")
+        s = tapLine(s, "请选择出生日期"); s = tapLine(s, "1999")
+        s = AppDriver.type("tap " + Regex("#(\\d+)[ ✓]*02$", RegexOption.MULTILINE).find(s)!!.groupValues[1])
+        s = AppDriver.type("tap " + Regex("#(\\d+)[ ✓]*31$", RegexOption.MULTILINE).find(s)!!.groupValues[1])
+        s = tapLine(s, "确定")
+        assertFalse(s, s.contains("1999-02-31"))
+    }
+
+    @Test
     fun resumeResultOpensTheEditorWithTheResumeAndSavesChanges() {
         var s = fromMine(startAs(3), "我的简历")
         assertEquals("pages/create-resume/result", route())
