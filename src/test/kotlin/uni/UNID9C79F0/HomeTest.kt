@@ -477,6 +477,21 @@ class HomeTest {
     }
 
     @Test
+    fun anExternalDevicesPushAddressLeavesNoLoadingOnScreen() {
+        try {
+            var s = livePage()
+            s = type(s, "请输入标题", "周五推流")
+            s = pick(s, "点击上传封面", ".png")
+            s = tap(s, "推流直播")
+            tap(s, "保存并开播")
+            s = AppDriver.type("wait 3")
+            assertTrue(s, s.contains(store.rows("lives").last().s("pushUrl")) && !s.contains("[loading:"))
+        } finally {
+            store.remove("lives") { it.s("title") == "周五推流" }
+        }
+    }
+
+    @Test
     fun liveFormChecksAndAnExternalDeviceGetsItsPushAddress() {
         try {
             var s = livePage()
