@@ -91,7 +91,6 @@ open class GenComponentsWaterflowCVwaterFlowIndex : VueComponent {
                  else if ((rightHeight - leftHeight) > itemHeight) {
                     leftAdd = array.slice(0, len + 1)
                     rightAdd = array.slice(len + 1)
-
                 }
                  else if (!numberEquals(array.length % 2, 0)) {
                     leftAdd = array.slice(0, len + 1)

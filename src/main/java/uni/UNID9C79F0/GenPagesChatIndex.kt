@@ -219,7 +219,6 @@ open class GenPagesChatIndex : Page {
             onUnload(fun() {
                 `$off`(EVENT_CHATDETAILS_CHANGE, null)
                 `$off`(EVENT_ISITONLINE_CHANGE, null)
-                audio.element?.stop()
                 audio.element?.destroy()
             })
             return ChatIndexSetup8(fun() { GenPagesChatIndexCompanionSetup1.genBackFunc() }, title, it_online, chatVideo, GenPagesChatIndexCompanionSetup1Fullscreenchange1(isFullScreen, proxy, clickMsgId), scrollTop, bottomId, scrollToTop, list, itId, showInput, content, sendText,

@@ -388,9 +388,6 @@ internal object GenPagesJobHrResumeListSetup : (GenPagesJobHrResumeList) -> Any?
         // Query options preset the filters before the first load. They are read with casts, so a
         // non-string value here throws.
         onLoad(wr@ fun(options: OnLoadOptions) {
-            getJobTab().then(fun() {
-                refresh()
-            })
             if (options["sal"] != null) {
                 salaryName.value = options["sal"] as String
             }
@@ -414,8 +411,10 @@ internal object GenPagesJobHrResumeListSetup : (GenPagesJobHrResumeList) -> Any?
                 area.value = options["area"] as String
             }
             loading.value = true
-            pageNum = 1
-            getList(true)
+            // The first list is requested once the job tabs are in, so it asks for the chosen tab.
+            getJobTab().then(fun() {
+                refresh()
+            })
         }
         )
         // Only these members are exposed to the template.

@@ -244,7 +244,7 @@ internal object GenPagesLiveIndexSetup : Function1<GenPagesLiveIndex, Any?> {
                     } else {
                         liveList.value[currentIndex.value].comments = liveList.value[currentIndex.value].comments!!.concat(fresh);
                     }
-                    addComment(_uA<ICommentItem>().concat(fresh).reverse(), fun(danmu){
+                    addComment(fresh.reverse(), fun(danmu){
                         danmuList.value.push(danmu);
                     }
                     , 500);

@@ -24,6 +24,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.inc
+import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
@@ -50,8 +51,6 @@ val GenPagesMineCourseSetup = fun(__props: GenPagesMineCourse): Any? {
     val list = ref(UTSArray<IMineCourseItem>());
     // Bumped whenever the list restarts, so responses from an earlier state are ignored.
     var request_id = 0;
-    // The page to return to when a scroll-to-bottom request fails.
-    var prev_page_num: Number = 1;
     fun getCourseCategory(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             try {
@@ -102,7 +101,7 @@ val GenPagesMineCourseSetup = fun(__props: GenPagesMineCourse): Any? {
             catch (e: Throwable) {
                 console.log("e", e);
                 if (!isRefresh && gen == request_id) {
-                    page_num = prev_page_num;
+                    page_num = page_num - 1;
                 }
             }
         });
@@ -151,7 +150,6 @@ val GenPagesMineCourseSetup = fun(__props: GenPagesMineCourse): Any? {
         }
         loading.value = true;
         // Incremented before the request, because the request reads page_num when it is built.
-        prev_page_num = page_num;
         page_num++;
         val gen = request_id;
         getCourseList(false).then(fun() {
