@@ -12,7 +12,7 @@ object ScanCodeSuccessHandler: Function1<ScanCodeSuccess, Unit> {
   override fun invoke(res: ScanCodeSuccess) {
     console.log("success sacn", res)
     // The scanned code carries JSON with a status and a page url
-    val obj = JSON.parse<UTSJSONObject>(res.result)!!
+    val obj = JSON.parse<UTSJSONObject>(res.result) ?: return
     val status = obj.get("status") as Number? ?: -1
     val url = obj.get("url") as String? ?: ""
     if (numberEquals(status, 1) && url != "") {
