@@ -109,8 +109,10 @@ val GenPagesCreateResumeEditSetup: (__props: GenPagesCreateResumeEdit) -> Any? =
         console.log("context",e)
         resumeInfo.value.salary_min = e.values[0] as String
         // salaryIndex counts positions inside salaryColumnHigh, not the full salaryColumn, so it
-        // must be read against the sliced list.
-        resumeInfo.value.salary_max = salaryColumnHigh.value[salaryIndex.value].value as String
+        // must be read against the sliced list. A stale index past a shorter slice reads its last
+        // entry, as the picker shows it; an empty slice gives "".
+        val maxIndex = if (salaryIndex.value < salaryColumnHigh.value.length) salaryIndex.value else salaryColumnHigh.value.length - 1
+        resumeInfo.value.salary_max = if (maxIndex >= 0) salaryColumnHigh.value[maxIndex].value as String else ""
     }
     val publishChange = fun(e:UniSwitchChangeEvent){
         // The switch's boolean is stored as 1 or 0.
@@ -354,7 +356,7 @@ val GenPagesCreateResumeEditSetup: (__props: GenPagesCreateResumeEdit) -> Any? =
     }
     val birthdayChange = fun(e:PickerPickEvent){
         val columnIndex = e.column
-        if(numberEquals(columnIndex, 1)){
+        if(numberEquals(columnIndex, 0) || numberEquals(columnIndex, 1)){
             // The day list is rebuilt in place rather than replaced, because the template holds a
             // reference to this same array.
             dayColumn.splice(0, dayColumn.length)
@@ -365,9 +367,10 @@ val GenPagesCreateResumeEditSetup: (__props: GenPagesCreateResumeEdit) -> Any? =
             // is 29.
             val days: Number = Date(year,month,0).getDate()
             for (i in 1..days.toInt()){
+                val day = if (i > 9) i.toString() else "0" + i.toString()
                 dayColumn.push(PickerColumnItem(
-                    label = i.toString(),
-                    value = i.toString()
+                    label = day,
+                    value = day
                 ))
             }
         }
