@@ -459,6 +459,7 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
                     showToast(ShowToastOptions(title = "关注成功", icon = "none"))
                 } catch (e: Throwable) {
                     console.log("followUser", e)
+                    showToast(ShowToastOptions(title = "关注失败", icon = "none"))
                 }
             })
         }

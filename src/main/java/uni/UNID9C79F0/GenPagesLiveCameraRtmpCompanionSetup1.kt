@@ -306,6 +306,7 @@ internal object GenPagesLiveCameraRtmpCompanionSetup1 : Function1<GenPagesLiveCa
                 }
                  catch (e: Throwable) {
                     console.log("ee", e)
+                    uni_showToast(ShowToastOptions(title = "关注失败", icon = "none"))
                 }
             })
         }

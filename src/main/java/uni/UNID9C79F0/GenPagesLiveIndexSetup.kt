@@ -296,6 +296,7 @@ internal object GenPagesLiveIndexSetup : Function1<GenPagesLiveIndex, Any?> {
                     uni_showToast(ShowToastOptions(title = "关注成功", icon = "none"));
                 } catch (err: Throwable) {
                     console.log("ee", err);
+                    uni_showToast(ShowToastOptions(title = "关注失败", icon = "none"));
                 }
             });
         }

@@ -2,6 +2,7 @@ package uni.UNID9C79F0
 
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.showModal
+import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
@@ -36,6 +37,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniModal.ShowModalOptions
 import uts.sdk.modules.DCloudUniModal.UniShowModalResult
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesMineFans : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
@@ -110,6 +112,7 @@ open class GenPagesMineFans : Page {
                     }
                      catch (e: Throwable) {
                         console.log("ee", e)
+                        uni_showToast(ShowToastOptions(title = "关注失败", icon = "none"))
                     }
                 }
                 )

@@ -523,6 +523,7 @@ internal object GenPagesSearchSearchAllCompanionSetup : Function1<GenPagesSearch
                 uni_showToast(ShowToastOptions(title = "关注成功", icon = "none"));
             } catch (e: Throwable) {
                 console.log("ee", e);
+                uni_showToast(ShowToastOptions(title = "关注失败", icon = "none"));
             }
         }
         );

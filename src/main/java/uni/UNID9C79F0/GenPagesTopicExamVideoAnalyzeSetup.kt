@@ -377,6 +377,7 @@ internal object GenPagesTopicExamVideoAnalyzeSetup: (GenPagesTopicExamVideoAnaly
             }
              catch (e: Throwable) {
                 console.log("ee", e)
+                uni_showToast(ShowToastOptions(title = "关注失败", icon = "none"))
             }
         })
     }

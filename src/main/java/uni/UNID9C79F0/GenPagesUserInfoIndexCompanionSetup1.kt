@@ -102,6 +102,7 @@ internal object GenPagesUserInfoIndexCompanionSetup1 : (GenPagesUserInfoIndex) -
                     uni_showToast(ShowToastOptions(title = "关注成功", icon = "none"));
                 } catch (e: Throwable) {
                     console.log("ee", e);
+                    uni_showToast(ShowToastOptions(title = "关注失败", icon = "none"));
                 }
             });
         }

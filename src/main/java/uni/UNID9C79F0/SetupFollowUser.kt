@@ -42,6 +42,7 @@ class SetupFollowUser(val `fullVideoList`: Ref<UTSArray<IFullVideoItem>>): (Numb
         }
          catch (e: Throwable) {
             console.log("ee", e)
+            showToast(ShowToastOptions(title = "关注失败", icon = "none"))
         }
     }
 }
