@@ -11,6 +11,6 @@ object SplitWordRenderer : (ISplitWord, Number, Number, Any?) -> Any? {
     override fun invoke(item: ISplitWord, key: Number, position: Number, cache: Any?): Any? {
         // Segments flagged as keyword get the active text style; other segments get an empty
         // style.
-        return _cE("text", _uM("style" to _nS(_uA(_uM(), _uM("wordList_item_text_active" to item.isSelect)))), _tD(item.item) + _tD(item.isSelect), 5)
+        return _cE("text", _uM("style" to _nS(_uA(_uM(), _uM("wordList_item_text_active" to item.isSelect)))), _tD(item.item), 5)
     }
 }
