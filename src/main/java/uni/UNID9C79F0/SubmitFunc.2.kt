@@ -113,7 +113,7 @@ open class SubmitFunc : () -> UTSPromise<Unit> {
         }
         catch (e: Throwable) {
             console.log("ee", e);
-            showToast(ShowToastOptions(title = JSON.stringify(e), icon = "success"));
+            showToast(ShowToastOptions(title = JSON.stringify(e), icon = "none"));
         }
     })
 }
