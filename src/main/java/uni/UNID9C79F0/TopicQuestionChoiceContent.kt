@@ -166,10 +166,10 @@ internal class TopicQuestionChoiceContent : Function0<Any?> {
                             `$type`.value != "999"
                         )
                     )),
-                    if (isTrue(((`$current`.value + 1) <= (`$lastStudy`.value.dtklist!!.length + 1)) && (`$type`.value == "999"))) {
+                    if (isTrue(((`$current`.value + 1) <= `$lastStudy`.value.dtklist!!.length) && (`$type`.value == "999"))) {
                         // $lastStudy.value.dtklist!! runs before the type test, so a null dtklist
                         // throws even when $type is not "999". The counter shows while current is
-                        // at most the dtklist length. With 10 items and current 0 it reads
+                        // below the dtklist length. With 10 items and current 0 it reads
                         // "1/10题".
                         _cE("text", _uM("key" to 0, "class" to "right"), _tD(`$current`.value + 1) + "/" + _tD(`$lastStudy`.value.dtklist!!.length) + "题", 1)
                     } else {
