@@ -204,7 +204,7 @@ open class GenPagesChatIndex : Page {
                     }
                 })
                 getPositionWorks()
-                mineInfo.value = JSON.parse<IUserInfo>(getStorageSync("userInfo") as String)!!
+                mineInfo.value = JSON.parse<IUserInfo>(getStorageSync("userInfo") as String) ?: mineInfo.value
                 if (option["help"] == "1") {
                     SendQuestionFuncAction(getConvList2, sendQuestion, itId)()
                 } else if (option["help"] == "2") {

@@ -29,7 +29,7 @@ internal class UserInfoLoader(private val userInfo: Ref.ObjectRef<io.dcloud.unia
 				parsed = null
 			}
 		}
-		val info: IUserInfo = parsed!!
+		val info: IUserInfo = parsed ?: return
 		// Sets the inner ref's value, so every holder of that ref sees the update.
 		userInfo.element.value = info
 		console.log("userInfo.value", userInfo.element.value)
