@@ -49,6 +49,8 @@ val setupInitial: (__props: GenPagesSearchRecruitSearch) -> Any? = fun(__props: 
     var loading: Ref<Boolean> = ref(false);
     var done: Ref<Boolean> = ref(false);
     var pageNum: Ref<Number> = ref(1);
+    // Bumped by every search or cancel, so replies to an earlier list are ignored.
+    var listSeq: Number = 0;
     var showFilter: Ref<Boolean> = ref(false);
     var tagsTop: Ref<UniElement?> = ref(null);
     var scrollTop: Ref<Number> = ref(0);
@@ -75,7 +77,8 @@ val setupInitial: (__props: GenPagesSearchRecruitSearch) -> Any? = fun(__props: 
     var scrollTopList: Ref<UTSArray<Number>> = ref(UTSArray());
     var back = GenPagesSearchRecruitSearchBack
     var wrapGetlist = fun(isRefresh: Boolean): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
+            val seq = listSeq;
             var res = await(http(IParams(
                 url = "/api/search/all",
                 method = "POST",
@@ -83,6 +86,9 @@ val setupInitial: (__props: GenPagesSearchRecruitSearch) -> Any? = fun(__props: 
             )));
             // 强制进行类型转换
             var list = JSON.parse<UTSArray<ISearchResult>>(JSON.stringify(res.data))!!;
+            if (!numberEquals(seq, listSeq)) {
+                return@w;
+            }
             // Fewer than 10 rows means the server has no further page, so `done` stops later
             // bottom-reach loads. `search()` resets `pageNum` but leaves this flag as it is.
             if (list.length < 10) {
@@ -105,17 +111,26 @@ val setupInitial: (__props: GenPagesSearchRecruitSearch) -> Any? = fun(__props: 
         if (loading.value) {
             return;
         }
-        // This flag blocks overlapping bottom-reach loads. Only the `then` below clears it.
+        // This flag blocks overlapping bottom-reach loads. The `then` or `catch` below clears it.
         loading.value = true;
         // The page number is raised before the request, so the call asks for the next page.
         // Example: after page 1 is shown, this requests page 2.
         pageNum.value++;
+        val seq = listSeq;
         wrapGetlist(false).then(fun(){
             loading.value = false;
+        }).`catch`(fun(){
+            loading.value = false;
+            // A failed page is asked for again by the next bottom reach, unless a new search has
+            // reset the page number meanwhile.
+            if (numberEquals(seq, listSeq)) {
+                pageNum.value = pageNum.value - 1;
+            }
         });
     }
     // 输入框搜索时
     var search = fun(){
+        listSeq++;
         pageNum.value = 1;
         if (searchButtonText.value != "搜索") {
             keyWords.value = "";
