@@ -3,6 +3,7 @@ package uts.sdk.modules.DCloudUniRecorder
 import io.dcloud.uts.clearTimeout
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.setTimeout
+import io.dcloud.uts.UTSArray
 
 import uts.sdk.modules.DCloudUniRecorder.recorder.RecordOption
 
@@ -19,6 +20,19 @@ open class RecorderManagerImpl : RecorderManager {
 	 * -1 means no auto-stop timer is pending.
 	 */
 	open var timeoutId : Number = -1;
+	
+	/**
+	 * The callbacks set through this instance, set again on the recorder that start() creates
+	 * after a failed stop.
+	 */
+	private val listeners = UTSArray<(AudioRecorderMgr) -> Unit>();
+	
+	private fun listen(set : (AudioRecorderMgr) -> Unit) {
+		listeners.push(set);
+		if (RECORDER_MANAGER != null) {
+			set(RECORDER_MANAGER!!);
+		}
+	}
 	
 	override fun start(reassignedOptions: RecorderManagerStartOptions) {
 		
@@ -37,6 +51,10 @@ open class RecorderManagerImpl : RecorderManager {
 		}
 		// format is non-null because it was defaulted above.
 		val option = RecordOption(reassignedOptions, createFile(reassignedOptions.format!!));
+		if (RECORDER_MANAGER == null) {
+			RECORDER_MANAGER = AudioRecorderMgr();
+			listeners.forEach { it(RECORDER_MANAGER!!) };
+		}
 		RECORDER_MANAGER!!.startRecorder(option);
 		// Auto-stop after duration ms. pause() does not touch this timer, so paused time counts
 		// toward duration.
@@ -72,22 +90,15 @@ open class RecorderManagerImpl : RecorderManager {
 	}
 	
 	override fun onStart(options: (Any?) -> Unit) {
-		// False only after a failed stop; the callback is then dropped.
-		if (RECORDER_MANAGER != null) {
-			RECORDER_MANAGER!!.setStartCB(options);
-		}
+		listen { it.setStartCB(options) };
 	}
 	
 	override fun onPause(options: (Any?) -> Unit) {
-		if (RECORDER_MANAGER != null) {
-			RECORDER_MANAGER!!.setPauseCB(options);
-		}
+		listen { it.setPauseCB(options) };
 	}
 	
 	override fun onStop(options: (RecorderManagerOnStopResult) -> Unit) {
-		if (RECORDER_MANAGER != null) {
-			RECORDER_MANAGER!!.setStopCB(options);
-		}
+		listen { it.setStopCB(options) };
 	}
 	
 	override fun onFrameRecorded(options: (Any?) -> Unit) {
@@ -95,27 +106,19 @@ open class RecorderManagerImpl : RecorderManager {
 	}
 	
 	override fun onError(options: (IRecorderManagerFail) -> Unit) {
-		if (RECORDER_MANAGER != null) {
-			RECORDER_MANAGER!!.setErrorCB(options);
-		}
+		listen { it.setErrorCB(options) };
 	}
 	
 	override fun onResume(options: (Any?) -> Unit) {
-		if (RECORDER_MANAGER != null) {
-			RECORDER_MANAGER!!.setResumeCB(options);
-		}
+		listen { it.setResumeCB(options) };
 	}
 	
 	override fun onInterruptionBegin(options: (Any?) -> Unit) {
-		if (RECORDER_MANAGER != null) {
-	        RECORDER_MANAGER!!.setOnInterruptionBegin(options);
-	    }
+		listen { it.setOnInterruptionBegin(options) };
 	}
 	
 	override fun onInterruptionEnd(options: (Any?) -> Unit) {
-		if (RECORDER_MANAGER != null) {
-	        RECORDER_MANAGER!!.setOnInterruptionEnd(options);
-	    }
+		listen { it.setOnInterruptionEnd(options) };
 	}
 	
 }
