@@ -43,7 +43,7 @@ public class DrawHelper {
                             BitmapFactory.decodeByteArray(output.toByteArray(), 0, output.size())
                         val rotatedBitmap = rotateBitmap(decodeByteArray, rotationDegrees.toFloat())
                         // 释放 Bitmap 资源
-                        if (!decodeByteArray.isRecycled()) {
+                        if (rotatedBitmap !== decodeByteArray && !decodeByteArray.isRecycled()) {
                             decodeByteArray.recycle()
                         }
                         Handler(Looper.getMainLooper()).post{
