@@ -211,7 +211,7 @@ open class UniScanCode : Page {
                         }
                     }
                 }
-                // The initial 2 is always overwritten or bypassed by the branches below.
+                // The initial 2 is always overwritten by the branches below.
                 var idx = 2 // 0: qrcode 1: barcode 2: qrcode & barcode
                 if (qrcodeType > 0 && barCodeType > 0) {
                     idx = 2
@@ -220,7 +220,7 @@ open class UniScanCode : Page {
                 } else if (barCodeType > 0) {
                     idx = 1
                 } else {
-                    return (i18nScanCodeDescText["zh-Hans"] as UTSArray<String>)[idx] as String
+                    idx = 2
                 }
                 if (language.startsWith("en")) {
                     return (i18nScanCodeDescText["en"] as UTSArray<String>)[idx] as String
