@@ -149,6 +149,16 @@ class ResumeJobTest {
     }
 
     @Test
+    fun resumeEditorKeepsTheShownMaxSalaryAfterTheMinimumRises() {
+        var s = fromMine(startAs(3), "我的简历")
+        s = tapLine(s, "简历应用"); s = wait()
+        repeat(3) { s = tapLine(s, "下一步"); s = wait() }
+        s = AppDriver.type("tap " + Regex("#(\\d+) \\[view]\\n\\s+最低").find(s)!!.groupValues[1])
+        s = AppDriver.tapLast(s, "250k"); s = tapLine(s, "240k"); s = tapLine(s, "确定")
+        assertTrue(s, s.contains("[input: 240k | 请输入]") && s.contains("[input: 250k | 请输入]"))
+    }
+
+    @Test
     fun resumeListShowsCandidatesAndOpensAResume() {
         startAs(2)
         var s = open("/pages/job/hr/resume-list")
