@@ -186,4 +186,19 @@ class ModulesTest {
         AppDriver.type("fire $btn touchend 100 700")
         assertEquals(before + 1, voiceRows().size)
     }
+
+    @Test
+    fun holdToTalkSendsAgainAfterARecordingThatCouldNotBeSaved() {
+        val btn = AppDriver.numberOf(voiceChat(), "按住说话")
+        val before = voiceRows().size
+        val dir = File(io.dcloud.uts.UTSAndroid.getAppCachePath(), "uni-recorder")
+        dir.deleteRecursively(); dir.createNewFile()
+        AppDriver.type("fire $btn touchstart 100 700"); AppDriver.type("wait 1")
+        AppDriver.type("fire $btn touchend 100 700")
+        dir.delete()
+        AppDriver.type("fire $btn touchstart 100 700"); AppDriver.type("wait 2")
+        AppDriver.type("fire $btn touchend 100 700")
+        assertEquals(before + 1, voiceRows().size)
+        assertEquals(8000L * 2 * 2, File(voiceRows().last().get("file_url").asString).length())
+    }
 }
