@@ -159,6 +159,17 @@ class ResumeJobTest {
     }
 
     @Test
+    fun resumeEditorFitsFebruaryToTheYearPickedAfterIt() {
+        var s = fromMine(startAs(3), "我的简历")
+        s = tapLine(s, "简历应用"); s = wait()
+        s = AppDriver.type("tap " + Regex("#(\\d+) \\[view]\\n\\s+生日").find(s)!!.groupValues[1]); s = tapLine(s, "2024")
+        s = AppDriver.type("tap " + Regex("#(\\d+)[ ✓]*02$", RegexOption.MULTILINE).find(s)!!.groupValues[1])
+        s = AppDriver.type("tap " + Regex("#(\\d+)[ ✓]*29$", RegexOption.MULTILINE).find(s)!!.groupValues[1])
+        s = tapLine(s, "2023"); s = tapLine(s, "确定")
+        assertTrue(s, s.contains("2023-02-28"))
+    }
+
+    @Test
     fun resumeListShowsCandidatesAndOpensAResume() {
         startAs(2)
         var s = open("/pages/job/hr/resume-list")
