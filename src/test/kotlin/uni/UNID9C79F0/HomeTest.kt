@@ -437,6 +437,21 @@ class HomeTest {
     }
 
     @Test
+    fun recruitSearchAsksForAFailedPageAgainAtTheNextBottomReach() = withExtraVideos(12) {
+        tap(recruitTab(), "[image: /static/default32.png]")
+        var s = AppDriver.type("enter " + AppDriver.numberOf(AppDriver.type("wait 1"), "热门职位搜索") + " 加测视频")
+        val shown = { t: String -> Regex("\\[视频] 加测视频").findAll(t).count() }
+        assertEquals(s, 10, shown(s))
+        val hosts = System.getProperty("uni.hosts")
+        val closed = java.net.ServerSocket(0).use { it.localPort }
+        val bottom = "fire " + AppDriver.numberOf(s, "加测视频12") + " scrolltolower"
+        System.setProperty("uni.hosts", "app.service.example=127.0.0.1:$closed,ceshi.service.example=127.0.0.1:$closed")
+        try { AppDriver.type(bottom) } finally { System.setProperty("uni.hosts", hosts) }
+        s = AppDriver.type(bottom)
+        assertEquals(s, 12, shown(s))
+    }
+
+    @Test
     fun recruitVideoPageOpensAtTheGivenVideo() = withExtraVideos(3, job = 1) { titles ->
         home()
         val target = jobVideos().last()
