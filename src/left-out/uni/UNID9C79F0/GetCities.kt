@@ -7,5 +7,5 @@ import io.dcloud.uts.UTSArray
  * Keeps the ref, not its value, so each call sees the current province.
  */
 internal class GetCities(private val currentProvince: Ref<String>) {
-    operator fun invoke(): UTSArray<commonItem> = GenPagesChooseCityIndexNewCompanionSetup1.gen_getCities_fn(currentProvince)
+    operator fun invoke(): UTSArray<commonItem> = GenPagesChooseCityIndexNewSetup.gen_getCities_fn(currentProvince)
 }

@@ -7,5 +7,5 @@ import io.dcloud.uts.UTSArray
  * The ref is read only when invoked, so later selection changes are reflected.
  */
 internal class GetSelectStringArr(private val selectArr: Ref<UTSArray<ICity>>) {
-    operator fun invoke(): UTSArray<String> = GenPagesChooseCityIndexNewCompanionSetup1.gen_getSelectStringArr_fn(selectArr)
+    operator fun invoke(): UTSArray<String> = GenPagesChooseCityIndexNewSetup.gen_getSelectStringArr_fn(selectArr)
 }

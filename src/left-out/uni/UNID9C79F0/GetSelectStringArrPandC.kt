@@ -7,5 +7,5 @@ import io.dcloud.uts.UTSArray
  * Returns nested string arrays; selectArr is read only at call time.
  */
 internal class GetSelectStringArrPandC(private val selectArr: Ref<UTSArray<ICity>>) {
-    operator fun invoke(): UTSArray<UTSArray<String>> = GenPagesChooseCityIndexNewCompanionSetup1.gen_getSelectStringArrPandC_fn(selectArr)
+    operator fun invoke(): UTSArray<UTSArray<String>> = GenPagesChooseCityIndexNewSetup.gen_getSelectStringArrPandC_fn(selectArr)
 }

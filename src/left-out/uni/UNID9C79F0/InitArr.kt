@@ -7,5 +7,5 @@ import io.dcloud.uts.UTSArray
  * Forwards strings with the selectArr ref; the result is whatever gen_initArr_fn returns.
  */
 internal class InitArr(private val selectArr: Ref<UTSArray<ICity>>) {
-    operator fun invoke(strings: UTSArray<String>) = GenPagesChooseCityIndexNewCompanionSetup1.gen_initArr_fn(selectArr, strings)
+    operator fun invoke(strings: UTSArray<String>) = GenPagesChooseCityIndexNewSetup.gen_initArr_fn(selectArr, strings)
 }

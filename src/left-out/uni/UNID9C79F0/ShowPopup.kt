@@ -6,5 +6,5 @@ import io.dcloud.uniapp.vue.Ref
  * Passes the ref itself so gen_showPopup_fn works on the live flag.
  */
 internal class ShowPopup(private val resultPopup: Ref<Boolean>) {
-    operator fun invoke() = GenPagesChooseCityIndexNewCompanionSetup1.gen_showPopup_fn(resultPopup)
+    operator fun invoke() = GenPagesChooseCityIndexNewSetup.gen_showPopup_fn(resultPopup)
 }

@@ -55,14 +55,14 @@ class ArticleListRender (
                     if (isTrue(!unref(isPlan.element))) {
                         // Keys 0 and 1 tell the two button groups apart, so toggling isPlan swaps
                         // one group for the other instead of patching it in place.
-                        // SetIsPlanTrue is a new object on every render, which is why
+                        // EnterArticlePlanAction is a new object on every render, which is why
                         // onClick is listed as a changing prop.
                         _cE("view", _uM("key" to 0, "class" to "top-btns"), _uA(
                             _cE("view", _uM("class" to "btn", "onClick" to toFilter), _uA(
                                 _cE("text", _uM("style" to _nS(_uM("color" to "#3377FE", "font-size" to "24rpx"))), "筛选", 4),
                                 _cE("image", _uM("style" to _nS(_uM("height" to "19rpx", "width" to "25rpx")), "src" to default181, "mode" to "heightFix"), null, 4)
                             )),
-                            _cE("view", _uM("class" to "btn", "onClick" to SetIsPlanTrue(setIsPlan)), _uA(
+                            _cE("view", _uM("class" to "btn", "onClick" to EnterArticlePlanAction(setIsPlan)), _uA(
                                 _cE("text", _uM("style" to _nS(_uM("color" to "#3377FE", "font-size" to "24rpx"))), "行程规划", 4)
                             ), 8, _uA(
                                 "onClick"
@@ -77,7 +77,7 @@ class ArticleListRender (
                         // Shown only in plan mode. The exit handler is rebuilt on each render,
                         // like the set-plan one.
                         _cE("view", _uM("key" to 1, "class" to "top-btns"), _uA(
-                            _cE("view", _uM("class" to "btn", "onClick" to SetIsPlanFalse(setIsPlan)), _uA(
+                            _cE("view", _uM("class" to "btn", "onClick" to ExitArticlePlanAction(setIsPlan)), _uA(
                                 _cE("text", _uM("style" to _nS(_uM("color" to "#3377FE", "font-size" to "24rpx"))), "退出", 4)
                             ), 8, _uA(
                                 "onClick"

@@ -20,7 +20,7 @@ open class GenPagesChooseCityIndexNew : Page {
         /**
          * setupHandler() runs once when the companion initialises, not once per page instance.
          */
-        var setup: (__props: GenPagesChooseCityIndexNew) -> Any? = GenPagesChooseCityIndexNewCompanionSetup1
+        var setup: (__props: GenPagesChooseCityIndexNew) -> Any? = GenPagesChooseCityIndexNewSetup
         /**
          * Lazy, so the merged table is built on first access and then reused; GenApp.styles is
          * read at that moment and must be ready by then.

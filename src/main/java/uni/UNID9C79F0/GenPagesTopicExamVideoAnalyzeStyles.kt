@@ -5,7 +5,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts._uA
 
 // Merges the page's own styles with the app-wide styles
-internal val pageStyles: () -> Map<String, Map<String, Map<String, Any>>> = {
+internal val GenPagesTopicExamVideoAnalyzeStyles: () -> Map<String, Map<String, Map<String, Any>>> = {
     _nCS(
         _uA(
             GenPagesTopicExamVideoAnalyze.styles

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1
 import kotlin.reflect.KFunction
 
 /**
- * Calls setIsPlan(false); the returned promise is dropped, not awaited.
+ * Calls setIsPlan(true); the returned promise is dropped, not awaited.
  */
-class SetIsPlanFalse(
+class EnterArticlePlanAction(
     private val setIsPlan: KFunction<UTSPromise<Unit>>
 ) : Function0<Unit> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        (setIsPlan as Function1<Boolean, UTSPromise<Unit>>)(false)
+        (setIsPlan as Function1<Boolean, UTSPromise<Unit>>)(true)
     }
 }

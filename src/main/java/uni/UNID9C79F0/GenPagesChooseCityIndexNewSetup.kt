@@ -12,7 +12,7 @@ import io.dcloud.uniapp.vue.shared._nC
 /**
  * Setup for the city-choosing page: builds the selection state and returns the render function.
  */
-internal object GenPagesChooseCityIndexNewCompanionSetup1 : (GenPagesChooseCityIndexNew) -> Any {
+internal object GenPagesChooseCityIndexNewSetup : (GenPagesChooseCityIndexNew) -> Any {
     override fun invoke(__props: GenPagesChooseCityIndexNew): Any {
         val instance = getCurrentInstance()!!
         val __ins = instance.proxy as GenPagesChooseCityIndexNew
