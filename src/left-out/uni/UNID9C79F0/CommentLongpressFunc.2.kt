@@ -7,6 +7,6 @@ import io.dcloud.uniapp.vue.Ref
  */
 internal class CommentLongpressFunc(private val commentOperate: Ref<Boolean>, private val commentReportId: Ref<Number>):Function1<Number, Unit> {
     override fun invoke(comment_id: Number): Unit {
-        return `GenPagesIndexVideoFull$Companion$setup$1`.`invoke$gen_commentLongpressFunc_fn`(this.commentOperate, this.commentReportId, comment_id)
+        return VideoFullSetupFunctions.`invoke$gen_commentLongpressFunc_fn`(this.commentOperate, this.commentReportId, comment_id)
     }
 }

@@ -7,6 +7,6 @@ import io.dcloud.uniapp.vue.Ref
  */
 internal class CommentReportChange(private val commentReportPopup: Ref<Boolean>):Function1<Boolean, Unit> {
     override fun invoke(value: Boolean): Unit {
-        return `GenPagesIndexVideoFull$Companion$setup$1`.`invoke$gen_commentReportChange_fn`(this.commentReportPopup, value)
+        return VideoFullSetupFunctions.`invoke$gen_commentReportChange_fn`(this.commentReportPopup, value)
     }
 }

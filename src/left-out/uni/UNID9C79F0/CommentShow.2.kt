@@ -15,6 +15,6 @@ internal class CommentShow(private val commentPopup: Ref<Boolean>, private val f
         return this.invoke_2()
     }
     fun invoke_2(){
-        return `GenPagesIndexVideoFull$Companion$setup$1`.`invoke$gen_commentShow_fn`(this.commentPopup, this.fullVideoList, this.currentIndex, this.getCommonList, this.instance)
+        return VideoFullSetupFunctions.`invoke$gen_commentShow_fn`(this.commentPopup, this.fullVideoList, this.currentIndex, this.getCommonList, this.instance)
     }
 }

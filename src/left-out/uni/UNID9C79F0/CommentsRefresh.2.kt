@@ -13,6 +13,6 @@ internal class CommentsRefresh(private val fullVideoList: Ref<UTSArray<IFullVide
         return this.invoke_2()
     }
     fun invoke_2(){
-        return `GenPagesIndexVideoFull$Companion$setup$1`.`invoke$gen_commentsRefresh_fn`(this.fullVideoList, this.currentIndex, this.getCommonList)
+        return VideoFullSetupFunctions.`invoke$gen_commentsRefresh_fn`(this.fullVideoList, this.currentIndex, this.getCommonList)
     }
 }

@@ -13,6 +13,6 @@ internal class CommentsScrollBottom(private val fullVideoList: Ref<UTSArray<IFul
         return this.invoke_2()
     }
     fun invoke_2(){
-        return `GenPagesIndexVideoFull$Companion$setup$1`.`invoke$gen_commentsScrollBottom_fn`(this.fullVideoList, this.currentIndex, this.getCommonList)
+        return VideoFullSetupFunctions.`invoke$gen_commentsScrollBottom_fn`(this.fullVideoList, this.currentIndex, this.getCommonList)
     }
 }

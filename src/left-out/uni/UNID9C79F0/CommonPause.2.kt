@@ -12,6 +12,6 @@ internal class CommonPause(private val pauseTimer: kotlin.jvm.internal.Ref.Objec
         return this.invoke_2()
     }
     fun invoke_2(){
-        return `GenPagesIndexVideoFull$Companion$setup$1`.`invoke$gen_commonPause_fn`(this.pauseTimer, this.pauseVideo, this.fullVideoList, this.currentIndex)
+        return VideoFullSetupFunctions.`invoke$gen_commonPause_fn`(this.pauseTimer, this.pauseVideo, this.fullVideoList, this.currentIndex)
     }
 }

@@ -12,6 +12,6 @@ internal class ShareShowSetter(
      * matches this single Boolean argument.
      */
     override fun invoke(p1: Boolean) {
-        return `GenPagesIndexVideoFull$Companion$setup$1`.`invoke$gen_changeIfShareShow_fn`(this.sharePopup, p1)
+        return VideoFullSetupFunctions.`invoke$gen_changeIfShareShow_fn`(this.sharePopup, p1)
     }
 }

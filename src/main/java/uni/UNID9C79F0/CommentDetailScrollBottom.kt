@@ -15,6 +15,6 @@ internal class CommentDetailScrollBottom(private val fullVideoList: Ref<UTSArray
         return this.invoke_2()
     }
     fun invoke_2(){
-        return `GenPagesIndexVideoFull$Companion$setup$1`.`invoke$gen_commentDetailScrollBottom_fn`(this.fullVideoList, this.currentIndex, this.currentComment, this.commentDtailDone, this.commentDtailLoading, this.commentDtailPage, this.getCommonList, this.commentDetailList)
+        return VideoFullSetupFunctions.`invoke$gen_commentDetailScrollBottom_fn`(this.fullVideoList, this.currentIndex, this.currentComment, this.commentDtailDone, this.commentDtailLoading, this.commentDtailPage, this.getCommonList, this.commentDetailList)
     }
 }

@@ -96,7 +96,7 @@ fun gen_toSearch_fn(fullVideoList: Ref<UTSArray<IFullVideoItem>>, currentIndex: 
 /**
  * The feed's reply-list paging under the holder name that CommentDetailScrollBottom calls.
  */
-internal object `GenPagesIndexVideoFull$Companion$setup$1` {
+internal object VideoFullSetupFunctions {
     fun `invoke$gen_commentDetailScrollBottom_fn`(fullVideoList: Ref<UTSArray<IFullVideoItem>>, currentIndex: Ref<Number>, currentComment: Ref<ICommentItem>, commentDtailDone: Ref<Boolean>, commentDtailLoading: Ref<Boolean>, commentDtailPage: Ref<Number>, getCommonList: KFunction<UTSPromise<Unit>>, commentDetailList: Ref<UTSArray<ICommentItem>>) {
         if (currentIndex.value >= fullVideoList.value.length || commentDtailDone.value || commentDtailLoading.value) return
         (getCommonList as (String, Number, Boolean) -> UTSPromise<Unit>)(fullVideoList.value[currentIndex.value].id.toString(10), currentComment.value.id, false)

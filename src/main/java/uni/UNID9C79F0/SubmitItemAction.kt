@@ -6,7 +6,7 @@ import io.dcloud.uts.plus
 import kotlin.jvm.internal.Ref
 
 class SubmitItemAction(
-    private val d: Ref.ObjectRef<UTSArray<`GenPagesTopicQuestionInput$Companion$setup$1$submitFunc$1$subData`>>
+    private val d: Ref.ObjectRef<UTSArray<SubmitAnswerItem>>
 ) : (ITopicQuestionShenlunProblemItem, Number) -> Unit {
     /**
      * index is zero-based, and number is stored as index + 1, so the first item gets 1. A null
@@ -14,6 +14,6 @@ class SubmitItemAction(
      */
     override fun invoke(v: ITopicQuestionShenlunProblemItem, index: Number) {
         (v.my_answer ?: "").length
-        d.element.push(`GenPagesTopicQuestionInput$Companion$setup$1$submitFunc$1$subData`(answer= (v.my_answer ?: ""), image= (if (v.my_answer_img != null) (v.my_answer_img as String) else ("")), limit= (v.number as Number), number= (index + 1), usetime= 1))
+        d.element.push(SubmitAnswerItem(answer= (v.my_answer ?: ""), image= (if (v.my_answer_img != null) (v.my_answer_img as String) else ("")), limit= (v.number as Number), number= (index + 1), usetime= 1))
     }
 }

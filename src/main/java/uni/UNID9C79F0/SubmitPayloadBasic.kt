@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Ref
  * Scalar fields copy the ref values once, so later time changes are not reflected. data keeps the
  * same array object as dataRef.
  */
-class `GenPagesTopicQuestionInput$Companion$setup$1$submitFunc$1$data$1`(
+class SubmitPayloadBasic(
     idRef: Ref.ObjectRef<String>,
     number: Number?,
     timeRef: io.dcloud.uniapp.vue.Ref<Number>,
-    dataRef: Ref.ObjectRef<UTSArray<`GenPagesTopicQuestionInput$Companion$setup$1$submitFunc$1$subData`>>
+    dataRef: Ref.ObjectRef<UTSArray<SubmitAnswerItem>>
 ) : UTSJSONObject() {
     var id: String = (idRef.element)
     /**
@@ -22,6 +22,6 @@ class `GenPagesTopicQuestionInput$Companion$setup$1$submitFunc$1$data$1`(
      */
     var type: String? = (number)?.toString(10)
     var sumtime: Number = (timeRef.value)
-    var data: UTSArray<`GenPagesTopicQuestionInput$Companion$setup$1$submitFunc$1$subData`> = (dataRef.element)
+    var data: UTSArray<SubmitAnswerItem> = (dataRef.element)
     var stuas: Number = (1)
 }

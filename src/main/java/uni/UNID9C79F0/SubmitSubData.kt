@@ -20,7 +20,7 @@ open class SubmitSubData (
 /**
  * 提交类型定义
  */
- open class `GenPagesTopicQuestionInput$Companion$setup$1$submitFunc$1$subData` (@JsonNotNull
+ open class SubmitAnswerItem (@JsonNotNull
   open var answer: String, @JsonNotNull
   open var image: String, @JsonNotNull
   open var limit: Number, @JsonNotNull

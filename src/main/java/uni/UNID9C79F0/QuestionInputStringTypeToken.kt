@@ -5,4 +5,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Subclassing TypeToken keeps String as the type argument at runtime for parsing.
  */
-class `GenPagesTopicQuestionInput$Companion$setup$1$submitFunc$1$invokeSuspend$$inlined$parseType$default$1` : TypeToken<String>()
+class QuestionInputStringTypeToken : TypeToken<String>()

@@ -24,7 +24,7 @@ import kotlin.reflect.KFunction1
  * whether the viewer owns the position, the open/close confirmation popup and the report dialog.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-internal class `GenPagesMinePositionDetail$Companion$setup$1$3`(
+internal class PositionDetailRender(
     private val backFunc: KFunction0<Unit>,
     private val openReport: KFunction0<Unit>,
     private val info: Ref<IJobInfoDetail>,
