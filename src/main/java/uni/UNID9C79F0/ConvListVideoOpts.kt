@@ -3,7 +3,7 @@ package uni.UNID9C79F0
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Per-item defaults that ConvListData2 merges onto each list item.
+ * Per-item defaults that ConvListItemData merges onto each list item.
  */
 class ConvListVideoOpts : UTSJSONObject() {
     var videoWidth: Number = 320

@@ -216,7 +216,7 @@ class TopicExamSwiperItem : Function4<ITopicStudy_examDTKItem, Number, Number, A
                                     // decides whether to add or remove. Separate keys 0 and 1 make
                                     // a change in is_in_errornotebook replace the node instead of
                                     // patching it.
-                                    _cE("view", _uM("key" to 0, "style" to _nS(_uM("align-items" to "center", "justify-content" to "center", "margin" to "0 30rpx")), "onClick" to AddErrorNotebookAction3(addInErrornotebookDTK, indexf, index, item)), _uA(
+                                    _cE("view", _uM("key" to 0, "style" to _nS(_uM("align-items" to "center", "justify-content" to "center", "margin" to "0 30rpx")), "onClick" to ExamAddErrorNotebookAction(addInErrornotebookDTK, indexf, index, item)), _uA(
                                         _cE("image", _uM("style" to _nS(_uM("height" to "40rpx", "width" to "40rpx", "margin-bottom" to "10rpx")), "mode" to "heightFix", "src" to default201), null, 4),
                                         _cE("text", _uM("style" to _nS(_uM("font-size" to "24rpx", "color" to "#999999"))), "已加错题", 4)
                                     ), 12, _uA(
@@ -226,7 +226,7 @@ class TopicExamSwiperItem : Function4<ITopicStudy_examDTKItem, Number, Number, A
                                     // The label and icon for a question not yet in the notebook.
                                     // The click handler is the same one used once it has been
                                     // added.
-                                    _cE("view", _uM("key" to 1, "style" to _nS(_uM("align-items" to "center", "justify-content" to "center", "margin" to "0 30rpx")), "onClick" to AddErrorNotebookAction3(addInErrornotebookDTK, indexf, index, item)), _uA(
+                                    _cE("view", _uM("key" to 1, "style" to _nS(_uM("align-items" to "center", "justify-content" to "center", "margin" to "0 30rpx")), "onClick" to ExamAddErrorNotebookAction(addInErrornotebookDTK, indexf, index, item)), _uA(
                                         _cE("image", _uM("style" to _nS(_uM("height" to "40rpx", "width" to "40rpx", "margin-bottom" to "10rpx")), "mode" to "heightFix", "src" to default202), null, 4),
                                         _cE("text", _uM("style" to _nS(_uM("font-size" to "24rpx", "color" to "#999999"))), "加错题本", 4)
                                     ), 12, _uA(
@@ -402,7 +402,7 @@ class TopicExamSwiperItem : Function4<ITopicStudy_examDTKItem, Number, Number, A
                                     // This is the same notebook toggle as in the type 1/2 layout.
                                     // Here the bar adds a shadow because it sits directly below
                                     // the draggable panel.
-                                    _cE("view", _uM("key" to 0, "style" to _nS(_uM("align-items" to "center", "justify-content" to "center", "margin" to "0 30rpx")), "onClick" to AddErrorNotebookAction3(addInErrornotebookDTK, indexf, index, item)), _uA(
+                                    _cE("view", _uM("key" to 0, "style" to _nS(_uM("align-items" to "center", "justify-content" to "center", "margin" to "0 30rpx")), "onClick" to ExamAddErrorNotebookAction(addInErrornotebookDTK, indexf, index, item)), _uA(
                                         _cE("image", _uM("style" to _nS(_uM("height" to "40rpx", "width" to "40rpx", "margin-bottom" to "10rpx")), "mode" to "heightFix", "src" to default201), null, 4),
                                         _cE("text", _uM("style" to _nS(_uM("font-size" to "24rpx", "color" to "#999999"))), "已加错题", 4)
                                     ), 12, _uA(
@@ -411,7 +411,7 @@ class TopicExamSwiperItem : Function4<ITopicStudy_examDTKItem, Number, Number, A
                                 } else {
                                     // The label and icon for a question not yet in the notebook.
                                     // The click handler is identical to the other branch.
-                                    _cE("view", _uM("key" to 1, "style" to _nS(_uM("align-items" to "center", "justify-content" to "center", "margin" to "0 30rpx")), "onClick" to AddErrorNotebookAction3(addInErrornotebookDTK, indexf, index, item)), _uA(
+                                    _cE("view", _uM("key" to 1, "style" to _nS(_uM("align-items" to "center", "justify-content" to "center", "margin" to "0 30rpx")), "onClick" to ExamAddErrorNotebookAction(addInErrornotebookDTK, indexf, index, item)), _uA(
                                         _cE("image", _uM("style" to _nS(_uM("height" to "40rpx", "width" to "40rpx", "margin-bottom" to "10rpx")), "mode" to "heightFix", "src" to default202), null, 4),
                                         _cE("text", _uM("style" to _nS(_uM("font-size" to "24rpx", "color" to "#999999"))), "加错题本", 4)
                                     ), 12, _uA(

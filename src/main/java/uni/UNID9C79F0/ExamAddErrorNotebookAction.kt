@@ -10,7 +10,7 @@ import kotlin.reflect.KFunction
  * Zero-argument callback that captures indexf, index and the item so a click handler can pass them
  * later.
  */
-internal class AddErrorNotebookAction3 (private val addInErrornotebookDTK: KFunction<UTSPromise<Unit>>, private val indexf: Number, private val index: Number, private val i: ITopicStudy_examDTKItem) : Function0<Unit> {
+internal class ExamAddErrorNotebookAction (private val addInErrornotebookDTK: KFunction<UTSPromise<Unit>>, private val indexf: Number, private val index: Number, private val i: ITopicStudy_examDTKItem) : Function0<Unit> {
     /**
      * The referenced function must take exactly these three arguments in this order; the returned
      * promise is discarded.

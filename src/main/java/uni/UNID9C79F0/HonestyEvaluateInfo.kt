@@ -2,7 +2,7 @@ package uni.UNID9C79F0
 
 import io.dcloud.uts.UTSJSONObject
 
-class EvaluateInfo4: UTSJSONObject {
+class HonestyEvaluateInfo: UTSJSONObject {
     constructor(): super()
     /**
      * Defaults for the fourth entry: fixed label and hex RGB display colour.

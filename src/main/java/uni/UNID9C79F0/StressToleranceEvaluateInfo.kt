@@ -2,7 +2,7 @@ package uni.UNID9C79F0
 
 import io.dcloud.uts.UTSJSONObject
 
-class EvaluateInfo2: UTSJSONObject {
+class StressToleranceEvaluateInfo: UTSJSONObject {
     constructor(): super()
     /**
      * Defaults for the second entry: fixed label and hex RGB display colour.

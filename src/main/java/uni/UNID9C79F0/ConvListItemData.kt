@@ -2,7 +2,7 @@ package uni.UNID9C79F0
 
 import io.dcloud.uts.UTSJSONObject
 
-object ConvListData2 : (IConverListItem) -> UTSJSONObject {
+object ConvListItemData : (IConverListItem) -> UTSJSONObject {
     /**
      * Later sources win, so these defaults replace same-named item keys, and item itself is left
      * unchanged.

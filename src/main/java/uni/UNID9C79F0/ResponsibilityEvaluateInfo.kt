@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * 评价信息
  */
-class EvaluateInfo1: UTSJSONObject {
+class ResponsibilityEvaluateInfo: UTSJSONObject {
     constructor(): super()
     /**
      * Defaults for the first entry: fixed label and hex RGB display colour.

@@ -2,7 +2,7 @@ package uni.UNID9C79F0
 
 import io.dcloud.uts.UTSJSONObject
 
-class EvaluateInfo3: UTSJSONObject {
+class DiligenceEvaluateInfo: UTSJSONObject {
     constructor(): super()
     /**
      * Defaults for the third entry: fixed label and hex RGB display colour.
