@@ -34,7 +34,7 @@ internal class ChatListItemRender(private val formateTime: Function<String>, pri
         // (Any?) -> String and similar assume the helper takes exactly one parameter; with any
         // other arity the cast throws ClassCastException at runtime.
         return _cE("list-item", _uM("onLongpress" to fun() { itemLongpress.call(item) }, "id" to ("scroll-bottom" + item.msg_id.toString(10)), "key" to item.msg_id, "class" to "item", "style" to _nS(_uM("marginTop" to "60rpx"))), _uA(if ((formateTime as (Any?) -> String)(item.sent_time) != "") {
-            _cE("text", _uM("key" to 0, "class" to "time"), _tD((formateTime as (Any?) -> String)(item.sent_time)), 1 /* TEXT */)
+            _cE("text", _uM("key" to 0, "class" to "time"), _tD(formateTime(item.sent_time)), 1 /* TEXT */)
         } else {
             // Vue's v-if placeholder. A comment node fills the slot of the skipped header, so the
             // siblings keep their positions between renders.

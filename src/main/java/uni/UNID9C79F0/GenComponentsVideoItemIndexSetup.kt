@@ -26,7 +26,7 @@ internal val GenComponentsVideoItemIndexSetup: (__props: GenComponentsVideoItemI
     // Splits the comma-joined tag prop. "a,b" gives ["a","b"], and an empty tag gives one empty
     // entry rather than an empty list.
     val newTags = computed<UTSArray<String>>(fun(): UTSArray<String> {
-        return __props.tag.split("," as String)
+        return __props.tag.split(",")
     }
     )
     // jump 2 and 3 are live entries; everything else opens the video player

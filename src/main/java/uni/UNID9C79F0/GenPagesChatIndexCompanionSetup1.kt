@@ -652,7 +652,7 @@ internal object GenPagesChatIndexCompanionSetup1 {
     }
     open fun invokeGenStartTimerFn(timer: kotlin.jvm.internal.Ref.ObjectRef<Number>) {
         timer.element = setInterval({ ->
-        } as () -> Unit, 5000)
+        }, 5000)
     }
     open fun invokeGenGetUserResumeFn(userResume: Ref<IResumeInfoResponse>): UTSPromise<Unit> {
         return wrapUTSPromise {

@@ -37,27 +37,27 @@ object GenPagesCreateResumePreviewSetup : Function1<GenPagesCreateResumePreview,
 		val validator = fun(): Boolean {
 			// Trimming makes a whitespace-only value count as blank, and the checks stop at the
 			// first failure, so only one toast shows.
-			if (resumeInfo.value.name.trim().toString() == "") {
+			if (resumeInfo.value.name.trim() == "") {
 				showToast(ShowToastOptions(title = "姓名未填写", icon = "none"));
 				return false;
 			}
 			;
-			if (resumeInfo.value.advantage.trim().toString() == "") {
+			if (resumeInfo.value.advantage.trim() == "") {
 				showToast(ShowToastOptions(title = "个人优势未填写", icon = "none"));
 				return false;
 			}
 			;
-			if (resumeInfo.value.work.trim().toString() == "") {
+			if (resumeInfo.value.work.trim() == "") {
 				showToast(ShowToastOptions(title = "工作经历未填写", icon = "none"));
 				return false;
 			}
 			;
-			if (resumeInfo.value.project.trim().toString() == "") {
+			if (resumeInfo.value.project.trim() == "") {
 				showToast(ShowToastOptions(title = "项目经历未填写", icon = "none"));
 				return false;
 			}
 			;
-			if (resumeInfo.value.education.trim().toString() == "") {
+			if (resumeInfo.value.education.trim() == "") {
 				showToast(ShowToastOptions(title = "教育经历未填写", icon = "none"));
 				return false;
 			}

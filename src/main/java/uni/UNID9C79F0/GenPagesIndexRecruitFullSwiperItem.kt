@@ -45,7 +45,7 @@ class GenPagesIndexRecruitFullSwiperItem(
                 // null isFullScreen counts as not full screen.
                 io.dcloud.uniapp.vue._cE("view", _uM("key" to 0, "style" to _nS(_uM("width" to "100%", "height" to "100%"))), _uA(
                     // tall videos (height/width between 1.6 and 2) fill the screen, others fit inside it
-                    io.dcloud.uniapp.vue._cE("video", _uM("id" to "recruit" + item.uniqid, "http-cache" to true, "class" to "video", "loop" to true, "src" to item.url, "poster" to item.cover, "object-fit" to if ((item.video_height / item.video_width as Number) > 1.6 && (item.video_height / item.video_width as Number) < 2) "cover" else "contain", "onFullscreenchange" to fullscreenchange, "onTimeupdate" to timeupdate, "onPlay" to run{
+                    io.dcloud.uniapp.vue._cE("video", _uM("id" to "recruit" + item.uniqid, "http-cache" to true, "class" to "video", "loop" to true, "src" to item.url, "poster" to item.cover, "object-fit" to if ((item.video_height / item.video_width) > 1.6 && (item.video_height / item.video_width) < 2) "cover" else "contain", "onFullscreenchange" to fullscreenchange, "onTimeupdate" to timeupdate, "onPlay" to run{
                         // Binds this slide's index into the handler, so playFunc is told which
                         // item started playing rather than getting the raw event.
                         val _f = playFunc
@@ -85,7 +85,7 @@ class GenPagesIndexRecruitFullSwiperItem(
                         // gives exactly 2, and both map to aspectFit because the bounds are
                         // exclusive. It is padded down by the status bar height.
                         io.dcloud.uniapp.vue._cE("view", _uM("key" to 0, "class" to "video-poster", "style" to _nS(_uM("paddingTop" to unref(statusBarHeight).toString(10) + "px"))), _uA(
-                            io.dcloud.uniapp.vue._cE("image", _uM("src" to item.cover, "mode" to if ((item.video_height / item.video_width as Number) > 1.6 && (item.video_height / item.video_width as Number) < 2) "aspectFill" else "aspectFit", "style" to _nS(_uM("width" to "100%", "height" to "100%"))), null, 12, _uA(
+                            io.dcloud.uniapp.vue._cE("image", _uM("src" to item.cover, "mode" to if ((item.video_height / item.video_width) > 1.6 && (item.video_height / item.video_width) < 2) "aspectFill" else "aspectFit", "style" to _nS(_uM("width" to "100%", "height" to "100%"))), null, 12, _uA(
                                 "src",
                                 "mode"
                             ))
