@@ -233,7 +233,7 @@ val GenPagesMinePositionDetailSetup = fun(
                 createElementVNode("button", utsMapOf("class" to "talk-with-hr-item share text-color-base"), "分享海报"),
                 if (!numberEquals(info.value.user_id, userInfo.value.user_id)) {
                     createElementVNode("button", utsMapOf("key" to 0, "class" to "talk-with-hr-item direct-chat text-color-base", "style" to normalizeStyle(utsMapOf("background" to "rgb(23, 26, 21)")), "onTap" to fun(){
-                        toChat(info.value.user_id as Number)
+                        toChat(info.value.user_id)
                     }), " 直接对话 ", 44, utsArrayOf(
                         "onTap"
                     ))

@@ -50,7 +50,7 @@ open class GenPagesMineResume : Page {
                         if (isRefresh) {
                             list.value = resumeWorks;
                         } else {
-                            list.value = list.value.concat(resumeWorks as UTSArray<ICertifyWorks>);
+                            list.value = list.value.concat(resumeWorks);
                         }
                     } catch (e: Throwable) {
                         console.log("getResumeWorks failed", e);

@@ -82,7 +82,7 @@ object GenPagesMineWalletSetup : (GenPagesMineWallet) -> Any? {
                         var bankNum = withdrawInfo.value.bankNum
                         var name = withdrawInfo.value.name
                         var price = withdrawInfo.value.price
-                    }, auth = true)) as UTSPromise<newResType>)
+                    }, auth = true)))
                     showToast(ShowToastOptions(title = "成功，等待审核", icon = "success"))
                     // The form is cleared and the popup closed only after the request resolves. If
                     // it throws, the input stays and the error is only logged.
@@ -101,7 +101,7 @@ object GenPagesMineWalletSetup : (GenPagesMineWallet) -> Any? {
         val submitWithdraw = ::gen_submitWithdraw_fn
         fun gen_getBalanceInfo_fn(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
-                val res = await(http(IParams(url = "/api/balance/info", method = "POST", auth = true)) as UTSPromise<newResType>)
+                val res = await(http(IParams(url = "/api/balance/info", method = "POST", auth = true)))
                 // Round-trips res.data through JSON to get a typed IBalanceInfo. The !! throws if
                 // parsing yields null.
                 balanceInfo.value = JSON.parse<IBalanceInfo>(JSON.stringify(res.data))!!
@@ -112,7 +112,7 @@ object GenPagesMineWalletSetup : (GenPagesMineWallet) -> Any? {
         val getBalanceInfo = ::gen_getBalanceInfo_fn
         fun gen_getBalanceList_fn(issequence: Boolean): UTSPromise<Unit> {
             return wrapUTSPromise(suspend w@{
-                val res = await(http(IParams(url = "/api/balance/lists", method = "POST", data = _uO("page" to page), auth = true)) as UTSPromise<newResType>)
+                val res = await(http(IParams(url = "/api/balance/lists", method = "POST", data = _uO("page" to page), auth = true)))
                 var lists: UTSArray<IBalanceItem> = JSON.parse<UTSArray<IBalanceItem>>(JSON.stringify(res.data))!!
                 // A page with other than 10 items is the last one
                 if (!numberEquals(lists.length, 10)) {

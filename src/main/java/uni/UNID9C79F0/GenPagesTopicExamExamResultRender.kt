@@ -116,7 +116,7 @@ internal class GenPagesTopicExamExamResultRender : Function0<VNode> {
                                 _cE("text", _uM("class" to "content_list_item_text3"), "答错")), 0),
                             _cE("view", _uM("class" to "content_list_item"), _uA(
                                 _cE("view", _uM("class" to "content_list_item_top"), _uA(
-                                    _cE("text", _uM("class" to "content_list_item_text1 normal"), _tD(parseInt(lastStudy.value.ksdata!!.sumtime as String)), 1),
+                                    _cE("text", _uM("class" to "content_list_item_text1 normal"), _tD(parseInt(lastStudy.value.ksdata!!.sumtime)), 1),
                                     _cE("text", _uM("class" to "content_list_item_text2 normal"), "秒")), 0),
                                 _cE("text", _uM("class" to "content_list_item_text3"), "总用时")), 0)), 0),
                         _cE("view", _uM("class" to "divider"), null, 0),

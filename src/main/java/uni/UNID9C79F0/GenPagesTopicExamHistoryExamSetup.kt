@@ -656,7 +656,7 @@ val GenPagesTopicExamHistoryExamSetup = fun(__props: GenPagesTopicExamHistoryExa
         createPopup.value = true;
         var loadText = UTSArray<String>();
         loadText.push("AI正在为您生成");
-        loadText.push(listData.value.name as String);
+        loadText.push(listData.value.name);
         console.log(list.value);
         list.value.map(fun(item: IExamDataQuestions){
             loadText.push(item.grade_name + "：试题" + item.question_list.length.toString(10) + "题");
@@ -707,7 +707,7 @@ val GenPagesTopicExamHistoryExamSetup = fun(__props: GenPagesTopicExamHistoryExa
                 // Resumes from the saved user_sumtime, so the clock continues instead of
                 // restarting at 0.
                 time.value = listData.value.user_sumtime ?: 0;
-                list.value = resData.questions as UTSArray<IExamDataQuestions>;
+                list.value = resData.questions;
                 list.value.map(fun(item: IExamDataQuestions, index: Number){
                     // total is the count that toSwiperCurrent, getCurrent and
                     // jump_to_SwiperCurrent use for each section.
@@ -765,7 +765,7 @@ val GenPagesTopicExamHistoryExamSetup = fun(__props: GenPagesTopicExamHistoryExa
                 val resData = JSON.parse<IExamData>(JSON.stringify(res.data))!!;
                 listData.value = resData;
                 time.value = listData.value.user_sumtime ?: 0;
-                list.value = resData.questions as UTSArray<IExamDataQuestions>;
+                list.value = resData.questions;
                 list.value.map(fun(item: IExamDataQuestions, index: Number){
                     item.total = item.question_list.length;
                 }
@@ -800,7 +800,7 @@ val GenPagesTopicExamHistoryExamSetup = fun(__props: GenPagesTopicExamHistoryExa
                 console.log("getList_AIExam", res);
                 val resData = JSON.parse<IExamData>(JSON.stringify(res.data))!!;
                 listData.value = resData;
-                list.value = resData.questions as UTSArray<IExamDataQuestions>;
+                list.value = resData.questions;
                 list.value.map(fun(item: IExamDataQuestions){
                     item.total = item.question_list.length;
                 }

@@ -54,7 +54,7 @@ internal class GenPagesTopicIndexItemRender (
                             _cE("text", _uM("style" to _nS(_uA(
                                 _uM("color" to "#fff", "font-size" to "24rpx"),
                                 _uM("color" to (calcTime as (Any?, Any?) -> IStatusMap)(i.begindate, i.enddate).color)
-                            ))), _tD((calcTime as (Any?, Any?) -> IStatusMap)(i.begindate, i.enddate).text), 5 /* TEXT, STYLE */)
+                            ))), _tD(calcTime(i.begindate, i.enddate).text), 5 /* TEXT, STYLE */)
                         )),
                         _cE("text", null, " · "),
                         if ((i.renshunum ?: 0) >= 0) {

@@ -30,8 +30,8 @@ internal class GenPagesTopicPaiyipaiRenderTab(
                 ""
             }
         )), "onClick" to fun(){
-            (changeTab as (Number) -> Unit)(index)
-        }), " 结果" + _tD((numberCn as (Number) -> String)(index + 1)), 11, _uA(
+            changeTab(index)
+        }), " 结果" + _tD(numberCn(index + 1)), 11, _uA(
             "onClick"
         ))
         return __returned

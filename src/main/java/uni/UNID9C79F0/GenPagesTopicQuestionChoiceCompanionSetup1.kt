@@ -132,7 +132,7 @@ internal object GenPagesTopicQuestionChoiceCompanionSetup1 : Function1<GenPagesT
                         var t_id = row.t_id
                     }
                     console.log("addInErrornotebook", param)
-                    var res = await(http(IParams("/api/Civilservice/addInErrornotebook", "POST", param, true, false)) as UTSPromise<newResType>)
+                    var res = await(http(IParams("/api/Civilservice/addInErrornotebook", "POST", param, true, false)))
                     if (res.success) {
                         // The flag flips locally only when the server reports success, and any
                         // value other than 1 becomes 1.
@@ -156,7 +156,7 @@ internal object GenPagesTopicQuestionChoiceCompanionSetup1 : Function1<GenPagesT
                         var t_id = row.t_id
                     }
                     console.log("addInErrornotebook", param)
-                    var res = await(http(IParams("/api/Civilservice/addInErrornotebook", "POST", param, true, false)) as UTSPromise<newResType>)
+                    var res = await(http(IParams("/api/Civilservice/addInErrornotebook", "POST", param, true, false)))
                     if (res.success) {
                         studyRecord.value.dtklist[index].is_in_errornotebook = if (numberEquals(studyRecord.value.dtklist[index].is_in_errornotebook, 1)) {
                             0
@@ -419,7 +419,7 @@ internal object GenPagesTopicQuestionChoiceCompanionSetup1 : Function1<GenPagesT
                     param["id"] = id
                     console.log("getList")
                     console.log(JSON.stringify(param))
-                    var res = await(http(IParams("/api/Civilservice/pracquestions", "POST", param, true, false)) as UTSPromise<newResType>)
+                    var res = await(http(IParams("/api/Civilservice/pracquestions", "POST", param, true, false)))
                     console.log(res)
                     // When the category is exhausted, data holds this message instead of an array.
                     // The toast is shown and neither the list nor the timer is set.
@@ -436,7 +436,7 @@ internal object GenPagesTopicQuestionChoiceCompanionSetup1 : Function1<GenPagesT
                     console.log(result[0])
                     var data = JSON.parse<ITopicQuestionList>(JSON.stringify(result[0]))!!
                     console.log(data)
-                    var info = data.info as UTSArray<ITopicQuestionItem>
+                    var info = data.info
                     info.map(fun(v: ITopicQuestionItem): ITopicQuestionItem {
                         return v
                     }
@@ -463,7 +463,7 @@ internal object GenPagesTopicQuestionChoiceCompanionSetup1 : Function1<GenPagesT
                     param["id"] = id
                     console.log("getList")
                     console.log(JSON.stringify(param))
-                    var res = await(http(IParams("/api/Civilservice/pracZiliaoQuestions", "POST", param, true, false)) as UTSPromise<newResType>)
+                    var res = await(http(IParams("/api/Civilservice/pracZiliaoQuestions", "POST", param, true, false)))
                     console.log(res)
                     if (res.data == "本分类题已刷完") {
                         uni_showToast(ShowToastOptions(title = "本分类题已刷完"))
@@ -475,7 +475,7 @@ internal object GenPagesTopicQuestionChoiceCompanionSetup1 : Function1<GenPagesT
                     console.log(result[0])
                     var data = JSON.parse<ITopicQuestionList>(JSON.stringify(result[0]))!!
                     console.log(data)
-                    var info = data.info as UTSArray<ITopicQuestionItem>
+                    var info = data.info
                     info.map(fun(v: ITopicQuestionItem): ITopicQuestionItem {
                         return v
                     }
@@ -496,7 +496,7 @@ internal object GenPagesTopicQuestionChoiceCompanionSetup1 : Function1<GenPagesT
                 try {
                     var param = UTSJSONObject()
                     param["id"] = id
-                    var res = await(http(IParams("/api/SpecialSimulation/answersheetDetails", "POST", param, true, false)) as UTSPromise<newResType>)
+                    var res = await(http(IParams("/api/SpecialSimulation/answersheetDetails", "POST", param, true, false)))
                     console.log("res.data")
                     console.log(res.data)
                     var data = JSON.parse<ITopicStudy>(JSON.stringify(res.data))!!
@@ -532,7 +532,7 @@ internal object GenPagesTopicQuestionChoiceCompanionSetup1 : Function1<GenPagesT
                     console.log("submitFunc")
                     console.log("submitFunc")
                     console.log(param)
-                    var res = await(http(IParams("/api/Civilservice/answersheet", "POST", param, true, false)) as UTSPromise<newResType>)
+                    var res = await(http(IParams("/api/Civilservice/answersheet", "POST", param, true, false)))
                     console.log("submit")
                     console.log(res)
                     // Only a "success" msg stores the result and opens the result page. On any

@@ -458,7 +458,7 @@ open class GenPagesTopicQuestionMaterialChoice : BasePage {
 							// the submit call.
 							val items: ITopicQuestionList = JSON.parse<ITopicQuestionList>(JSON.stringify(data[0]))!!
 							console.log(items)
-							val info = items.info as UTSArray<ITopicQuestionItem>
+							val info = items.info
 							info.map(fun(item: ITopicQuestionItem): ITopicQuestionItem {
 								return item
 							}

@@ -266,7 +266,7 @@ internal object GenPagesTopicQuestionWriteSetup : (GenPagesTopicQuestionWrite) -
                     subDataList.push(subData(
                         if (myDatas.value.my_answer == null) "" else myDatas.value.my_answer as String,
                         "",
-                        myDatas.value.number as Number,
+                        myDatas.value.number,
                         time.value
                     ))
                     val data = object : UTSJSONObject() {

@@ -109,7 +109,7 @@ internal class GenPagesTopicResultSetupContent(private val showTopBg: Ref<Boolea
                             )),
                             _cE("view", _uM("class" to "content_list_item"), _uA(
                                 _cE("view", _uM("class" to "content_list_item_top"), _uA(
-                                    _cE("text", _uM("class" to "content_list_item_text1 normal"), _tD(parseInt(lastStudy.value.ksdata!!.sumtime as String)), 1 /* TEXT */),
+                                    _cE("text", _uM("class" to "content_list_item_text1 normal"), _tD(parseInt(lastStudy.value.ksdata!!.sumtime)), 1 /* TEXT */),
                                     _cE("text", _uM("class" to "content_list_item_text2 normal"), "秒")
                                 )),
                                 _cE("text", _uM("class" to "content_list_item_text3"), "总用时")
