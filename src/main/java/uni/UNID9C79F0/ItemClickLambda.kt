@@ -18,7 +18,7 @@ override fun invoke(item: ITopicMessageList): Unit {
 }
 item.is_browsed = 1
 // A missing hot count counts as 0, so the first view gives 1.
-item.hot = ((item as ITopicMessageList).hot ?: 0) + 1
+item.hot = (item.hot ?: 0) + 1
 }
 }
 }

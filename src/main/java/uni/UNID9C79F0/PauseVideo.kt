@@ -17,7 +17,7 @@ class PauseVideo (private val fullVideoList: Ref<UTSArray<IFullVideoItem>>,priva
       item.isplay = false;
       // The context id is "video" + uniqid, so uniqid 42 gives "video42". With a null context,
       // isplay is still false.
-      val videoContext = createVideoContext.invoke("video" + item.uniqid.toString(), proxy.element) as VideoContext?;
+      val videoContext = createVideoContext.invoke("video" + item.uniqid, proxy.element) as VideoContext?;
       videoContext?.pause();
     }
 }

@@ -15,7 +15,7 @@ internal class QuestionItemRender(private val current: Ref<Number>, private val 
     override fun invoke(i: ITopicQuestionItem, index: Number, __index: Number, _cached: Any?): Any? {
         val chosen = i.myChoiced ?: ""
         return _cE("swiper-item", _uM("key" to index), _uA(
-            _cE("text", _uM("class" to "swiper-item_tips"), questionTypeName.call(i.type) as String),
+            _cE("text", _uM("class" to "swiper-item_tips"), questionTypeName.call(i.type)),
             _cE("text", _uM("class" to "swiper-item_title"), _tD(i.number) + ". " + i.content),
             _cE(Fragment, null, RenderHelpers.renderList(i.option ?: UTSArray<optionItem>(), fun(o: optionItem, k: Number, __k: Number, _c: Any?): Any {
                 return _cE("view", _uM("key" to k, "class" to "swiper-item_radio_label" + (if (chosen.includes(o.key)) " select_color" else ""), "onClick" to fun() {

@@ -564,7 +564,7 @@ open class GenPagesCreateResumeNew : BasePage {
                      catch (e: Throwable) {
                         console.log("e", e)
                         val r = "" + JSON.stringify(e).toString()
-                        uni_showToast(ShowToastOptions(title = r.toString(), icon = "none"))
+                        uni_showToast(ShowToastOptions(title = r, icon = "none"))
                     }
                 })
             }

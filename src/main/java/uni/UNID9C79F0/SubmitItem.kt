@@ -22,6 +22,6 @@ class SubmitItem (
             v.myChoiced!!;
         } else {
             "";
-        }) as String));
+        })));
     }
 }

@@ -30,14 +30,14 @@ class UpdateLineStyle(private val lineRef: Ref<UniElement?>, private val anchorR
                 isWaterfall -> 16
                 else -> 0
             })
-            lineRef.value!!.style.setProperty((when {
+            lineRef.value!!.style.setProperty(when {
                 isWaterfall -> "left"
                 else -> "top"
-            } as String), offset.toString(10) + "px")
-            lineRef.value!!.style.setProperty((when {
+            }, offset.toString(10) + "px")
+            lineRef.value!!.style.setProperty(when {
                 isWaterfall -> "width"
                 else -> "height"
-            } as String), lineSize.toString(10) + "px")
+            }, lineSize.toString(10) + "px")
         }
     }
 }

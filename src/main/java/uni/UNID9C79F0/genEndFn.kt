@@ -13,9 +13,9 @@ fun genEndFn(music: Ref.ObjectRef<InnerAudioContext>, recorderManager: Ref.Objec
     clearInterval(playTimeInterval.element)
     recording.element.value = false
     if (playing.element) {
-        (music.element as InnerAudioContext?)?.stop()
+        music.element?.stop()
         playing.element = false
     }
     playTime.element = 0
-    (recorderManager.element as RecorderManager?)?.stop()
+    recorderManager.element?.stop()
 }

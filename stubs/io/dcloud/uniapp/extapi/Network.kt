@@ -308,7 +308,7 @@ class UniSocketTask(options: ConnectSocketOptions) : SocketTask {
         handlers.getOrPut(kind) { ArrayList() }.add(cb as (Any) -> Unit)
         val due = pending.filter { it.first == kind }
         pending.removeAll(due)
-        due.forEach { (cb as (Any) -> Unit)(it.second) }
+        due.forEach { cb(it.second) }
     }
 
     override fun onOpen(callback: (result: OnSocketOpenCallbackResult) -> Unit) = on("open", callback)

@@ -245,8 +245,8 @@ fun watch(source: Any?, cb: Any?, options: WatchOptions? = null): () -> Unit {
     val deep = options?.deep == true || source is IUTSReactive<*> || source is UTSReactiveObject
     val getter: () -> Any? = when (source) {
         is Ref<*> -> { { source.value } }
-        is Function0<*> -> { { (source as () -> Any?)() } }
-        is List<*> -> { { source.map { if (it is Ref<*>) it.value else if (it is Function0<*>) (it as () -> Any?)() else it } } }
+        is Function0<*> -> { { source() } }
+        is List<*> -> { { source.map { if (it is Ref<*>) it.value else if (it is Function0<*>) it() else it } } }
         else -> { { source } }
     }
     val g: () -> Any? = if (deep) { { getter().also { deepHash(it) } } } else getter

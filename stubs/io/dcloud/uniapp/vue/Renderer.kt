@@ -112,7 +112,7 @@ private fun mountInstance(
             val setup = opts.setup ?: companionSetup(comp.clazz)
             val result = if (setup != null) invokeHandler(setup, proxy, SetupContext(ins)) else null
             @Suppress("UNCHECKED_CAST")
-            if (result is Function0<*>) ins.render = result as () -> Any?
+            if (result is Function0<*>) ins.render = result
         }
         ins.callHook("onCreated")
         beforeRender?.invoke(ins)
