@@ -8,7 +8,7 @@ import io.dcloud.uts.compareTo
 import kotlin.reflect.KFunction1
 import kotlin.reflect.KFunction2
 
-internal class GenPagesCreateJobIndex_Companion_setup_1_2_24_1: Function4<Number, Number, Number?, Any?, Any> {
+internal class CreateJobScoreImage: Function4<Number, Number, Number?, Any?, Any> {
   private val evaluateNumFunc: KFunction1<Number, Number>
   private val i: Number
   private val changeScore: KFunction2<Number, Number, Unit>
@@ -16,7 +16,7 @@ internal class GenPagesCreateJobIndex_Companion_setup_1_2_24_1: Function4<Number
     // An item gets default180 when evaluateNumFunc(i) >= i2, else default179. For example, a
     // result of 3 gives default180 for items 1 to 3 and default179 for 4. A click passes index2,
     // not i2.
-    return _cE("image", _uM("class" to "right-item", "onClick" to GenPagesCreateJobIndex_Companion_setup_1_2_24_1_1(this.changeScore, this.i, index2), "src" to if (this.evaluateNumFunc(this.i) >= i2) {
+    return _cE("image", _uM("class" to "right-item", "onClick" to CreateJobScoreImageClick(this.changeScore, this.i, index2), "src" to if (this.evaluateNumFunc(this.i) >= i2) {
       unref(default180)
     } else {
       unref(default179)

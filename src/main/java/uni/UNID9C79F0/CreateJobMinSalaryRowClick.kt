@@ -2,11 +2,11 @@ package uni.UNID9C79F0
 
 import io.dcloud.uniapp.vue.Ref
 
-internal class GenPagesCreateJobIndex_Companion_setup_1_2_20: Function0<Unit> {
+internal class CreateJobMinSalaryRowClick: Function0<Unit> {
   private val minSalaryPopup: Ref<Boolean>
   override fun invoke() {
-    // Same effect as the _18 handler: it only sets minSalaryPopup to true.
-    this.minSalaryPopup.value = true
+    // Only opens the popup; the entered values stay in jobInfo.
+    minSalaryPopup.value = true
   }
   constructor(minSalaryPopup: Ref<Boolean>) {
     this.minSalaryPopup = minSalaryPopup

@@ -6,7 +6,7 @@ import io.dcloud.uts._uA
 /**
  * Default slot of the second radio: a single fixed text node.
  */
-internal object GenPagesCreateJobIndex_Companion_setup_1_2_17_2: Function0<UTSArray<Any?>> {
+internal object CreateJobNoLabel: Function0<UTSArray<Any?>> {
   override fun invoke(): UTSArray<Any?> {
     return _uA(
       "否"

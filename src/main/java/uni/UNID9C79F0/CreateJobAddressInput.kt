@@ -4,12 +4,11 @@ import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.unref
 
-internal class GenPagesCreateJobIndex_Companion_setup_1_2_21: Function1<UniInputEvent, Unit> {
+internal class CreateJobAddressInput: Function1<UniInputEvent, Unit> {
   private val jobInfo: Ref<IJobInfo>
   override fun invoke(e: UniInputEvent) {
-    // Stores the raw input text in salary_max on every input event, with no parsing or range
-    // check.
-    unref(jobInfo).salary_max = e.detail.value
+    // Stores the raw input text in job_address on every input event.
+    unref(jobInfo).job_address = e.detail.value
   }
   constructor(jobInfo: Ref<IJobInfo>) {
     this.jobInfo = jobInfo

@@ -5,10 +5,10 @@ import kotlin.reflect.KFunction1
 /**
  * Click handler that passes one fixed label to chooseEducation.
  */
-internal class GenPagesCreateJobIndex_Companion_setup_1_2_14: Function0<Unit> {
+internal class CreateJobChooseEducationMaster: Function0<Unit> {
   private val chooseEducation: KFunction1<String, Unit>
   override fun invoke() {
-    this.chooseEducation("本科")
+    this.chooseEducation("硕士")
   }
   constructor(chooseEducation: KFunction1<String, Unit>) {
     this.chooseEducation = chooseEducation

@@ -5,7 +5,7 @@ import kotlin.reflect.KFunction1
 /**
  * Click handler that passes one fixed label to chooseEducation.
  */
-internal class GenPagesCreateJobIndex_Companion_setup_1_2_12: Function0<Unit> {
+internal class CreateJobChooseEducationUnlimited: Function0<Unit> {
   private val chooseEducation: KFunction1<String, Unit>
   override fun invoke() {
     this.chooseEducation("不限")

@@ -5,7 +5,7 @@ import kotlin.reflect.KFunction2
 /**
  * Captures i and index2 when rendering, so each image's click reports its own pair.
  */
-internal class GenPagesCreateJobIndex_Companion_setup_1_2_24_1_1: Function0<Unit> {
+internal class CreateJobScoreImageClick: Function0<Unit> {
   private val changeScore: KFunction2<Number, Number, Unit>
   private val i: Number
   private val index2: Number

@@ -5,7 +5,7 @@ import kotlin.reflect.KFunction1
 /**
  * Click handler that passes one fixed label to chooseExperience.
  */
-internal class GenPagesCreateJobIndex_Companion_setup_1_2_11: Function0<Unit> {
+internal class ChooseExperienceOver10: Function0<Unit> {
   private val chooseExperience: KFunction1<String, Unit>
   override fun invoke() {
     this.chooseExperience("10年以上")

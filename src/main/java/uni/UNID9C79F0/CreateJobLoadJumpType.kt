@@ -3,7 +3,7 @@ package uni.UNID9C79F0
 import io.dcloud.uniapp.framework.OnLoadOptions
 import kotlin.jvm.internal.Ref
 
-internal class GenPagesCreateJobIndex_Companion_setup_1_1: Function1<OnLoadOptions, Unit> {
+internal class CreateJobLoadJumpType: Function1<OnLoadOptions, Unit> {
   private val jumpType: Ref.ObjectRef<String>
   override fun invoke(options: OnLoadOptions) {
     // Falls back to "0" when the page opens without a jumpType option; the shared ref lets setup

@@ -3,7 +3,7 @@ package uni.UNID9C79F0
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.unref
 
-internal class GenPagesCreateJobIndex_Companion_setup_1_2_22: Function0<Unit> {
+internal class CreateJobClearVideo: Function0<Unit> {
   private val jobInfo: Ref<IJobInfo>
   override fun invoke() {
     // Resets only the video field; every other jobInfo field is left unchanged.
