@@ -822,7 +822,7 @@ val GenPagesCreateResumeEditSetup: (__props: GenPagesCreateResumeEdit) -> Any? =
     })
     // These bindings are exposed to the template.
     fun <T> holder(v: T) = kotlin.jvm.internal.Ref.ObjectRef<T>().also { it.element = v }
-    return GenPagesCreateResumeEdit_Companion_setup_1_3(back, page, resumeInfo, next_oper, chooseMajor, chooseCity, changeIs_fixed, similarityBlur, chooseVideo, publishChange,
+    return ResumeEditRender(back, page, resumeInfo, next_oper, chooseMajor, chooseCity, changeIs_fixed, similarityBlur, chooseVideo, publishChange,
         birthdayShow, flag, chooseGender, chooseIdentity, chooseStatus, chooseEducation, chooseSchool, chooseType, chooseImg, holder(evaluateInfo), evaluateNumFunc,
         slideChange, choosePh, birthDayConfirm, birthdayChange, holder(yearColumn), holder(monthColumn), holder(dayColumn), minSalaryPicker, minSalaryPickerConfirm,
         salaryColumn, salaryColumnHigh)

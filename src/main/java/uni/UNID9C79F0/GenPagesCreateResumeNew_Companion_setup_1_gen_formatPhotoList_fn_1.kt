@@ -1,8 +1,0 @@
-package uni.UNID9C79F0
-
-internal object GenPagesCreateResumeNew_Companion_setup_1_gen_formatPhotoList_fn_1 : Function1<String, Boolean> {
-    override fun invoke(item: String): Boolean {
-        // Keeps only non-empty entries, so ["a", "", "b"] keeps "a" and "b".
-        return item != ""
-    }
-}
