@@ -41,9 +41,9 @@ internal object GenPagesPublishLiveIndexCompanionSetupLambda : Function1<GenPage
             chooseImage(ChooseImageOptions(count = 1, success = fun(res: ChooseImageSuccess) {
                 showLoading(ShowLoadingOptions(title = "加载中", mask = true))
                 uploadFile(UploadFileOptions(url = app.globalData.baseUrl + "/api/attachment/image.html?field=cover", filePath = res.tempFilePaths[0], name = "cover",
-                    header = GenPagesPublishVideoIndex_Companion_setup_1_chooseImg_1_1_1(), formData = GenPagesPublishVideoIndex_Companion_setup_1_chooseImg_1_1_2(res),
-                    success = GenPagesPublishVideoIndex_Companion_setup_1_chooseImg_1_1_3(coverImg), fail = GenPagesPublishVideoIndex_Companion_setup_1_chooseImg_1_1_4,
-                    complete = GenPagesPublishVideoIndex_Companion_setup_1_chooseImg_1_1_5))
+                    header = PublishCoverUploadHeaders(), formData = PublishCoverUploadForm(res),
+                    success = PublishCoverUploadSuccess(coverImg), fail = PublishCoverUploadFail,
+                    complete = PublishCoverHideLoading))
             }))
         }
         fun titleValidatorFn(): UTSPromise<Unit> = genTitleValidatorFn(contractTitle)

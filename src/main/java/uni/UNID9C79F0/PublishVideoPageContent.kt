@@ -135,7 +135,7 @@ internal class PublishVideoPageContent : Function0<Any?> {
                     if (unref(videoUrl) != "") {
                         // PublishCloseClick is created anew on each render. Flag 8 with "onClick"
                         // marks that prop for re-patching every time.
-                        _cE("image", _uM("key" to 1, "class" to "close", "src" to default108, "onClick" to withModifiers(GenPagesPublishVideoIndex_Companion_setup_1_3_1(videoUrl), _uA(
+                        _cE("image", _uM("key" to 1, "class" to "close", "src" to default108, "onClick" to withModifiers(PublishCloseClick(videoUrl), _uA(
                             "stop"
                         ))), null, 8, _uA(
                             "onClick"
@@ -182,20 +182,20 @@ internal class PublishVideoPageContent : Function0<Any?> {
                 )),
                 _cE("text", _uM("class" to "label"), "视频标题"),
                 _cE("view", _uM("class" to "title"), _uA(
-                    _cE("textarea", _uM("class" to "textarea", "modelValue" to unref(title), "onInput" to GenPagesPublishVideoIndex_Companion_setup_1_3_2(title), "placeholder" to "请输入标题", "maxlength" to 20, "onBlur" to titleValidator), null, 40, _uA(
+                    _cE("textarea", _uM("class" to "textarea", "modelValue" to unref(title), "onInput" to PublishVideoTitleInput(title), "placeholder" to "请输入标题", "maxlength" to 20, "onBlur" to titleValidator), null, 40, _uA(
                         "modelValue"
                     )),
                     _cE("text", _uM("class" to "text"), _tD("" + unref(title).length + " / 20"), 1)
                 )),
                 _cE("text", _uM("class" to "label"), "视频简介"),
                 _cE("view", _uM("class" to "desc"), _uA(
-                    _cE("textarea", _uM("class" to "textarea", "modelValue" to unref(desc), "onInput" to GenPagesPublishVideoIndex_Companion_setup_1_3_3(desc), "placeholder" to "请输入简介", "maxlength" to 50, "onBlur" to contentValidator), null, 40, _uA(
+                    _cE("textarea", _uM("class" to "textarea", "modelValue" to unref(desc), "onInput" to PublishVideoDescInput(desc), "placeholder" to "请输入简介", "maxlength" to 50, "onBlur" to contentValidator), null, 40, _uA(
                         "modelValue"
                     )),
                     _cE("text", _uM("class" to "text"), _tD("" + unref(desc).length + " / 50"), 1)
                 )),
                 _cE("text", _uM("class" to "label"), "填写标签"),
-                _cE("input", _uM("class" to "tag", "modelValue" to unref(tag), "onInput" to GenPagesPublishVideoIndex_Companion_setup_1_3_4(tag), "placeholder" to "请输入标签 回车确认标签", "type" to "text", "confirm-type" to "done", "onConfirm" to addTag), null, 40, _uA(
+                _cE("input", _uM("class" to "tag", "modelValue" to unref(tag), "onInput" to PublishVideoTagInput(tag), "placeholder" to "请输入标签 回车确认标签", "type" to "text", "confirm-type" to "done", "onConfirm" to addTag), null, 40, _uA(
                     "modelValue"
                 )),
                 if (!numberEquals(unref(tagList).length, 0)) {
@@ -203,7 +203,7 @@ internal class PublishVideoPageContent : Function0<Any?> {
                     // handler wraps delTag. Flag 256 marks the rendered list as unkeyed, so items
                     // are matched by position.
                     _cE("view", _uM("key" to 0, "class" to "tag_list"), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(unref(tagList), GenPagesPublishVideoIndex_Companion_setup_1_3_5(delTag)), 256)
+                        _cE(Fragment, null, RenderHelpers.renderList(unref(tagList), PublishVideoTagItem(delTag)), 256)
                     ))
                 } else {
                     // Placeholder when there are no tags.
@@ -211,7 +211,7 @@ internal class PublishVideoPageContent : Function0<Any?> {
                 },
                 _cE("text", _uM("class" to "label"), "视频状态"),
                 _cE("view", _uM("class" to "radio_group"), _uA(
-                    _cE("view", _uM("style" to _nS(_uM("flex-direction" to "row", "align-items" to "center")), "onClick" to GenPagesPublishVideoIndex_Companion_setup_1_3_6(changeStatus)), _uA(
+                    _cE("view", _uM("style" to _nS(_uM("flex-direction" to "row", "align-items" to "center")), "onClick" to PublishVideoChooseFree(changeStatus)), _uA(
                         _cE("view", _uM("class" to "radio"), _uA(
                             withDirectives(_cE("view", _uM("class" to "dot"), null, 512), _uA(
                                 _uA(
@@ -224,7 +224,7 @@ internal class PublishVideoPageContent : Function0<Any?> {
                     ), 12, _uA(
                         "onClick"
                     )),
-                    _cE("view", _uM("style" to _nS(_uM("flex-direction" to "row", "align-items" to "center", "margin-left" to "70rpx")), "onClick" to GenPagesPublishVideoIndex_Companion_setup_1_3_7(changeStatus)), _uA(
+                    _cE("view", _uM("style" to _nS(_uM("flex-direction" to "row", "align-items" to "center", "margin-left" to "70rpx")), "onClick" to PublishVideoChoosePaid(changeStatus)), _uA(
                         _cE("view", _uM("class" to "radio"), _uA(
                             withDirectives(_cE("view", _uM("class" to "dot"), null, 512), _uA(
                                 _uA(
@@ -238,7 +238,7 @@ internal class PublishVideoPageContent : Function0<Any?> {
                         "onClick"
                     ))
                 )),
-                withDirectives(_cE("input", _uM("class" to "tag", "type" to "digit", "modelValue" to unref(price), "onInput" to GenPagesPublishVideoIndex_Companion_setup_1_3_8(price), "placeholder" to "请输入金额", "style" to _nS(_uM("margin-top" to "20rpx"))), null, 44, _uA(
+                withDirectives(_cE("input", _uM("class" to "tag", "type" to "digit", "modelValue" to unref(price), "onInput" to PublishVideoPriceInput(price), "placeholder" to "请输入金额", "style" to _nS(_uM("margin-top" to "20rpx"))), null, 44, _uA(
                     "modelValue"
                 )), _uA(
                     _uA(
@@ -247,7 +247,7 @@ internal class PublishVideoPageContent : Function0<Any?> {
                     )
                 )),
                 _cE("text", _uM("class" to "label"), "当前位置"),
-                _cE("view", _uM("style" to _nS(_uM("flex-direction" to "row", "align-items" to "center", "padding-bottom" to "1rpx")), "onClick" to GenPagesPublishVideoIndex_Companion_setup_1_3_9(getLocation)), _uA(
+                _cE("view", _uM("style" to _nS(_uM("flex-direction" to "row", "align-items" to "center", "padding-bottom" to "1rpx")), "onClick" to PublishVideoLocationClick(getLocation)), _uA(
                     _cE("image", _uM("style" to _nS(_uM("width" to "40rpx", "height" to "40rpx", "margin-right" to "10rpx")), "src" to default107), null, 4),
                     _cE("text", _uM("style" to _nS(_uM("font-size" to "30rpx", "color" to "#333"))), _tD(unref(pageCity)), 5)
                 ), 12, _uA(
@@ -261,7 +261,7 @@ internal class PublishVideoPageContent : Function0<Any?> {
                     _cE("text", _uM("style" to _nS(_uM("color" to "white", "font-size" to "33rpx"))), "确认发布", 4)
                 ))
             )),
-            _cV(_easy_el_1, _uM("modelValue" to unref(successPopup), "onUpdate:modelValue" to GenPagesPublishVideoIndex_Companion_setup_1_3_10(successPopup), "position" to "center", "closeOnClickOverlay" to false), _uM("default" to withSlotCtx(GenPagesPublishVideoIndex_Companion_setup_1_3_11(closePopup)), "_" to 1), 8, _uA(
+            _cV(_easy_el_1, _uM("modelValue" to unref(successPopup), "onUpdate:modelValue" to PublishVideoSuccessPopupUpdate(successPopup), "position" to "center", "closeOnClickOverlay" to false), _uM("default" to withSlotCtx(PublishVideoSuccessPopupContent(closePopup)), "_" to 1), 8, _uA(
                 "modelValue"
             ))
         ))

@@ -82,9 +82,9 @@ internal object PublishVideoSetup : (GenPagesPublishVideoIndex) -> Any {
             chooseImage(ChooseImageOptions(count = 1, success = fun(res: ChooseImageSuccess) {
                 showLoading(ShowLoadingOptions(title = "加载中", mask = true))
                 uploadFile(UploadFileOptions(url = app.globalData.baseUrl + "/api/attachment/image.html?field=cover", filePath = res.tempFilePaths[0], name = "cover",
-                    header = GenPagesPublishVideoIndex_Companion_setup_1_chooseImg_1_1_1(), formData = GenPagesPublishVideoIndex_Companion_setup_1_chooseImg_1_1_2(res),
-                    success = GenPagesPublishVideoIndex_Companion_setup_1_chooseImg_1_1_3(imagePaths), fail = GenPagesPublishVideoIndex_Companion_setup_1_chooseImg_1_1_4,
-                    complete = GenPagesPublishVideoIndex_Companion_setup_1_chooseImg_1_1_5))
+                    header = PublishCoverUploadHeaders(), formData = PublishCoverUploadForm(res),
+                    success = PublishCoverUploadSuccess(imagePaths), fail = PublishCoverUploadFail,
+                    complete = PublishCoverHideLoading))
             }))
         }
         // Bound to the title ref so the template can call it with no arguments.
@@ -95,7 +95,7 @@ internal object PublishVideoSetup : (GenPagesPublishVideoIndex) -> Any {
         val publishChange = fun(e: UniSwitchChangeEvent) { isPublic.value = e.detail.value }
         val fullscreenChange = fun(e: UniVideoFullScreenChangeEvent) { isFullscreen.value = e.detail.fullScreen }
         val playVideo = fun() { createVideoContext("video_player", __ins_ctx.element as ComponentPublicInstance?)?.requestFullScreen(null) }
-        val changeStatus = GenPagesPublishVideoIndex_Companion_setup_1_changeStatus_1(status)
+        val changeStatus = PublishVideoChangeStatus(status)
         fun addTagFn(event: UniInputConfirmEvent) = genAddTagFn(tags, tagInput, event)
         val addTag = ::addTagFn
         fun delTagFn(tag: String) = genDelTagFn(tags, tag)

@@ -1,6 +1,6 @@
 package uni.UNID9C79F0
 
-class GenPagesPublishVideoIndex_Companion_setup_1_3_6 (
+class PublishVideoChooseFree (
     private val changeStatus: (String) -> Unit
 ) : Function0<Unit> {
     override fun invoke() {

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
-class GenPagesPublishVideoIndex_Companion_setup_1_3_11 (
+class PublishVideoSuccessPopupContent (
     private val closePopup: Function0<Unit>
 ) : Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {

@@ -2,7 +2,7 @@ package uni.UNID9C79F0
 
 import kotlin.reflect.KFunction
 
-class GenPagesPublishVideoIndex_Companion_setup_1_3_5_1 (
+class PublishVideoDeleteTag (
     private val delTag: KFunction<Unit>,
     private val i: String
 ) : Function0<Unit> {

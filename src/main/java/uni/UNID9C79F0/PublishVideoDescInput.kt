@@ -4,12 +4,12 @@ import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.trySetRefValue
 
-class GenPagesPublishVideoIndex_Companion_setup_1_3_2 (
-    private val title: Ref<String>
+class PublishVideoDescInput (
+    private val desc: Ref<String>
 ) : Function1<UniInputEvent, Unit> {
     override fun invoke(`$event`: UniInputEvent) {
-        // Copies the input's current text into title on every input event.
-        trySetRefValue(title, `$event`.detail.value)
+        // Copies the input's current text into desc on every input event.
+        trySetRefValue(desc, `$event`.detail.value)
     }
     
 }

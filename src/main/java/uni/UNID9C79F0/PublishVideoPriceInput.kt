@@ -4,12 +4,12 @@ import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.trySetRefValue
 
-class GenPagesPublishVideoIndex_Companion_setup_1_3_3 (
-    private val desc: Ref<String>
+class PublishVideoPriceInput (
+    private val price: Ref<String>
 ) : Function1<UniInputEvent, Unit> {
     override fun invoke(`$event`: UniInputEvent) {
-        // Copies the input's current text into desc on every input event.
-        trySetRefValue(desc, `$event`.detail.value)
+        // Stores price as the raw input string; nothing here parses it as a number.
+        trySetRefValue(price, `$event`.detail.value)
     }
     
 }

@@ -2,7 +2,7 @@ package uni.UNID9C79F0
 
 import io.dcloud.uniapp.vue.Ref
 
-class GenPagesPublishVideoIndex_Companion_setup_1_changeStatus_1 (
+class PublishVideoChangeStatus (
     private val status: Ref<String>
 ) : Function1<String, Unit> {
     override fun invoke(id: String) {

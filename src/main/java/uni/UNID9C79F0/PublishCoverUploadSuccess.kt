@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.globalError
 import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 
-class GenPagesPublishVideoIndex_Companion_setup_1_chooseImg_1_1_3 (
+class PublishCoverUploadSuccess (
     private val poster: Ref<String>
 ) : Function1<UploadFileSuccess, Unit> {
     override fun invoke(res: UploadFileSuccess) {
@@ -17,7 +17,7 @@ class GenPagesPublishVideoIndex_Companion_setup_1_chooseImg_1_1_3 (
         // A malformed body yields null instead of throwing; the exception is kept in globalError
         // for this thread.
         val data: IUploadPoster? = try {
-            JSON.cacheParseGson.fromJson<IUploadPoster>(text, GenPagesPublishVideoIndex_Companion_setup_1_chooseImg_1_1_3_invoke_inlined_parseType_default_1().type)
+            JSON.cacheParseGson.fromJson<IUploadPoster>(text, PublishCoverTypeToken().type)
         } catch (e: Exception) {
             globalError[Thread.currentThread().name] = e
             null

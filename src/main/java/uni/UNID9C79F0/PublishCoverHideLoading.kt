@@ -2,7 +2,7 @@ package uni.UNID9C79F0
 
 import io.dcloud.uniapp.extapi.hideLoading
 
-object GenPagesPublishVideoIndex_Companion_setup_1_chooseImg_1_1_5 : Function1<Any, Unit> {
+object PublishCoverHideLoading : Function1<Any, Unit> {
     override fun invoke(unused: Any) {
         // Ignores its argument and only dismisses the loading indicator.
         hideLoading()

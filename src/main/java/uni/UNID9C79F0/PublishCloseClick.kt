@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Resets videoUrl to an empty string each time it is invoked.
  */
-class GenPagesPublishVideoIndex_Companion_setup_1_3_1 (
+class PublishCloseClick (
     private val videoUrl: Ref<String>
 ) : Function0<Unit> {
     override fun invoke() {

@@ -3,7 +3,7 @@ package uni.UNID9C79F0
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.trySetRefValue
 
-class GenPagesPublishVideoIndex_Companion_setup_1_3_10 (
+class PublishVideoSuccessPopupUpdate (
     private val successPopup: Ref<Boolean>
 ) : Function1<Boolean, Unit> {
     override fun invoke(success: Boolean) {

@@ -4,12 +4,12 @@ import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.trySetRefValue
 
-class GenPagesPublishVideoIndex_Companion_setup_1_3_8 (
-    private val price: Ref<String>
+class PublishVideoTitleInput (
+    private val title: Ref<String>
 ) : Function1<UniInputEvent, Unit> {
     override fun invoke(`$event`: UniInputEvent) {
-        // Stores price as the raw input string; nothing here parses it as a number.
-        trySetRefValue(price, `$event`.detail.value)
+        // Copies the input's current text into title on every input event.
+        trySetRefValue(title, `$event`.detail.value)
     }
     
 }

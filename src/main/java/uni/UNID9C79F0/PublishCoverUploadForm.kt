@@ -3,7 +3,7 @@ package uni.UNID9C79F0
 import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.DCloudUniMedia.ChooseImageSuccess
 
-class GenPagesPublishVideoIndex_Companion_setup_1_chooseImg_1_1_2(
+class PublishCoverUploadForm(
     success: ChooseImageSuccess
 ) : UTSJSONObject() {
     /**
