@@ -31,7 +31,7 @@ open class GenPagesCourseDetailIndex : BasePage {
             var tabColumn = ref<UTSArray<UTSJSONObject>>(_uA(
                 CourseIntroTab(),
                 AllCoursesTab(),
-                GenPagesCourseDetailIndexCompanionSetup1TabColumn3()
+                TeacherIntroTab()
             ))
             val currentTab = ref<Number>(1)
             fun gen_toAssistant_fn(): UTSPromise<Unit> {

@@ -5,7 +5,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.toString
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-internal class GenPagesMineCertify_Companion_setup_1_educationChange_1(private val info: Ref<IInfo1>): (PickerPickEvent) -> Unit {
+internal class CertifyEducationChange(private val info: Ref<IInfo1>): (PickerPickEvent) -> Unit {
     override fun invoke(ref: PickerPickEvent) {
         val values = ref.values;
         console.log("genderChange", values, ref.column, ref.index);

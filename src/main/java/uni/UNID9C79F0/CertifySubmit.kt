@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniModal.UniShowModalFail
 import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-internal class GenPagesMineCertify_Companion_setup_1_submit_1(private val status: Ref<Number>, private val submitFunc: () -> UTSPromise<Unit>): Function0<UTSPromise<Unit>> {
+internal class CertifySubmit(private val status: Ref<Number>, private val submitFunc: () -> UTSPromise<Unit>): Function0<UTSPromise<Unit>> {
     override fun invoke(): UTSPromise<Unit>  = wrapUTSPromise(suspend {
         // Status 1 needs confirmation, because resubmitting sends the record back for review. Any
         // other status submits straight away.

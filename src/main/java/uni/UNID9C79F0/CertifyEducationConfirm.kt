@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-internal class GenPagesMineCertify_Companion_setup_1_educationConfirm_1(private val educationPopup: Ref<Boolean>, private val info: Ref<IInfo1>): (PickerConfirmEvent) -> Unit {
+internal class CertifyEducationConfirm(private val educationPopup: Ref<Boolean>, private val info: Ref<IInfo1>): (PickerConfirmEvent) -> Unit {
     override fun invoke(v: PickerConfirmEvent) {
         val values = v.values as UTSArray<String>;
         // The popup closes first, then the first column's value is stored as the degree.
