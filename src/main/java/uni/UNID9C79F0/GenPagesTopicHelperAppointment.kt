@@ -11,7 +11,7 @@ import io.dcloud.uts._uM
 open class GenPagesTopicHelperAppointment : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
-        var setup: (GenPagesTopicHelperAppointment) -> Any? = GenPagesTopicHelperAppointmentCompanionSetup1
+        var setup: (GenPagesTopicHelperAppointment) -> Any? = GenPagesTopicHelperAppointmentSetup
         val styles: Map<String, Map<String, Map<String, Any>>> = _uM()
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()

@@ -3,7 +3,7 @@ package uni.UNID9C79F0
 import io.dcloud.uniapp.vue.trySetRefValue
 import kotlin.jvm.internal.Ref
 
-internal class GenPagesTopicHelperAppointment_Companion_setup_1_2_8(
+internal class AppointmentTimePopupUpdate(
     private val timePopup: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Boolean>>
 ) : (io.dcloud.uniapp.vue.Ref<Boolean>) -> Unit {
     override fun invoke(event: io.dcloud.uniapp.vue.Ref<Boolean>) {

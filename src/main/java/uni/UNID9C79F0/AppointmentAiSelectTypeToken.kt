@@ -6,4 +6,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Another UTSArray<ISelectData> token, through which Gson sees the element type.
  */
-class GenPagesTopicHelperAppointment_Companion_setup_1_gen_chooseExam_fn_1_invoke__inlined_parseType_default_3 : TypeToken<UTSArray<ISelectData1>>()
+class AppointmentAiSelectTypeToken : TypeToken<UTSArray<ISelectData1>>()

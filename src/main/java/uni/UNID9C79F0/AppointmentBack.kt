@@ -1,6 +1,6 @@
 package uni.UNID9C79F0
 
-internal object GenPagesTopicHelperAppointment_Companion_setup_1_backFunc_1 : () -> Unit {
+internal object AppointmentBack : () -> Unit {
     /**
      * Takes no arguments and keeps no state, so one object serves every caller.
      */

@@ -6,4 +6,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Captures UTSArray<ISelectData> so parsing yields typed elements despite type erasure.
  */
-class GenPagesTopicHelperAppointment_Companion_setup_1_gen_chooseExam_fn_1_invoke__inlined_parseType_default_1 : TypeToken<UTSArray<ISelectData1>>()
+class AppointmentHisSelectTypeToken : TypeToken<UTSArray<ISelectData1>>()

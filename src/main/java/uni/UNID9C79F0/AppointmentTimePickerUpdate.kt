@@ -3,7 +3,7 @@ package uni.UNID9C79F0
 import io.dcloud.uniapp.vue.trySetRefValue
 import kotlin.jvm.internal.Ref
 
-internal class GenPagesTopicHelperAppointment_Companion_setup_1_2_9_1(
+internal class AppointmentTimePickerUpdate(
     private val value: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<String>>
 ) : (io.dcloud.uniapp.vue.Ref<String>) -> Unit {
     override fun invoke(event: io.dcloud.uniapp.vue.Ref<String>) {

@@ -32,7 +32,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Setup for the appointment page. It builds the page state and handlers, then returns the render
  * function.
  */
-internal object GenPagesTopicHelperAppointmentCompanionSetup1 : Function1<GenPagesTopicHelperAppointment, Any?> {
+internal object GenPagesTopicHelperAppointmentSetup : Function1<GenPagesTopicHelperAppointment, Any?> {
     override fun invoke(__props: GenPagesTopicHelperAppointment): Any? {
         val __ins = getCurrentInstance()!!
         val __ctx = __ins.proxy as GenPagesTopicHelperAppointment

@@ -2,7 +2,7 @@ package uni.UNID9C79F0
 
 import kotlin.jvm.internal.Ref
 
-internal class GenPagesTopicHelperAppointment_Companion_setup_1_closeTime_1(
+internal class AppointmentCloseTime(
     private val timePopup: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Boolean>>
 ) : () -> Unit {
     override fun invoke() {

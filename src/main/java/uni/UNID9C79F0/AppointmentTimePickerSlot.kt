@@ -8,7 +8,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import kotlin.jvm.internal.Ref
 
-internal class GenPagesTopicHelperAppointment_Companion_setup_1_2_9(
+internal class AppointmentTimePickerSlot(
     private val _component_l_date_time_picker: Any,
     private val closeTime: () -> Unit,
     private val onConfirm: (param: String) -> Unit,
@@ -19,7 +19,7 @@ internal class GenPagesTopicHelperAppointment_Companion_setup_1_2_9(
 ) : () -> UTSArray<Any> {
     /**
      * Builds a view wrapping the date-time picker. unref reads the current value on each render,
-     * and changes come back through the 2_9_1 handler.
+     * and changes come back through AppointmentTimePickerUpdate.
      */
     override fun invoke(): UTSArray<Any> {
         // The trailing list names the props that change between renders: modelValue, start and
@@ -27,7 +27,7 @@ internal class GenPagesTopicHelperAppointment_Companion_setup_1_2_9(
         // included, gives the end-time title.
         return _uA(
             _cE("view", null, _uA(
-                _cV(_component_l_date_time_picker, _uM("onCancel" to closeTime, "onConfirm" to onConfirm, "modelValue" to unref(value.element), "onUpdate:modelValue" to GenPagesTopicHelperAppointment_Companion_setup_1_2_9_1(value), "onChange" to onChange, "start" to unref(start), "confirm-btn" to "确认", "cancel-btn" to "取消", "title" to if (unref(reservationTime) == "1") {
+                _cV(_component_l_date_time_picker, _uM("onCancel" to closeTime, "onConfirm" to onConfirm, "modelValue" to unref(value.element), "onUpdate:modelValue" to AppointmentTimePickerUpdate(value), "onChange" to onChange, "start" to unref(start), "confirm-btn" to "确认", "cancel-btn" to "取消", "title" to if (unref(reservationTime) == "1") {
                     "选择开始时间"
                 } else {
                     "选择结束时间"
