@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 /**
  * Upload failure handler; it only logs the error and never retries.
  */
-internal object GenComponentsSendVoiceIndexCompanionSetup1GenRegisteronStopFn19: (UploadFileFail) -> Unit {
+internal object VoiceUploadFailLog: (UploadFileFail) -> Unit {
     override fun invoke(e: UploadFileFail) {
         console.log("eee", e)
     }

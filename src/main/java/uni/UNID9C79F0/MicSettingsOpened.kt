@@ -5,7 +5,7 @@ import uts.sdk.modules.DCloudUniOpenAppAuthorizeSetting.OpenAppAuthorizeSettingS
 /**
  * Success callback for opening the settings page; the result is ignored.
  */
-internal object GenComponentsSendVoiceIndexCompanionSetup1GenVoiceStartFn2111: (OpenAppAuthorizeSettingSuccess) -> Unit {
+internal object MicSettingsOpened: (OpenAppAuthorizeSettingSuccess) -> Unit {
     override fun invoke(res: OpenAppAuthorizeSettingSuccess) {
     }
 }

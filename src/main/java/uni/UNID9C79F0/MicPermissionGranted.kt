@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Resolves true only when the permission is granted; on denial it logs and resolves nothing.
  */
-internal class GenComponentsSendVoiceIndexCompanionSetup1GenRequestSettingFn11(val resolve: (res: Boolean) -> Unit) : (Boolean, UTSArray<String>) -> Unit {
+internal class MicPermissionGranted(val resolve: (res: Boolean) -> Unit) : (Boolean, UTSArray<String>) -> Unit {
     override fun invoke(granted: Boolean, grantedList: UTSArray<String>) {
         if (granted) {
             console.log("11111");

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Always calls reject, with true when the granted flag is set and false otherwise.
  */
-internal class GenComponentsSendVoiceIndexCompanionSetup1GenRequestSettingFn12(val reject: (err: Any) -> Unit) : (Boolean, UTSArray<String>) -> Unit {
+internal class MicPermissionDenied(val reject: (err: Any) -> Unit) : (Boolean, UTSArray<String>) -> Unit {
     override fun invoke(granted: Boolean, grantedList: UTSArray<String>) {
         console.log("33333");
         if (granted) {

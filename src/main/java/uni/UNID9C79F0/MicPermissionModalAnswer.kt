@@ -7,10 +7,10 @@ import uts.sdk.modules.DCloudUniOpenAppAuthorizeSetting.OpenAppAuthorizeSettingO
 /**
  * Only a confirm opens the app's permission settings; a cancel or other answer does nothing.
  */
-internal object GenComponentsSendVoiceIndexCompanionSetup1GenVoiceStartFn211: (UniShowModalResult) -> Unit {
+internal object MicPermissionModalAnswer: (UniShowModalResult) -> Unit {
     override fun invoke(res: UniShowModalResult) {
         if (res.confirm) {
-            openAppAuthorizeSetting(OpenAppAuthorizeSettingOptions(GenComponentsSendVoiceIndexCompanionSetup1GenVoiceStartFn2111));
+            openAppAuthorizeSetting(OpenAppAuthorizeSettingOptions(MicSettingsOpened));
         } else if (res.cancel) {
         }
     }

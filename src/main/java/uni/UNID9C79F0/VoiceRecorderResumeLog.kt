@@ -5,7 +5,7 @@ import io.dcloud.uts.console
 /**
  * Resume callback; the result is ignored and only logged.
  */
-internal object GenComponentsSendVoiceIndexCompanionSetup1GenResumeRecordFn1: (Any) -> Unit {
+internal object VoiceRecorderResumeLog: (Any) -> Unit {
     override fun invoke(_result: Any) {
         console.log("recorder onResume");
     }

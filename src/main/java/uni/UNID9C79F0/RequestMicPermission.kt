@@ -10,7 +10,7 @@ import io.dcloud.uts.console
  * Asks for microphone access; the outcome reaches the caller only through the two wrapper
  * callbacks.
  */
-internal object GenComponentsSendVoiceIndexCompanionSetup1GenRequestSettingFn1: ((Boolean) -> Unit, (Any) -> Unit) -> Unit {
+internal object RequestMicPermission: ((Boolean) -> Unit, (Any) -> Unit) -> Unit {
     override fun invoke(resolve: (res: Boolean) -> Unit, reject: (err: Any) -> Unit) {
         val enabled = getSystemSetting();
         console.log("enabled", enabled);
@@ -18,6 +18,6 @@ internal object GenComponentsSendVoiceIndexCompanionSetup1GenRequestSettingFn1: 
         UTSAndroid.requestSystemPermission(UTSAndroid.getUniActivity()!!, _uA(
             Manifest.permission.RECORD_AUDIO,
             Manifest.permission.RECORD_AUDIO
-        ), GenComponentsSendVoiceIndexCompanionSetup1GenRequestSettingFn11(resolve), GenComponentsSendVoiceIndexCompanionSetup1GenRequestSettingFn12(reject));
+        ), MicPermissionGranted(resolve), MicPermissionDenied(reject));
     }
 }
