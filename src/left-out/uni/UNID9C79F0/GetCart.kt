@@ -23,6 +23,6 @@ internal class GetCart(
     0
 ), () -> UTSPromise<Unit> {
     override fun invoke(): UTSPromise<Unit> {
-        return GenPagesLiveCameraRtmpCompanionSetup1.gen_getCart_fn(this.liveList, this.currentIndex, this.currentItem)
+        return GenPagesLiveCameraRtmpSetup.gen_getCart_fn(this.liveList, this.currentIndex, this.currentItem)
     }
 }

@@ -32,6 +32,6 @@ internal class GetCommonList(
      * Only reload changes from call to call.
      */
     override fun invoke(reload: Boolean): UTSPromise<Unit> {
-        return GenPagesLiveCameraRtmpCompanionSetup1.gen_getCommonList_fn(this.liveList, this.currentIndex, this.scrollTop, this.addComment, this.currentItem, this.commentPage, this.danmuList, reload)
+        return GenPagesLiveCameraRtmpSetup.gen_getCommonList_fn(this.liveList, this.currentIndex, this.scrollTop, this.addComment, this.currentItem, this.commentPage, this.danmuList, reload)
     }
 }

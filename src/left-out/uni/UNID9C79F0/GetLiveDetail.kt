@@ -20,6 +20,6 @@ internal class GetLiveDetail(
     0
 ), (String) -> UTSPromise<Unit> {
     override fun invoke(id: String): UTSPromise<Unit> {
-        return GenPagesLiveCameraRtmpCompanionSetup1.gen_getLiveDetail_fn(this.liveList, id)
+        return GenPagesLiveCameraRtmpSetup.gen_getLiveDetail_fn(this.liveList, id)
     }
 }

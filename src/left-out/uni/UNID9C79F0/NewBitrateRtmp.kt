@@ -15,6 +15,6 @@ internal object NewBitrateRtmp : FunctionReferenceImpl(
     0
 ), (Any) -> Unit {
     override fun invoke(it: Any) {
-        return GenPagesLiveCameraRtmpCompanionSetup1.gen_newBitrateRtmp_fn(it)
+        return GenPagesLiveCameraRtmpSetup.gen_newBitrateRtmp_fn(it)
     }
 }

@@ -19,6 +19,6 @@ internal class OpenPush(
      * this is built.
      */
     override fun invoke() {
-        return GenPagesLiveCameraRtmpCompanionSetup1.gen_openPush_fn(this.proxy)
+        return GenPagesLiveCameraRtmpSetup.gen_openPush_fn(this.proxy)
     }
 }

@@ -23,6 +23,6 @@ internal class ReplayComment(
     0
 ), () -> UTSPromise<Unit> {
     override fun invoke(): UTSPromise<Unit> {
-        return GenPagesLiveCameraRtmpCompanionSetup1.gen_replayComment_fn(this.getCommonList, this.currentItem, this.inputValue)
+        return GenPagesLiveCameraRtmpSetup.gen_replayComment_fn(this.getCommonList, this.currentItem, this.inputValue)
     }
 }

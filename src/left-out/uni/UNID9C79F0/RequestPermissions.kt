@@ -15,6 +15,6 @@ internal object RequestPermissions : FunctionReferenceImpl(
     0
 ), (Any) -> Unit {
     override fun invoke(arg: Any) {
-        return GenPagesLiveCameraRtmpCompanionSetup1.gen_requestPermissions_fn(arg)
+        return GenPagesLiveCameraRtmpSetup.gen_requestPermissions_fn(arg)
     }
 }

@@ -221,7 +221,7 @@ open class GenPagesChatIndex : Page {
                 `$off`(EVENT_ISITONLINE_CHANGE, null)
                 audio.element?.destroy()
             })
-            return ChatIndexSetup8(fun() { GenPagesChatIndexCompanionSetup1.genBackFunc() }, title, it_online, chatVideo, GenPagesChatIndexCompanionSetup1Fullscreenchange1(isFullScreen, proxy, clickMsgId), scrollTop, bottomId, scrollToTop, list, itId, showInput, content, sendText,
+            return ChatIndexRender(fun() { GenPagesChatIndexCompanionSetup1.genBackFunc() }, title, it_online, chatVideo, GenPagesChatIndexCompanionSetup1Fullscreenchange1(isFullScreen, proxy, clickMsgId), scrollTop, bottomId, scrollToTop, list, itId, showInput, content, sendText,
                 VoiceEndRef(sendFile), VoiceStartRef(musicPlayingBox, audio),
                 MychooseFile(fileExtension, sendFile), fun() { GenPagesChatIndexCompanionSetup1.gen_chooseImg_fn(sendFile) }, fun() { GenPagesChatIndexCompanionSetup1.gen_chooseVideo_fn(sendFile) },
                 ShowVideoPopupAction(mineInfo, positionPopup, sendResume), mineInfo, showMore, videoPopup, positionPopup, interviewPopup, interviewDatePopup, interviewTimePopup, to_word_show, to_word_top, to_word_left, currentType,

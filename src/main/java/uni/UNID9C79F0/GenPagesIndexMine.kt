@@ -19,7 +19,7 @@ open class GenPagesIndexMine(__ins: ComponentInternalInstance) : VueComponent(__
     companion object {
         var setup: (GenPagesIndexMine) -> Any? = GenPagesIndexMineSetup
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            GenPagesIndexMineCompanionStyles2()
+            GenPagesIndexMineStyles()
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

@@ -282,6 +282,6 @@ internal object GenPagesInvitationIndexSetup : (GenPagesInvitationIndex) -> Any 
 
         val popupReset = ref(false)
         val popupOper = ref(false)
-        return GenPagesInvitationIndexSetupLambda4(backFunc, scrollBottom, inviteQrCode, showImg, inviteMsg, list, popupReset, popupOper, fun() { toList(1) }, inviteRules, shareFriend, toPoster)
+        return GenPagesInvitationIndexRender(backFunc, scrollBottom, inviteQrCode, showImg, inviteMsg, list, popupReset, popupOper, fun() { toList(1) }, inviteRules, shareFriend, toPoster)
     }
 }

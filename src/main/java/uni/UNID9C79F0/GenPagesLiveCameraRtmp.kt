@@ -13,7 +13,7 @@ import io.dcloud.uts._uM
 open class GenPagesLiveCameraRtmp : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     companion object {
-        var setup: (__props: GenPagesLiveCameraRtmp) -> Any? = GenPagesLiveCameraRtmpCompanionSetup1
+        var setup: (__props: GenPagesLiveCameraRtmp) -> Any? = GenPagesLiveCameraRtmpSetup
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(styles0), _uA(GenApp.styles))
         }

@@ -23,7 +23,7 @@ open class GenPagesMineInfo : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
     }
     companion object {
-        var setup: (__props: GenPagesMineInfo) -> Any? = GenPagesMineInfoCompanionSetup1
+        var setup: (__props: GenPagesMineInfo) -> Any? = GenPagesMineInfoSetup
         // Page styles merged with the app-wide styles on first use.
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(styles0), _uA(GenApp.styles))

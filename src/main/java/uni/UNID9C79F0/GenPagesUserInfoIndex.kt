@@ -14,7 +14,7 @@ open class GenPagesUserInfoIndex : Page {
     companion object {
         // Companion members are shared by all instances. Reassigning setup, props or components
         // here changes every page of this type.
-        var setup: (GenPagesUserInfoIndex) -> Any? = GenPagesUserInfoIndexCompanionSetup1
+        var setup: (GenPagesUserInfoIndex) -> Any? = GenPagesUserInfoIndexSetup
         // Built on first access only, then reused by every instance of the page.
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { getStyles0() }
         fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {

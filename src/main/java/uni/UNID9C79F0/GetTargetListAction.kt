@@ -11,6 +11,6 @@ class GetTargetListAction(
     private val targetList: Ref<UTSArray<ITarget1>>,
 ) : () -> UTSPromise<Unit> {
     override fun invoke(): UTSPromise<Unit> {
-        return GenPagesMineInfoCompanionSetup1.gen_getTargetList_fn(targetList)
+        return GenPagesMineInfoSetup.gen_getTargetList_fn(targetList)
     }
 }

@@ -14,6 +14,6 @@ class GetUserInfoAction(
     private val selectedItem: ObjectRef<Ref<UTSArray<String>>>,
 ) : () -> UTSPromise<Unit> {
     override fun invoke(): UTSPromise<Unit> {
-        return GenPagesMineInfoCompanionSetup1.gen_getUserInfo_fn(info, birthDay, selectedItem.element)
+        return GenPagesMineInfoSetup.gen_getUserInfo_fn(info, birthDay, selectedItem.element)
     }
 }

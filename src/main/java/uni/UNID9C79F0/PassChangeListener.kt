@@ -10,6 +10,6 @@ import io.dcloud.uts.UTSPromise
 class PassChangeListener(private val info: Ref<IInfo3>, private val submit: (k: String) -> UTSPromise<Unit>)
     : Function1<UniRadioGroupChangeEvent, Unit> {
     override fun invoke(p0: UniRadioGroupChangeEvent) {
-        GenPagesMineInfoCompanionSetup1.gen_passChange_fn(info, submit, p0)
+        GenPagesMineInfoSetup.gen_passChange_fn(info, submit, p0)
     }
 }

@@ -39,7 +39,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * Setup for the user info page: creates the page state, registers onLoad, and returns the bindings
  * the template uses.
  */
-internal object GenPagesUserInfoIndexCompanionSetup1 : (GenPagesUserInfoIndex) -> Any {
+internal object GenPagesUserInfoIndexSetup : (GenPagesUserInfoIndex) -> Any {
     override fun invoke(__props: GenPagesUserInfoIndex): Any {
         val __ins = getCurrentInstance()!!
         val _ctx = __ins.proxy as GenPagesUserInfoIndex

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uts.Map
 import io.dcloud.uts._uA
 
-object GenPagesLoginIndexCompanionStyles2: Function0<Map<String, Map<String, Map<String, Any>>>> {
+object GenPagesLoginIndexStyles: Function0<Map<String, Map<String, Map<String, Any>>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // Page styles fill the first argument and GenApp styles the second, and _nCS receives them
         // in that order.

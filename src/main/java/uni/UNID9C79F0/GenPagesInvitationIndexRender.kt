@@ -22,7 +22,7 @@ import io.dcloud.uts.toString
  * refs, which changes what the next render shows.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "UNUSED_VARIABLE", "DEPRECATION")
-internal class GenPagesInvitationIndexSetupLambda4(
+internal class GenPagesInvitationIndexRender(
     val backFunc: () -> Unit,
     val scrollBottom: () -> Unit,
     val invite_qrCode: Ref<String>,

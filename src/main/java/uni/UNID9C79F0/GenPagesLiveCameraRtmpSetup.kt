@@ -50,7 +50,7 @@ import uts.sdk.modules.DCloudUniVideo.UniVideoErrorEvent
  * Setup for the live camera page. It builds the reactive state and handlers, then returns the
  * render function.
  */
-internal object GenPagesLiveCameraRtmpCompanionSetup1 : Function1<GenPagesLiveCameraRtmp, Any?> {
+internal object GenPagesLiveCameraRtmpSetup : Function1<GenPagesLiveCameraRtmp, Any?> {
     override fun invoke(__props: GenPagesLiveCameraRtmp): Any? {
         val __ins = getCurrentInstance()!!
         val _ctx = __ins.proxy!! as GenPagesLiveCameraRtmp

@@ -37,7 +37,7 @@ import uts.sdk.modules.DCloudUniMedia.ChooseImageOptions
 import uts.sdk.modules.DCloudUniMedia.ChooseImageSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal object GenPagesMineInfoCompanionSetup1 : (GenPagesMineInfo) -> Any {
+internal object GenPagesMineInfoSetup : (GenPagesMineInfo) -> Any {
     override fun invoke(__props: GenPagesMineInfo): Any {
         val __ins = getCurrentInstance()!!
         val _ctx = __ins.proxy as GenPagesMineInfo

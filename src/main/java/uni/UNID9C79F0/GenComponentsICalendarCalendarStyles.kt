@@ -7,7 +7,7 @@ import io.dcloud.uts.Map
 /**
  * Normalizes the component's single style sheet into a nested selector map.
  */
-val GenComponentsICalendarCalendarCompanionStyles2 = fun(): Map<String, Map<String, Map<String, Any>>> {
+val GenComponentsICalendarCalendarStyles = fun(): Map<String, Map<String, Map<String, Any>>> {
     return _nCS(_uA(
             GenComponentsICalendarCalendar.styles0
         ))

@@ -31,7 +31,7 @@ import io.dcloud.uniapp.vue.Ref as UTSRef
  * wrapped in Ref.ObjectRef are boxes around a captured variable, so their .element is read fresh
  * on every render.
  */
-internal class ChatIndexSetup8(
+internal class ChatIndexRender(
     private val backFunc: Function<Unit>,
     private val title: UTSRef<String>,
     private val it_online: UTSRef<Number>,
