@@ -3,7 +3,7 @@ package uni.UNID9C79F0
 import io.dcloud.uniapp.vue.Ref
 
 // Bound reference to the login page's openLink function, carrying its captured refs.
-class GenPagesLoginIndexCompanionSetup1OpenLink1(val privacyUrl: Ref<String>, val privacyName: Ref<String>): Function0<Unit> {
+class LoginOpenLinkRef(val privacyUrl: Ref<String>, val privacyName: Ref<String>): Function0<Unit> {
     override fun invoke() {
         // Passes the Ref holders themselves rather than snapshots of their current values.
         gen_openLink_fn(privacyUrl, privacyName)

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise
 import kotlin.reflect.KFunction
 
 // Bound reference to the login page's quiklogin function, carrying its captured refs.
-class GenPagesLoginIndexCompanionSetup1Quiklogin1(val limitClick: kotlin.jvm.internal.Ref.BooleanRef, val takePhoneNumberFunc: (String, String) -> UTSPromise<Unit>, val loginMethod: Ref<Number>): Function0<Unit> {
+class LoginQuikloginRef(val limitClick: kotlin.jvm.internal.Ref.BooleanRef, val takePhoneNumberFunc: (String, String) -> UTSPromise<Unit>, val loginMethod: Ref<Number>): Function0<Unit> {
     override fun invoke() {
         // takePhoneNumberFunc is forwarded as an uncalled function reference, so the callee
         // decides when it runs.
