@@ -39,9 +39,9 @@ open class GenPagesSettingAuthenticationGerenshexiangji : Page {
         return _cE("view", _uM("class" to "container"), _uA(
             _cV(resolveComponent("camera"), _uM("class" to "camera", "device-position" to "back", "flash" to "off", "onError" to GenPagesSettingAuthenticationGerenshexiangjiHandleError(this), "onInitdone" to GenPagesSettingAuthenticationGerenshexiangjiHandleInitDone(this))),
             _cE("text", null, "拍照质量"),
-            _cE("radio-group", _uM("onChange" to fun(e: UniRadioGroupChangeEvent) { this.quality = e.detail.value }), GenPagesSettingAuthenticationGerenshexiangjiRender1(radio)()),
+            _cE("radio-group", _uM("onChange" to fun(e: UniRadioGroupChangeEvent) { this.quality = e.detail.value }), GenPagesSettingAuthenticationGerenshexiangjiQualityRadios(radio)()),
             _cE("text", null, "视频压缩"),
-            _cE("radio-group", _uM("onChange" to fun(e: UniRadioGroupChangeEvent) { this.compressed = e.detail.value == "1" }), GenPagesSettingAuthenticationGerenshexiangjiRender2(radio)()),
+            _cE("radio-group", _uM("onChange" to fun(e: UniRadioGroupChangeEvent) { this.compressed = e.detail.value == "1" }), GenPagesSettingAuthenticationGerenshexiangjiCompressRadios(radio)()),
             _cE("slider", _uM("min" to 1, "max" to this.maxZoom, "onChange" to GenPagesSettingAuthenticationGerenshexiangjiZoomSliderChange)),
             _cE("button", _uM("onClick" to fun() {
                 createCameraContext()?.takePhoto(CameraContextTakePhotoOptions(this.quality, false, success = GenPagesSettingAuthenticationGerenshexiangjiHandleTakePhoto))

@@ -6,7 +6,7 @@ import io.dcloud.uts._uA
 /**
  * Default slot label for the quality radio whose value is "high".
  */
-internal object GenPagesSettingAuthenticationGerenshexiangjiRender1Slot3 : () -> UTSArray<Any> {
+internal object GenPagesSettingAuthenticationGerenshexiangjiQualityHighLabel : () -> UTSArray<Any> {
     override operator fun invoke(): UTSArray<Any> {
         return _uA(
             "高质量"

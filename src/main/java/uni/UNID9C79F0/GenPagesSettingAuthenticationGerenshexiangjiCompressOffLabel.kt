@@ -6,7 +6,7 @@ import io.dcloud.uts._uA
 /**
  * Label for compression value "0", meaning video compression is not started.
  */
-internal object GenPagesSettingAuthenticationGerenshexiangjiRender2Slot1 : () -> UTSArray<Any> {
+internal object GenPagesSettingAuthenticationGerenshexiangjiCompressOffLabel : () -> UTSArray<Any> {
     override operator fun invoke(): UTSArray<Any> {
         return _uA(
             "未启动视频压缩"

@@ -6,7 +6,7 @@ import io.dcloud.uts._uA
 /**
  * Default slot label for the quality radio whose value is "original".
  */
-internal object GenPagesSettingAuthenticationGerenshexiangjiRender1Slot4 : () -> UTSArray<Any> {
+internal object GenPagesSettingAuthenticationGerenshexiangjiQualityOriginalLabel : () -> UTSArray<Any> {
     override operator fun invoke(): UTSArray<Any> {
         return _uA(
             "原图"

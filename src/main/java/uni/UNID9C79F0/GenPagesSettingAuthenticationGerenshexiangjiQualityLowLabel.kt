@@ -6,7 +6,7 @@ import io.dcloud.uts._uA
 /**
  * Default slot label for the quality radio whose value is "low".
  */
-internal object GenPagesSettingAuthenticationGerenshexiangjiRender1Slot2 : () -> UTSArray<Any> {
+internal object GenPagesSettingAuthenticationGerenshexiangjiQualityLowLabel : () -> UTSArray<Any> {
     override operator fun invoke(): UTSArray<Any> {
         return _uA(
             "低质量"

@@ -6,7 +6,7 @@ import io.dcloud.uts._uA
 /**
  * Default slot label for the quality radio whose value is "normal".
  */
-internal object GenPagesSettingAuthenticationGerenshexiangjiRender1Slot1 : () -> UTSArray<Any> {
+internal object GenPagesSettingAuthenticationGerenshexiangjiQualityNormalLabel : () -> UTSArray<Any> {
     override operator fun invoke(): UTSArray<Any> {
         return _uA(
             "普通质量"
