@@ -51,9 +51,9 @@ internal object GenPagesUserInfoIndexSetup : (GenPagesUserInfoIndex) -> Any {
         var isLoading = ref(false);
         var currentTab = ref<Number>(1);
         var TabList = _uA(
-            GenPagesUserInfoIndexTabList1(),
-            GenPagesUserInfoIndexTabList2(),
-            GenPagesUserInfoIndexTabList3()
+            GenPagesUserInfoIndexWorksTab(),
+            GenPagesUserInfoIndexBusinessTab(),
+            GenPagesUserInfoIndexPositionWorksTab()
         ) as UTSArray<UTSJSONObject>;
         // "0" means no user has been resolved yet; toChat and every fetch in onLoad are skipped
         // while it holds.

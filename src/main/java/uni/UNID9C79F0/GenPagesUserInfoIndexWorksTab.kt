@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Tab entry preset to id 1; only constructible inside this module.
  */
-class GenPagesUserInfoIndexTabList1 internal constructor() : UTSJSONObject() {
+class GenPagesUserInfoIndexWorksTab internal constructor() : UTSJSONObject() {
     var id: Number = 1
     var name: String = "作品"
 

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Tab entry preset to id 2, distinct from the other tab classes.
  */
-class GenPagesUserInfoIndexTabList2 internal constructor() : UTSJSONObject() {
+class GenPagesUserInfoIndexBusinessTab internal constructor() : UTSJSONObject() {
     var id: Number = 2
     var name: String = "商家"
 
