@@ -160,7 +160,7 @@ open class GenPagesChatIndex : Page {
                 return if (fileName.endsWith(".doc") || fileName.endsWith(".docx")) default142 else if (fileName.endsWith(".xls") || fileName.endsWith(".xlsx")) default143 else if (fileName.endsWith(".ppt") || fileName.endsWith(".pptx")) default144 else if (fileName.endsWith(".pdf")) default145 else default146
             }
             // The first commit's functions, reached directly or through their hand-on classes.
-            val getConvList2 = GenPagesChatIndexCompanionSetup1GetConvList21(list, bottomIdBox, convId)
+            val getConvList2 = ChatFetchMessages(list, bottomIdBox, convId)
             val sendFile = SendFile(convId, getConvList2)
             val sendText = SendTextAction(content, convId, mineInfo, itId, ::getCurrentDate, list, bottomIdBox)
             val sendResume = SendResumeAction(resumeInfo, convId, mineInfo, itId, ::getCurrentDate, list, bottomIdBox)
@@ -186,9 +186,9 @@ open class GenPagesChatIndex : Page {
                 }
             }
             audio.element?.onEnded(fun(e: Any) { musicPlaying.value = false })
-            val getUserResume = GenPagesChatIndexCompanionSetup1GetUserResume1(resumeInfo)
-            val getPositionWorks = GenPagesChatIndexCompanionSetup1GetPositionWorks1(positionWorksList)
-            GenPagesChatIndexCompanionSetup1GetDate1(years, months, days, hours, seconds)()
+            val getUserResume = ChatGetUserResume(resumeInfo)
+            val getPositionWorks = ChatGetPositionWorks(positionWorksList)
+            ChatFillDatePickers(years, months, days, hours, seconds)()
             onLoad(fun(option: OnLoadOptions) {
                 title.value = option["title"] ?: ""
                 convId.element = option["convId"]!!
@@ -221,13 +221,13 @@ open class GenPagesChatIndex : Page {
                 `$off`(EVENT_ISITONLINE_CHANGE, null)
                 audio.element?.destroy()
             })
-            return ChatIndexRender(fun() { GenPagesChatIndexCompanionSetup1.genBackFunc() }, title, it_online, chatVideo, GenPagesChatIndexCompanionSetup1Fullscreenchange1(isFullScreen, proxy, clickMsgId), scrollTop, bottomId, scrollToTop, list, itId, showInput, content, sendText,
+            return ChatIndexRender(fun() { GenPagesChatIndexCompanionSetup1.genBackFunc() }, title, it_online, chatVideo, ChatVideoFullscreenChange(isFullScreen, proxy, clickMsgId), scrollTop, bottomId, scrollToTop, list, itId, showInput, content, sendText,
                 VoiceEndRef(sendFile), VoiceStartRef(musicPlayingBox, audio),
                 MychooseFile(fileExtension, sendFile), fun() { GenPagesChatIndexCompanionSetup1.gen_chooseImg_fn(sendFile) }, fun() { GenPagesChatIndexCompanionSetup1.gen_chooseVideo_fn(sendFile) },
                 ShowVideoPopupAction(mineInfo, positionPopup, sendResume), mineInfo, showMore, videoPopup, positionPopup, interviewPopup, interviewDatePopup, interviewTimePopup, to_word_show, to_word_top, to_word_left, currentType,
                 LongpressToWord(currentId, senderId, mineInfo, to_word_show, list, setVoiceRead, currentMsgVoice as Ref<IMsgVoice>), senderId, currentMsgVoice,
                 LongpressToDelete(currentId, to_word_show, list), reportOperate, reportPopup,
-                ChatReportChange(reportPopup), GenPagesChatIndexCompanionSetup1FormateTime1, itAvatar, GenPagesChatIndexCompanionSetup1GetQuestionInfo1, getCardInfo, GenPagesChatIndexCompanionSetup1GetAge1, getPositionInfo, currentId, musicPlaying, getIcon, itemLongpress,
+                ChatReportChange(reportPopup), ChatFormatTime, itAvatar, ChatGetQuestionInfo, getCardInfo, ChatGetAge, getPositionInfo, currentId, musicPlaying, getIcon, itemLongpress,
                 fun(id: Number): UTSPromise<Unit> { return ChatIndexSetupHandlers.genCancelYuyueFn(list, id) }, fun(id: Number): UTSPromise<Unit> { return ChatIndexSetupHandlers.genConfirmYuyueFn(list, id) },
                 VideoPlayRef(list, musicPlayingBox, audio), fun(url: String) { GenPagesChatIndexSetupLambda.genShowVideoFn(clickMsgId, chatVideo, proxy, url, url) },
                 ToQuestionRef, toResumeInfo, toPositionInfo, itemLongpress, playVoice,
@@ -237,9 +237,9 @@ open class GenPagesChatIndex : Page {
                 SelectVideoFunc(selectedVideoId), positionWorksList,
                 ConfirmSendPositionAction(selectedPositionId, getConvList2, positionPopup, convId), selectedPositionId as Ref<Number?>,
                 SelectPositionFunc(selectedPositionId), interviewLocation, interviewDate, interviewTime, interviewPosition,
-                GenPagesChatIndexCompanionSetup1CreateInterview1(interviewLocation, interviewDate, interviewTime, interviewPosition, sendInterview), GenPagesChatIndexCompanionSetup1DataConfirm1(interviewDatePopup, interviewDate),
-                GenPagesChatIndexCompanionSetup1InterviewDateChange1(days), years, months, days,
-                TimeConfirmRef(interviewTimePopup, interviewTime), GenPagesChatIndexCompanionSetup1InterviewTimeChange1, hours, seconds,
+                ChatCreateInterview(interviewLocation, interviewDate, interviewTime, interviewPosition, sendInterview), ChatInterviewDateConfirm(interviewDatePopup, interviewDate),
+                ChatInterviewDateChange(days), years, months, days,
+                TimeConfirmRef(interviewTimePopup, interviewTime), ChatInterviewTimeChange, hours, seconds,
                 OpenReport(itId, reportOperate, reportPopup))
         }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { _uM() }

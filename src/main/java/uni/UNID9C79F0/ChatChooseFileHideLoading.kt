@@ -5,6 +5,6 @@ import io.dcloud.uniapp.extapi.hideLoading
 /**
  * The argument is ignored, so this fits any completion callback.
  */
-fun GenPagesChatIndexMyChooseFileHideLoading5(_args: Any) {
+fun ChatChooseFileHideLoading(_args: Any) {
     hideLoading()
 }

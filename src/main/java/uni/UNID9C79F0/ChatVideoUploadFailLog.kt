@@ -3,7 +3,7 @@ package uni.UNID9C79F0
 import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
 
-internal object GenPagesChatIndexCompanionSetup1GenChooseImgFn14: Function1<UploadFileFail, Unit> {
+internal object ChatVideoUploadFailLog: Function1<UploadFileFail, Unit> {
     override fun invoke(e: UploadFileFail) {
         // Upload failure is only logged; the user gets no message here.
         console.log("eee", e)

@@ -3,7 +3,7 @@ package uni.UNID9C79F0
 /**
  * Stateless singleton; forwards id to invoke_gen_getQuestionInfo_fn and returns its string.
  */
-internal object GenPagesChatIndexCompanionSetup1GetQuestionInfo1: (String) -> String {
+internal object ChatGetQuestionInfo: (String) -> String {
     override fun invoke(id: String): String {
         return GenPagesChatIndexCompanionSetup1.invokeGenGetQuestionInfoFn(id)
     }

@@ -3,7 +3,7 @@ package uni.UNID9C79F0
 import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.DCloudUniMedia.ChooseFileSuccess
 
-class GenPagesChatIndexCompanionSetup1GenChooseImgFn12: UTSJSONObject {
+class ChatImageUploadForm: UTSJSONObject {
     var cover: String;
     constructor(success: ChooseFileSuccess) {
         // Only the first chosen file is used; later selections are ignored.

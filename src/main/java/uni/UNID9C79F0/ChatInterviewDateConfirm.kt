@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Passes the Ref objects, not their values, so genDataConfirmFn works on shared state.
  */
-internal class GenPagesChatIndexCompanionSetup1DataConfirm1(
+internal class ChatInterviewDateConfirm(
     private val interviewDatePopup: Ref<Boolean>,
     private val interviewDate: Ref<String>
 ): Function1<PickerConfirmEvent, Unit> {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 /**
  * Only the days box is captured; the picked event is forwarded alongside it.
  */
-internal class GenPagesChatIndexCompanionSetup1InterviewDateChange1 (private val days: ObjectRef<Ref<UTSArray<PickerColumnItem>>>): (PickerPickEvent) -> Unit {
+internal class ChatInterviewDateChange (private val days: ObjectRef<Ref<UTSArray<PickerColumnItem>>>): (PickerPickEvent) -> Unit {
     override fun invoke(e: PickerPickEvent) {
         GenPagesChatIndexCompanionSetup1.invokeGenInterviewDateChangeFn(days, e)
     }

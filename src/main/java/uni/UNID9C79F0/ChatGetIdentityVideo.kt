@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 /**
  * The identityVideo box may hold null; type and canCache are forwarded in that order.
  */
-internal class GenPagesChatIndexCompanionSetup1GetIdentityVideo1 (private val identityVideo: ObjectRef<Ref<UTSArray<ICertifyWorks>>?>): (String, Boolean) -> UTSPromise<Unit> {
+internal class ChatGetIdentityVideo (private val identityVideo: ObjectRef<Ref<UTSArray<ICertifyWorks>>?>): (String, Boolean) -> UTSPromise<Unit> {
     override fun invoke(type: String, canCache: Boolean): UTSPromise<Unit> {
         return ChatIndexSetupHandlers.genGetIdentityVideoFn(type, canCache, identityVideo.element!!)
     }

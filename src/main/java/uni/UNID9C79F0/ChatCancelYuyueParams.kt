@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * JSON-shaped object holding only msg_id, which the constructor requires.
  */
-class GenPagesChatIndexCompanionSetup1GenCancelYuyueFn1Res1: UTSJSONObject {
+class ChatCancelYuyueParams: UTSJSONObject {
     var msg_id: Number;
     constructor(msg_id: Number) {
         this.msg_id = msg_id

@@ -3,7 +3,7 @@ package uni.UNID9C79F0
 import io.dcloud.uts.UTSJSONObject
 import uts.sdk.modules.DCloudUniMedia.ChooseFileSuccess
 
-class GenPagesChatIndexCompanionSetup1GenChooseVideoFn12: UTSJSONObject {
+class ChatVideoUploadForm: UTSJSONObject {
     var resources: String;
     constructor(success: ChooseFileSuccess) {
         // Only the first chosen file is used; later selections are ignored.

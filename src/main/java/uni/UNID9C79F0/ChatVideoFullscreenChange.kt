@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniVideo.UniVideoFullScreenChangeEvent
  * proxy and clickMsgId arrive as ObjectRef, so values reassigned in setup after this handler is
  * built are still seen here.
  */
-internal class GenPagesChatIndexCompanionSetup1Fullscreenchange1(
+internal class ChatVideoFullscreenChange(
     private val isFullScreen: Ref<Boolean>,
     // proxy and clickMsgId are captured local variables of setup
     private val proxy: kotlin.jvm.internal.Ref.ObjectRef<VueComponent?>,

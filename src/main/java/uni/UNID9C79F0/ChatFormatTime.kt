@@ -3,7 +3,7 @@ package uni.UNID9C79F0
 /**
  * Stateless, so a single object instance serves every call.
  */
-internal object GenPagesChatIndexCompanionSetup1FormateTime1: Function1<String, String> {
+internal object ChatFormatTime: Function1<String, String> {
     override fun invoke(time: String): String {
         return GenPagesChatIndexCompanionSetup1.gen_formateTime_fn(time)
     }

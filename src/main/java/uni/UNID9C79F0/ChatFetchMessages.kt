@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
  * The bottomId box may hold null; reassigning bottomId or convId elsewhere shows up on the next
  * call.
  */
-internal class GenPagesChatIndexCompanionSetup1GetConvList21 (private val list: Ref<UTSArray<IConverListItem>>, private val bottomId: ObjectRef<Ref<String>>, private val convId: ObjectRef<String>): () -> UTSPromise<Unit> {
+internal class ChatFetchMessages (private val list: Ref<UTSArray<IConverListItem>>, private val bottomId: ObjectRef<Ref<String>>, private val convId: ObjectRef<String>): () -> UTSPromise<Unit> {
     override fun invoke(): UTSPromise<Unit> {
         return GenPagesChatIndexSetupLambda.genGetConvList2Fn(list, bottomId, convId)
     }

@@ -3,7 +3,7 @@ package uni.UNID9C79F0
 /**
  * Stateless singleton; it captures nothing, so one shared instance serves every caller.
  */
-internal object GenPagesChatIndexCompanionSetup1InterviewTimeChange1: (PickerPickEvent) -> Unit {
+internal object ChatInterviewTimeChange: (PickerPickEvent) -> Unit {
     override fun invoke(e: PickerPickEvent) {
         GenPagesChatIndexCompanionSetup1.invokeGenInterviewTimeChangeFn(e)
     }

@@ -2,7 +2,7 @@ package uni.UNID9C79F0
 
 import io.dcloud.uniapp.extapi.hideLoading
 
-internal object GenPagesChatIndexCompanionSetup1GenChooseImgFn15: Function1<Any, Unit> {
+internal object ChatVideoUploadComplete: Function1<Any, Unit> {
     /**
      * Accepts any result and ignores it; its only effect is hideLoading.
      */

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Keeps the given Ref itself, so writes made through it reach every holder.
  */
-internal class GenPagesChatIndexCompanionSetup1GetPositionWorks1 (private val positionWorksList: Ref<UTSArray<IPositionItem>>): () -> UTSPromise<Unit> {
+internal class ChatGetPositionWorks (private val positionWorksList: Ref<UTSArray<IPositionItem>>): () -> UTSPromise<Unit> {
     override fun invoke(): UTSPromise<Unit> {
         return GenPagesChatIndexCompanionSetup1.genGetPositionWorks(positionWorksList)
     }

@@ -6,6 +6,6 @@ import uts.sdk.modules.DCloudUniMedia.IMediaError
 /**
  * Choose-file error handler that logs the error and does nothing else.
  */
-fun GenPagesChatIndexMyChooseFileError2(err: IMediaError) {
+fun ChatChooseFileErrorLog(err: IMediaError) {
     console.log("err", err)
 }

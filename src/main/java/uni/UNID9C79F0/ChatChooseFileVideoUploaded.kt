@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 /**
  * 上传视频
  */
-fun GenPagesChatIndexMyChooseFileVideo3(sendFile: KFunction3<String, String, String, UTSPromise<Unit>>, res: UploadFileSuccess) {
+fun ChatChooseFileVideoUploaded(sendFile: KFunction3<String, String, String, UTSPromise<Unit>>, res: UploadFileSuccess) {
     val data = res.data
     // Parse errors are recorded per thread in globalError and yield null
     globalError[Thread.currentThread().name] = null

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 /**
  * Keeps the given resumeInfo Ref itself; the returned promise passes to callers unchanged.
  */
-internal class GenPagesChatIndexCompanionSetup1GetUserResume1 (private val resumeInfo: Ref<IResumeInfoResponse>): () -> UTSPromise<Unit> {
+internal class ChatGetUserResume (private val resumeInfo: Ref<IResumeInfoResponse>): () -> UTSPromise<Unit> {
     override fun invoke(): UTSPromise<Unit> {
         return GenPagesChatIndexCompanionSetup1.invokeGenGetUserResumeFn(resumeInfo)
     }

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSPromise
 import kotlin.reflect.KFunction
 
-internal class GenPagesChatIndexCompanionSetup1CreateInterview1(
+internal class ChatCreateInterview(
     private val interviewLocation: Ref<String>,
     private val interviewDate: Ref<String>,
     private val interviewTime: Ref<String>,

@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 /**
  * 上传图片
  */
-fun GenPagesChatIndexMyChooseFileImage8(sendFile: KFunction3<String, String, String, UTSPromise<Unit>>, res: UploadFileSuccess) {
+fun ChatChooseFileImageUploaded(sendFile: KFunction3<String, String, String, UTSPromise<Unit>>, res: UploadFileSuccess) {
     console.log("UploadFileSuccess", res)
     val data = res.data
     // Parse errors are recorded per thread in globalError and yield null

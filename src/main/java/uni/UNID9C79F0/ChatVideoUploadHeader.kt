@@ -3,7 +3,7 @@ package uni.UNID9C79F0
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uts.UTSJSONObject
 
-class GenPagesChatIndexCompanionSetup1GenChooseVideoFn11: UTSJSONObject {
+class ChatVideoUploadHeader: UTSJSONObject {
     var token: Any?;
     constructor() {
         // The token is read once from local storage, at construction.
