@@ -5,6 +5,6 @@ package uni.UNID9C79F0
  */
 internal object GenPagesChatIndexCompanionSetup1GetCardInfo1: (String) -> IResumeInfoResponse {
     override fun invoke(value: String): IResumeInfoResponse {
-        return GenPagesChatIndexCompanionSetup1.invoke_gen_getCardInfo_fn(value)
+        return GenPagesChatIndexSetup.invoke_gen_getCardInfo_fn(value)
     }
 }

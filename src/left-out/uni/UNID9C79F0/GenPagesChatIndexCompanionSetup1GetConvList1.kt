@@ -11,6 +11,6 @@ import kotlin.jvm.internal.Ref.ObjectRef
  */
 internal class GenPagesChatIndexCompanionSetup1GetConvList1 (private val isDone: ObjectRef<Ref<Boolean>>, private val list: Ref<UTSArray<IConverListItem>>, private val convId: ObjectRef<String?>, private val pageNum: ObjectRef<Number>): (Boolean) -> UTSPromise<Unit> {
     override fun invoke(isClear: Boolean): UTSPromise<Unit> {
-        return GenPagesChatIndexCompanionSetup1.invoke_gen_getConvList_fn(isDone, list, convId, pageNum, isClear)
+        return GenPagesChatIndexSetup.invoke_gen_getConvList_fn(isDone, list, convId, pageNum, isClear)
     }
 }

@@ -5,6 +5,6 @@ package uni.UNID9C79F0
  */
 internal object GenPagesChatIndexCompanionSetup1GetCurrentDate1: () -> String {
     override fun invoke(): String {
-        return GenPagesChatIndexCompanionSetup1.invoke_gen_getCurrentDate_fn()
+        return GenPagesChatIndexSetup.invoke_gen_getCurrentDate_fn()
     }
 }

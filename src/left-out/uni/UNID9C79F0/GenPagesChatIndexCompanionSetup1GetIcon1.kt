@@ -5,6 +5,6 @@ package uni.UNID9C79F0
  */
 internal object GenPagesChatIndexCompanionSetup1GetIcon1: (String) -> String {
     override fun invoke(value: String): String {
-        return GenPagesChatIndexCompanionSetup1.invoke_gen_getIcon_fn(value)
+        return GenPagesChatIndexSetup.invoke_gen_getIcon_fn(value)
     }
 }

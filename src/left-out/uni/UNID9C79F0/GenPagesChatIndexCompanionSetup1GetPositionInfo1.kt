@@ -5,6 +5,6 @@ package uni.UNID9C79F0
  */
 internal object GenPagesChatIndexCompanionSetup1GetPositionInfo1: (String) -> IPositionItem {
     override fun invoke(type: String): IPositionItem {
-        return GenPagesChatIndexCompanionSetup1.invoke_gen_getPositionInfo_fn(type)
+        return GenPagesChatIndexSetup.invoke_gen_getPositionInfo_fn(type)
     }
 }

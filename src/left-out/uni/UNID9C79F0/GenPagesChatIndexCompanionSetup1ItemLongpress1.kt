@@ -6,6 +6,6 @@ internal class GenPagesChatIndexCompanionSetup1ItemLongpress1 (private val curre
     override fun invoke(id: Number, senderId: Number, tempType: String) {
         // this.senderId is the captured Ref, while bare senderId is the numeric argument that
         // shadows it.
-        GenPagesChatIndexCompanionSetup1.invoke_gen_itemLongpress_fn(currentType, toWordLeft, toWordTop, toWordShow, currentId, this.senderId, id, senderId, tempType)
+        GenPagesChatIndexSetup.invoke_gen_itemLongpress_fn(currentType, toWordLeft, toWordTop, toWordShow, currentId, this.senderId, id, senderId, tempType)
     }
 }

@@ -16,6 +16,6 @@ internal class ChatCreateInterview(
      * as they are when invoked.
      */
     override fun invoke(){
-        return GenPagesChatIndexCompanionSetup1.gen_createInterview_fn(interviewLocation, interviewDate, interviewTime, interviewPosition, sendInterview)
+        return GenPagesChatIndexSetup.gen_createInterview_fn(interviewLocation, interviewDate, interviewTime, interviewPosition, sendInterview)
     }
 }

@@ -10,6 +10,6 @@ import kotlin.jvm.internal.Ref.ObjectRef
  */
 internal class ChatFillDatePickers (private val years: ObjectRef<UTSArray<PickerColumnItem>>, private val months: ObjectRef<UTSArray<PickerColumnItem>>, private val days: ObjectRef<Ref<UTSArray<PickerColumnItem>>>, private val hours: ObjectRef<UTSArray<PickerColumnItem>>, private val seconds: ObjectRef<UTSArray<PickerColumnItem>>): () -> Unit {
     override fun invoke() {
-        GenPagesChatIndexCompanionSetup1.gen_getDate_fn(years.element, months.element, days.element, hours.element, seconds.element)
+        GenPagesChatIndexSetup.gen_getDate_fn(years.element, months.element, days.element, hours.element, seconds.element)
     }
 }

@@ -5,6 +5,6 @@ package uni.UNID9C79F0
  */
 internal object ChatFormatTime: Function1<String, String> {
     override fun invoke(time: String): String {
-        return GenPagesChatIndexCompanionSetup1.gen_formateTime_fn(time)
+        return GenPagesChatIndexSetup.gen_formateTime_fn(time)
     }
 }

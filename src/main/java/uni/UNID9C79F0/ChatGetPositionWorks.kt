@@ -9,6 +9,6 @@ import io.dcloud.uts.UTSPromise
  */
 internal class ChatGetPositionWorks (private val positionWorksList: Ref<UTSArray<IPositionItem>>): () -> UTSPromise<Unit> {
     override fun invoke(): UTSPromise<Unit> {
-        return GenPagesChatIndexCompanionSetup1.genGetPositionWorks(positionWorksList)
+        return GenPagesChatIndexSetup.genGetPositionWorks(positionWorksList)
     }
 }

@@ -5,6 +5,6 @@ package uni.UNID9C79F0
  */
 internal object ChatGetQuestionInfo: (String) -> String {
     override fun invoke(id: String): String {
-        return GenPagesChatIndexCompanionSetup1.invokeGenGetQuestionInfoFn(id)
+        return GenPagesChatIndexSetup.invokeGenGetQuestionInfoFn(id)
     }
 }

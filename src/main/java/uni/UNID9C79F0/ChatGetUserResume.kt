@@ -8,6 +8,6 @@ import io.dcloud.uts.UTSPromise
  */
 internal class ChatGetUserResume (private val resumeInfo: Ref<IResumeInfoResponse>): () -> UTSPromise<Unit> {
     override fun invoke(): UTSPromise<Unit> {
-        return GenPagesChatIndexCompanionSetup1.invokeGenGetUserResumeFn(resumeInfo)
+        return GenPagesChatIndexSetup.invokeGenGetUserResumeFn(resumeInfo)
     }
 }

@@ -9,6 +9,6 @@ import kotlin.jvm.internal.Ref.ObjectRef
  */
 internal class ChatInterviewDateChange (private val days: ObjectRef<Ref<UTSArray<PickerColumnItem>>>): (PickerPickEvent) -> Unit {
     override fun invoke(e: PickerPickEvent) {
-        GenPagesChatIndexCompanionSetup1.invokeGenInterviewDateChangeFn(days, e)
+        GenPagesChatIndexSetup.invokeGenInterviewDateChangeFn(days, e)
     }
 }

@@ -10,6 +10,6 @@ internal class ChatInterviewDateConfirm(
     private val interviewDate: Ref<String>
 ): Function1<PickerConfirmEvent, Unit> {
     override fun invoke(e: PickerConfirmEvent){
-        return GenPagesChatIndexCompanionSetup1.gen_dataConfirm_fn(interviewDatePopup, interviewDate, e)
+        return GenPagesChatIndexSetup.gen_dataConfirm_fn(interviewDatePopup, interviewDate, e)
     }
 }

@@ -5,6 +5,6 @@ package uni.UNID9C79F0
  */
 internal object ChatInterviewTimeChange: (PickerPickEvent) -> Unit {
     override fun invoke(e: PickerPickEvent) {
-        GenPagesChatIndexCompanionSetup1.invokeGenInterviewTimeChangeFn(e)
+        GenPagesChatIndexSetup.invokeGenInterviewTimeChangeFn(e)
     }
 }

@@ -7,6 +7,6 @@ import io.dcloud.uniapp.vue.Ref
  */
 internal class ChatReportChange(private val reportPopup: Ref<Boolean>) : Function1<Boolean, Unit> {
     override fun invoke(value: Boolean) {
-        return GenPagesChatIndexCompanionSetup1.genChatReportChange(reportPopup, value);
+        return GenPagesChatIndexSetup.genChatReportChange(reportPopup, value);
     }
 }

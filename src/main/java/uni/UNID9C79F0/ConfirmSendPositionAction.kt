@@ -10,6 +10,6 @@ import kotlin.reflect.KFunction
  */
 internal class ConfirmSendPositionAction(private val selectedPositionId: Ref<Number>, private val getConvList2: Function<UTSPromise<Unit>>, private val positionPopup: Ref<Boolean>, private val convId: kotlin.jvm.internal.Ref.ObjectRef<String>) : Function0<UTSPromise<Unit>> {
     override fun invoke(): UTSPromise<Unit> {
-        return GenPagesChatIndexCompanionSetup1.gen_confirmSendPosition_fn(selectedPositionId, getConvList2, positionPopup, convId.element);
+        return GenPagesChatIndexSetup.gen_confirmSendPosition_fn(selectedPositionId, getConvList2, positionPopup, convId.element);
     }
 }

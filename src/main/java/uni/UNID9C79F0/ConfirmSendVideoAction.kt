@@ -11,6 +11,6 @@ import kotlin.reflect.KFunction
  */
 internal class ConfirmSendVideoAction(private val selectedVideoId: Ref<Number>, private val identityVideo: kotlin.jvm.internal.Ref.ObjectRef<Ref<UTSArray<ICertifyWorks>>>, private val sendFile: Function<UTSPromise<Unit>>, private val videoPopup: Ref<Boolean>) : Function0<Unit> {
     override fun invoke() {
-        return GenPagesChatIndexCompanionSetup1.gen_confirmSendVideo_fn(selectedVideoId, identityVideo.element, sendFile, videoPopup);
+        return GenPagesChatIndexSetup.gen_confirmSendVideo_fn(selectedVideoId, identityVideo.element, sendFile, videoPopup);
     }
 }

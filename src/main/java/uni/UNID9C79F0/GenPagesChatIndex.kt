@@ -45,7 +45,7 @@ open class GenPagesChatIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     companion object {
         // The setup's own body (its refs, lifecycle hooks and the render) is not in the checkout; its
-        // functions are the first commit's, in GenPagesChatIndexCompanionSetup1, GenPagesChatIndexSetupLambda
+        // functions are the first commit's, in GenPagesChatIndexSetup, GenPagesChatIndexSetupLambda
         // and ChatIndexSetupHandlers, reached directly or through their hand-on classes.
         @Suppress("UNCHECKED_CAST")
         var setup: (__props: GenPagesChatIndex) -> Any? = fun(__props: GenPagesChatIndex): Any? {
@@ -221,9 +221,9 @@ open class GenPagesChatIndex : Page {
                 `$off`(EVENT_ISITONLINE_CHANGE, null)
                 audio.element?.destroy()
             })
-            return ChatIndexRender(fun() { GenPagesChatIndexCompanionSetup1.genBackFunc() }, title, it_online, chatVideo, ChatVideoFullscreenChange(isFullScreen, proxy, clickMsgId), scrollTop, bottomId, scrollToTop, list, itId, showInput, content, sendText,
+            return ChatIndexRender(fun() { GenPagesChatIndexSetup.genBackFunc() }, title, it_online, chatVideo, ChatVideoFullscreenChange(isFullScreen, proxy, clickMsgId), scrollTop, bottomId, scrollToTop, list, itId, showInput, content, sendText,
                 VoiceEndRef(sendFile), VoiceStartRef(musicPlayingBox, audio),
-                MychooseFile(fileExtension, sendFile), fun() { GenPagesChatIndexCompanionSetup1.gen_chooseImg_fn(sendFile) }, fun() { GenPagesChatIndexCompanionSetup1.gen_chooseVideo_fn(sendFile) },
+                MychooseFile(fileExtension, sendFile), fun() { GenPagesChatIndexSetup.gen_chooseImg_fn(sendFile) }, fun() { GenPagesChatIndexSetup.gen_chooseVideo_fn(sendFile) },
                 ShowVideoPopupAction(mineInfo, positionPopup, sendResume), mineInfo, showMore, videoPopup, positionPopup, interviewPopup, interviewDatePopup, interviewTimePopup, to_word_show, to_word_top, to_word_left, currentType,
                 LongpressToWord(currentId, senderId, mineInfo, to_word_show, list, setVoiceRead, currentMsgVoice as Ref<IMsgVoice>), senderId, currentMsgVoice,
                 LongpressToDelete(currentId, to_word_show, list), reportOperate, reportPopup,

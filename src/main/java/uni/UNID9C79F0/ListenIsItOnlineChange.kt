@@ -6,6 +6,6 @@ import io.dcloud.uniapp.vue.Ref
 internal class ListenIsItOnlineChange (private val itOnline: Ref<Number>, private val itId: Ref<Number>) : () -> Unit {
     override operator fun invoke() {
         // Passes the refs themselves, not their values, so the handler sees current state.
-        return GenPagesChatIndexCompanionSetup1.genListenIsItOnlineChange(itOnline, itId)
+        return GenPagesChatIndexSetup.genListenIsItOnlineChange(itOnline, itId)
     }
 }

@@ -7,6 +7,6 @@ import kotlin.reflect.KFunction
 internal class ListenMessageDetailsChange (private val convId: kotlin.jvm.internal.Ref.ObjectRef<String>, private val getConvList2: Function<UTSPromise<Unit>>) : () -> Unit {
     override operator fun invoke() {
         // convId is a shared box, so a later reassignment by the page is seen here.
-        return GenPagesChatIndexCompanionSetup1.genListenMessageDetailsChange(convId, getConvList2 as () -> UTSPromise<Unit>)
+        return GenPagesChatIndexSetup.genListenMessageDetailsChange(convId, getConvList2 as () -> UTSPromise<Unit>)
     }
 }

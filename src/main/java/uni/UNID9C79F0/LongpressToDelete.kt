@@ -9,6 +9,6 @@ internal class LongpressToDelete (private val currentId: Ref<Number>, private va
     override operator fun invoke(): UTSPromise<Unit> {
         // Returns the handler's promise as is, so callers can await its completion through this
         // wrapper.
-        return GenPagesChatIndexCompanionSetup1.genLongpressToDeleteFn(currentId, toWordShow, list)
+        return GenPagesChatIndexSetup.genLongpressToDeleteFn(currentId, toWordShow, list)
     }
 }

@@ -10,6 +10,6 @@ internal class LongpressToWord (private val currentId: Ref<Number>, private val 
     override operator fun invoke() {
         // Argument order must match the handler's parameters. currentId and senderId are both
         // Ref<Number>, so swapping them would still compile.
-        return GenPagesChatIndexCompanionSetup1.genLongpressToWordFn(currentId, senderId, mineInfo, toWordShow, list, setVoiceRead, currentMsgVoice)
+        return GenPagesChatIndexSetup.genLongpressToWordFn(currentId, senderId, mineInfo, toWordShow, list, setVoiceRead, currentMsgVoice)
     }
 }

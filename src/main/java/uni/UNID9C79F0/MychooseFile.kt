@@ -8,6 +8,6 @@ import kotlin.reflect.KFunction
 internal class MychooseFile (private val fileExtension: UTSArray<String>, private val sendFile: Function<UTSPromise<Unit>>) : () -> Unit {
     override operator fun invoke() {
         // The same fileExtension array instance is passed on every call, not a snapshot.
-        return GenPagesChatIndexCompanionSetup1.gen_mychooseFile_fn(fileExtension, sendFile)
+        return GenPagesChatIndexSetup.gen_mychooseFile_fn(fileExtension, sendFile)
     }
 }

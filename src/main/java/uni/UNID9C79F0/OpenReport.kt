@@ -8,6 +8,6 @@ internal class OpenReport (private val itId: Ref<Number>, private val reportOper
     override operator fun invoke(event: UniPointerEvent) {
         // The pointer event goes last, after the captured refs, matching the handler's parameter
         // order.
-        return GenPagesChatIndexCompanionSetup1.genOpenReportFn(itId, reportOperate, reportPopup, event)
+        return GenPagesChatIndexSetup.genOpenReportFn(itId, reportOperate, reportPopup, event)
     }
 }

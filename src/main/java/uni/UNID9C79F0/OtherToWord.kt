@@ -10,6 +10,6 @@ internal class OtherToWord (private val list: Ref<UTSArray<IConverListItem>>, pr
     override operator fun invoke(id: Number) {
         // The caller's id goes last. list and currentMsgVoice are passed as refs, so their
         // contents at call time apply.
-        return GenPagesChatIndexCompanionSetup1.genOtherToWordFn(list, setVoiceRead, currentMsgVoice, id)
+        return GenPagesChatIndexSetup.genOtherToWordFn(list, setVoiceRead, currentMsgVoice, id)
     }
 }

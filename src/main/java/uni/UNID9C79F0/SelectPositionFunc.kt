@@ -6,6 +6,6 @@ import io.dcloud.uniapp.vue.Ref
 internal class SelectPositionFunc (private val selectedPositionId: Ref<Number>) : (Number) -> Unit {
     override operator fun invoke(id: Number) {
         // The chosen id follows the ref, matching the handler's parameter order.
-        return GenPagesChatIndexCompanionSetup1.genSelectPositionFunc(selectedPositionId, id)
+        return GenPagesChatIndexSetup.genSelectPositionFunc(selectedPositionId, id)
     }
 }

@@ -6,6 +6,6 @@ import io.dcloud.uniapp.vue.Ref
 internal class SelectVideoFunc (private val selectedVideoId: Ref<Number>) : (Number) -> Unit {
     override operator fun invoke(id: Number) {
         // The chosen id follows the ref, matching the handler's parameter order.
-        return GenPagesChatIndexCompanionSetup1.gen_selectVideoFunc_fn(selectedVideoId, id)
+        return GenPagesChatIndexSetup.gen_selectVideoFunc_fn(selectedVideoId, id)
     }
 }

@@ -8,6 +8,6 @@ internal class SendFile (private val convId: kotlin.jvm.internal.Ref.ObjectRef<S
     override operator fun invoke(url: String, name: String, type: String): UTSPromise<Unit> {
         // url, name and type are all strings, so keeping this order is the only guard against
         // mixing them up.
-        return GenPagesChatIndexCompanionSetup1.gen_sendFile_fn(convId, getConvList2, url, name, type)
+        return GenPagesChatIndexSetup.gen_sendFile_fn(convId, getConvList2, url, name, type)
     }
 }

@@ -23,6 +23,6 @@ internal class SendInterviewAction(
     val interviewPopup: Ref<Boolean>
 ) : () -> UTSPromise<Unit> {
     override operator fun invoke(): UTSPromise<Unit> {
-        return GenPagesChatIndexCompanionSetup1.gen_sendInterview_fn(convId, mineInfo, itId, getCurrentDate, interviewLocation, interviewDate, interviewTime, interviewPosition, list, bottomId, interviewPopup);
+        return GenPagesChatIndexSetup.gen_sendInterview_fn(convId, mineInfo, itId, getCurrentDate, interviewLocation, interviewDate, interviewTime, interviewPosition, list, bottomId, interviewPopup);
     }
 }

@@ -13,6 +13,6 @@ internal class SendQuestionAction(
     val sendText: Function<UTSPromise<Unit>>
 ) : () -> UTSPromise<Unit> {
     override operator fun invoke(): UTSPromise<Unit> {
-        return GenPagesChatIndexCompanionSetup1.invokeGenSendQuestionFn(content, sendText as () -> UTSPromise<Unit>);
+        return GenPagesChatIndexSetup.invokeGenSendQuestionFn(content, sendText as () -> UTSPromise<Unit>);
     }
 }

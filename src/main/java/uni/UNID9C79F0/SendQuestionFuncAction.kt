@@ -13,6 +13,6 @@ internal class SendQuestionFuncAction(
     val itId: Ref<Number>
 ) : () -> UTSPromise<Unit> {
     override operator fun invoke(): UTSPromise<Unit> {
-        return GenPagesChatIndexCompanionSetup1.genSendQuestionFunc(getConvList2 as () -> UTSPromise<Unit>, sendQuestion as () -> UTSPromise<Unit>, itId);
+        return GenPagesChatIndexSetup.genSendQuestionFunc(getConvList2 as () -> UTSPromise<Unit>, sendQuestion as () -> UTSPromise<Unit>, itId);
     }
 }

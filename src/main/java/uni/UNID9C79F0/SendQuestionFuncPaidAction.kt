@@ -13,6 +13,6 @@ internal class SendQuestionFuncPaidAction(
     val itId: Ref<Number>
 ) : () -> UTSPromise<Unit> {
     override operator fun invoke(): UTSPromise<Unit> {
-        return GenPagesChatIndexCompanionSetup1.genSendQuestionFuncPaid(getConvList2 as () -> UTSPromise<Unit>, sendQuestion as () -> UTSPromise<Unit>, itId);
+        return GenPagesChatIndexSetup.genSendQuestionFuncPaid(getConvList2 as () -> UTSPromise<Unit>, sendQuestion as () -> UTSPromise<Unit>, itId);
     }
 }

@@ -11,6 +11,6 @@ internal class SetVoiceReadAction(
     val list: Ref<UTSArray<IConverListItem>>
 ) : (Number) -> UTSPromise<Unit> {
     override operator fun invoke(id: Number): UTSPromise<Unit> {
-        return GenPagesChatIndexCompanionSetup1.genSetVoiceReadFn(list, id);
+        return GenPagesChatIndexSetup.genSetVoiceReadFn(list, id);
     }
 }

@@ -7,6 +7,6 @@ import kotlin.jvm.internal.Ref.ObjectRef
  */
 internal class StartTimerRef(private val timer: ObjectRef<Number>) : () -> Unit {
     override fun invoke() {
-        return GenPagesChatIndexCompanionSetup1.invokeGenStartTimerFn(timer)
+        return GenPagesChatIndexSetup.invokeGenStartTimerFn(timer)
     }
 }

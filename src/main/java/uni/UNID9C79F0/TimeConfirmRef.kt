@@ -7,6 +7,6 @@ import io.dcloud.uniapp.vue.Ref
  */
 internal class TimeConfirmRef(private val interviewTimePopup: Ref<Boolean>, private val interviewTime: Ref<String>) : (PickerConfirmEvent) -> Unit {
     override fun invoke(event: PickerConfirmEvent) {
-        return GenPagesChatIndexCompanionSetup1.gen_timeConfirm_fn(interviewTimePopup, interviewTime, event)
+        return GenPagesChatIndexSetup.gen_timeConfirm_fn(interviewTimePopup, interviewTime, event)
     }
 }

@@ -5,6 +5,6 @@ package uni.UNID9C79F0
  */
 internal object ToQuestionRef : (String) -> Unit {
     override fun invoke(question: String) {
-        return GenPagesChatIndexCompanionSetup1.invokeGenToQuestionFn(question)
+        return GenPagesChatIndexSetup.invokeGenToQuestionFn(question)
     }
 }

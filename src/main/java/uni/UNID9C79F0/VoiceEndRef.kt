@@ -8,6 +8,6 @@ import kotlin.reflect.KFunction
  */
 internal class VoiceEndRef(private val sendFile: Function<UTSPromise<Unit>>) : (String) -> Unit {
     override fun invoke(tempFilePath: String) {
-        return GenPagesChatIndexCompanionSetup1.genVoiceEnd(sendFile as (String, String, String) -> UTSPromise<Unit>, tempFilePath)
+        return GenPagesChatIndexSetup.genVoiceEnd(sendFile as (String, String, String) -> UTSPromise<Unit>, tempFilePath)
     }
 }

@@ -9,6 +9,6 @@ import uts.sdk.modules.DCloudUniCreateInnerAudioContext.InnerAudioContext
  */
 internal class VoiceStartRef(private val musicPlaying: ObjectRef<Ref<Boolean>>, private val music: ObjectRef<InnerAudioContext?>) : () -> Unit {
     override fun invoke() {
-        return GenPagesChatIndexCompanionSetup1.genVoiceStart(musicPlaying, music)
+        return GenPagesChatIndexSetup.genVoiceStart(musicPlaying, music)
     }
 }

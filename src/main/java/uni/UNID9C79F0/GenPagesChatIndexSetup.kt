@@ -43,7 +43,7 @@ import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.extapi.getStorageSync
 import uts.sdk.modules.DCloudUniCreateInnerAudioContext.InnerAudioContext
 
-internal object GenPagesChatIndexCompanionSetup1 {
+internal object GenPagesChatIndexSetup {
     fun genOpenReportFn(currentId: Ref<Number>, menuShow: Ref<Boolean>, reportShow: Ref<Boolean>, e: UniPointerEvent) {
         console.log(currentId.value);
         menuShow.value = false;
