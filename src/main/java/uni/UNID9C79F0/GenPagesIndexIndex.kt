@@ -15,7 +15,7 @@ import io.dcloud.uts._uM
 open class GenPagesIndexIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){}
     companion object {
-        var setup: (GenPagesIndexIndex) -> Any? = GenPagesIndexIndexCompanionSetup1
+        var setup: (GenPagesIndexIndex) -> Any? = GenPagesIndexIndexSetup
         // Built on first access from the page's own style table.
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             styles0

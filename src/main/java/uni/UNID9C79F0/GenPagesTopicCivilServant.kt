@@ -20,7 +20,7 @@ open class GenPagesTopicCivilServant : VueComponent {
     var paperKsClass: String by `$props`
     companion object {
         var setup: (__props: GenPagesTopicCivilServant) -> Any? = fun(__props): Any? {
-            return GenPagesTopicCivilServantCompanionSetup1(__props)
+            return GenPagesTopicCivilServantSetup(__props)
         }
         val styles: Map<String, Map<String, Map<String, Any>>> = _uM()
         var inheritAttrs = true

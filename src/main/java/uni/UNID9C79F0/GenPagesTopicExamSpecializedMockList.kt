@@ -19,7 +19,7 @@ open class GenPagesTopicExamSpecializedMockList : Page {
         /**
          * Declared as var, so the setup function can be reassigned after class load.
          */
-        var setup: (GenPagesTopicExamSpecializedMockList) -> Any? = GenPagesTopicExamSpecializedMockListSetup1
+        var setup: (GenPagesTopicExamSpecializedMockList) -> Any? = GenPagesTopicExamSpecializedMockListSetup
         /**
          * Built once, on first access, from getStyles0().
          */

@@ -835,7 +835,7 @@ internal object GenPagesTopicIndexSetup : Function1<GenPagesTopicIndex, Any> {
             getTabColumnBanner1()
         }
         )
-        return GenPagesTopicIndexCompanionSetup5(
+        return GenPagesTopicIndexRender(
             current,
             tabActive,
             showPublishPopup,

@@ -495,6 +495,6 @@ object GenPagesTopicQuestionInputSetup {
         clearTimer();
     }
     );
-    return GenPagesTopicQuestionInputSetupLambda4(::doToResultDetailShenlun, timeText, contentType, ::openFeedback, inputValue, materialTab, myDatas, bottomTab, wentiCurrent, ref<Number>(0), ref<Number>(0), ::currentChangeCailiao, ::currentChangeWenti, ::popupInputFocus, answerText, limit, ::popupInputOpen, popupInputVisible, ::popupInputClose, ::popupInputSave, ::textareaFocus, ::textareaBlur, ::voiceEnd, ::doVoiceStart, chooseImage, sheetVisible, voiceVisible, feedbackId, feedbackVisible, ::popupFeedbackChange, ::doNumberCn, ::changeCailiaoTab, ::changeWentiTab, refreshing, ref<Number>(0), ::onRefresh, ::doScrollBottom, ::deleteImg, ::bottomTabChange, voiceText, ::confirmText, { submitFunc(1) })
+    return GenPagesTopicQuestionInputRender(::doToResultDetailShenlun, timeText, contentType, ::openFeedback, inputValue, materialTab, myDatas, bottomTab, wentiCurrent, ref<Number>(0), ref<Number>(0), ::currentChangeCailiao, ::currentChangeWenti, ::popupInputFocus, answerText, limit, ::popupInputOpen, popupInputVisible, ::popupInputClose, ::popupInputSave, ::textareaFocus, ::textareaBlur, ::voiceEnd, ::doVoiceStart, chooseImage, sheetVisible, voiceVisible, feedbackId, feedbackVisible, ::popupFeedbackChange, ::doNumberCn, ::changeCailiaoTab, ::changeWentiTab, refreshing, ref<Number>(0), ::onRefresh, ::doScrollBottom, ::deleteImg, ::bottomTabChange, voiceText, ::confirmText, { submitFunc(1) })
   }
 }

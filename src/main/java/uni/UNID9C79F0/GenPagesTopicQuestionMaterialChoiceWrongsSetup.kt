@@ -80,7 +80,7 @@ internal object GenPagesTopicQuestionMaterialChoiceWrongsSetup: (GenPagesTopicQu
             pageKey.value = options["name"] ?: ""
             wrongList.value = getStorageSync("choice_wrongs").let { JSON.parse<UTSArray<IWrongsTypeItem>>(it as? String ?: JSON.stringify(it)) } ?: UTSArray()
         })
-        return GenPagesTopicQuestionMaterialChoiceWrongsSetup3(::backFunc, ::deleteWrongsFn, pageKey, current, wrongList, swiperChangeFn, scrolling, scrollTop, ::questionTypeName, ::touchstartMoveFn, ::touchmoveMoveFn, ::touchendMove, ::resultCheckBgFn, ::toSwiperNextFn, multipleConfirmFn::invoke, ::toSwiperCurrentFn, ::touchstartFn, ::touchmoveFn, ::touchendFn);
+        return GenPagesTopicQuestionMaterialChoiceWrongsRender(::backFunc, ::deleteWrongsFn, pageKey, current, wrongList, swiperChangeFn, scrolling, scrollTop, ::questionTypeName, ::touchstartMoveFn, ::touchmoveMoveFn, ::touchendMove, ::resultCheckBgFn, ::toSwiperNextFn, multipleConfirmFn::invoke, ::toSwiperCurrentFn, ::touchstartFn, ::touchmoveFn, ::touchendFn);
     }
     fun gotoHelper(wrongList: Ref<UTSArray<IWrongsTypeItem>>, current: Ref<Number>) {
         console.log(wrongList.value[current.value]);

@@ -28,7 +28,7 @@ open class GenPagesTopicResult: Page {
          * styled below.
          */
         var setup: (props: GenPagesTopicResult) -> Any? = fun(props: GenPagesTopicResult): Any? {
-            return GenPagesTopicResultCompanionSetup1(props)
+            return GenPagesTopicResultSetup(props)
         }
         ;
         /**

@@ -27,7 +27,7 @@ import io.dcloud.uts.toString
  * whole node tree, so every value shown is current as of the call. Refs wrapped in ObjectRef are
  * read through element and then unref.
  */
-internal class GenPagesTopicIndexCompanionSetup5(
+internal class GenPagesTopicIndexRender(
     val current: Ref<Number>,
     val tabActive: Ref<Number>,
     val showPublishPopup: () -> Unit,

@@ -17,7 +17,7 @@ import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
 import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
 
-object GenPagesTopicExamSpecializedMockListSetup1: Function1<GenPagesTopicExamSpecializedMockList, Any?> {
+object GenPagesTopicExamSpecializedMockListSetup: Function1<GenPagesTopicExamSpecializedMockList, Any?> {
     override fun invoke(__props: GenPagesTopicExamSpecializedMockList): Any? {
         // The non-null assertion throws if this runs outside component setup.
         val __ins = getCurrentInstance()!!

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uts.Map
 import io.dcloud.uts._uA
 
-open class GenPagesTopicQuestionWriteCompanionStyles2: Function0<Map<String, Map<String, Map<String, Any>>>> {
+open class GenPagesTopicQuestionWriteStyles: Function0<Map<String, Map<String, Map<String, Any>>>> {
     constructor() : super() {
     }
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uts.Map
 import io.dcloud.uts._uA
 
-internal object GenPagesTopicResultCompanionStyles2 : () -> Map<String, Map<String, Map<String, Any>>>{
+internal object GenPagesTopicResultStyles : () -> Map<String, Map<String, Map<String, Any>>>{
     /**
      * Combines this page's styles0 with the app-wide GenApp styles into one style map.
      */

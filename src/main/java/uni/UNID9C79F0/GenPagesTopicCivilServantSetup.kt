@@ -25,7 +25,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
  * Setup for the page component. It builds the reactive state and handlers once per instance and
  * returns the render function that reads them on every update.
  */
-internal object GenPagesTopicCivilServantCompanionSetup1 : (GenPagesTopicCivilServant) -> Any? {
+internal object GenPagesTopicCivilServantSetup : (GenPagesTopicCivilServant) -> Any? {
     override fun invoke(__props: GenPagesTopicCivilServant): Any? {
         val __ins = getCurrentInstance()!!
         val _ctx = __ins.proxy as GenPagesTopicCivilServant

@@ -41,7 +41,7 @@ import uts.sdk.modules.DCloudUniNetwork.request as uni_request
  * Setup for the index page: creates the page state as refs, builds each handler as a closure over
  * those refs, registers listeners on load and returns the render function.
  */
-internal object GenPagesIndexIndexCompanionSetup1 : (GenPagesIndexIndex) -> Any {
+internal object GenPagesIndexIndexSetup : (GenPagesIndexIndex) -> Any {
     override fun invoke(__props: GenPagesIndexIndex): Any {
         // Throws if invoked outside a component setup, where there is no current instance.
         val __ins = getCurrentInstance()!!

@@ -7,7 +7,7 @@ import io.dcloud.uts._uA
 /**
  * Merges this page's styles0 with the app-wide GenApp.styles into one style map.
  */
-internal object GenPagesIndexIndexCompanionStyles2 : () -> Map<String, Map<String, Map<String, Any>>> {
+internal object GenPagesIndexIndexStyles : () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         return _nCS(_uA(
             GenPagesIndexIndex.styles0

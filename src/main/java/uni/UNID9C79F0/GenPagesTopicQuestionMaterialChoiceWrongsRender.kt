@@ -24,7 +24,7 @@ import kotlin.reflect.KFunction
  * Render function for the page. It keeps the refs rather than their values, so each call reads the
  * current state.
  */
-class GenPagesTopicQuestionMaterialChoiceWrongsSetup3 : () -> Any? {
+class GenPagesTopicQuestionMaterialChoiceWrongsRender : () -> Any? {
     private val backFunc: KFunction<Unit>
     private val deleteWrongs: KFunction<Unit>
     private val testName: Ref<String>

@@ -22,7 +22,7 @@ import uts.sdk.modules.DCloudUniCanvas.CreateCanvasContextAsyncOptions
  * Builds the result page's reactive state and handlers, fills the state from page arguments in
  * onLoad, and hands them to GenPagesTopicResultCompanionSetup2.
  */
-internal object GenPagesTopicResultCompanionSetup1 : (GenPagesTopicResult) -> Any? {
+internal object GenPagesTopicResultSetup : (GenPagesTopicResult) -> Any? {
     override operator fun invoke(__props: GenPagesTopicResult): Any? {
         val __ins = getCurrentInstance()!!
         val _ctx = __ins.proxy as GenPagesTopicResult

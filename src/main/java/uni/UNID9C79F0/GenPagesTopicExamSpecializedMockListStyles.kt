@@ -7,7 +7,7 @@ import io.dcloud.uts._uA
 /**
  * Combines this page's own styles with the app-wide styles from GenApp.
  */
-object GenPagesTopicExamSpecializedMockListStyles2: Function0<Map<String, Map<String, Map<String, Any>>>> {
+object GenPagesTopicExamSpecializedMockListStyles: Function0<Map<String, Map<String, Map<String, Any>>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> = _nCS(_uA(
         GenPagesTopicExamSpecializedMockList.styles
     ), _uA(
