@@ -84,7 +84,7 @@ object GenPagesIndexVideoFullSetup : (GenPagesIndexVideoFull) -> Any? {
 }
 
 /**
- * The search icon of the home and video-full feeds (GenPagesIndexVideoFullCompanionSetup1ToSearch1): the current
+ * The search icon of the home and video-full feeds (IndexVideoToSearch): the current
  * video stops and shows its play button, then the search page opens.
  */
 fun gen_toSearch_fn(fullVideoList: Ref<UTSArray<IFullVideoItem>>, currentIndex: Ref<Number>, pauseVideo: () -> Unit) {
@@ -308,10 +308,10 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
         }
         val getCommonList = ::gen_getCommonList_fn
         val commentShow = CommentShow(commentPopup, fullVideoList, currentIndex, getCommonList)
-        val hideCommentPopup = GenPagesVideoFullRecruitCompanionSetup152(commentPopup)
+        val hideCommentPopup = HideCommentPopup(commentPopup)
         val commentsRefresh = CommentsRefresh(fullVideoList, currentIndex, getCommonList)
         val commentsScrollBottom = CommentsScrollBottom(fullVideoList, currentIndex, getCommonList)
-        val showCommentDetail = GenPagesIndexVideoFullCompanionSetup1ShowCommentDetail1(repleyCommentId, commentDetailPopup, currentComment, fullVideoList, currentIndex, commentDtailLoading, getCommonList, commentDetailList, commentDtailPage)
+        val showCommentDetail = OpenCommentDetail(repleyCommentId, commentDetailPopup, currentComment, fullVideoList, currentIndex, commentDtailLoading, getCommonList, commentDetailList, commentDtailPage)
         val hideCommentDetailPopup = fun() {
             commentDetailPopup.value = false
         }
@@ -336,7 +336,7 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
                 }
             })
         }
-        val showInputPopup = GenPagesIndexVideoFullCompanionSetup1ShowInputPopup1(inputPopup, inputPlaceHolder, inputEl)
+        val showInputPopup = OpenInputPopup(inputPopup, inputPlaceHolder, inputEl)
         val hideInputPopup = fun() {
             inputPopup.value = false
             inputFocus.value = false
@@ -391,7 +391,7 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
             reportPopup.value = true
         }
         val openReport = ::gen_openReport_fn
-        val videoReportChange = GenPagesVideoFullIndexCompanionSetup1VideoReportChange1(reportPopup)
+        val videoReportChange = VideoReportPopupChange(reportPopup)
         fun gen_commentLongpressFunc_fn(id: Number) {
             commentReportId.value = id
             commentOperate.value = true
@@ -403,7 +403,7 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
         }
         val openCommentReport = ::gen_openCommentReport_fn
         val commentReportChange = CommentReportChange(commentReportPopup)
-        val changeIfShareShow = GenPagesVideoFullRecruitCompanionSetup1511(sharePopup)
+        val changeIfShareShow = SharePopupChange(sharePopup)
         val shouldShowVideo = fun(index: Number): Boolean {
             return Math.abs(index - currentIndex.value) <= 1
         }
@@ -411,7 +411,7 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
             current()?.isFullScreen = e.detail.fullScreen
             __ins.emit("changeStatusTab", !e.detail.fullScreen)
         }
-        val timeupdate = if (fullPage) GenPagesVideoFullIndexCompanionSetup1Timeupdate1(slideMax, fullVideoList, currentIndex) else GenPagesIndexVideoFullCompanionSetup1TimeUpdate1(slideMax, fullVideoList, currentIndex)
+        val timeupdate = if (fullPage) VideoFullTimeUpdate(slideMax, fullVideoList, currentIndex) else IndexVideoTimeUpdate(slideMax, fullVideoList, currentIndex)
         val waitingFunc = fun(_: UniEvent) {}
         val getVideoOrientation = fun(width: Number, height: Number): String {
             return if (width > height) "heng" else "shu"
@@ -419,7 +419,7 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
         val fullScreenFunc = fun() {
             videoContext(current())?.requestFullScreen(null)
         }
-        val slideChanging: (Number) -> Unit = if (recruit) fun(num: Number) { videoContext(current())?.seek(num) } else GenPagesIndexVideoFullCompanionSetup1SlideChanging1(fullVideoList, currentIndex, proxy)
+        val slideChanging: (Number) -> Unit = if (recruit) fun(num: Number) { videoContext(current())?.seek(num) } else SeekCurrentVideo(fullVideoList, currentIndex, proxy)
         val dragstart = fun() {
             changeSlidePopup.value = true
         }
@@ -447,7 +447,7 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
                 fullVideoList.value = fullVideoList.value
             })
         }
-        val toDetail = if (fullPage) GenPagesVideoFullIndexCompanionSetup1ToDetail1(pauseVideo, ::gen_eventListen_fn, fullVideoList, currentIndex) else GenPagesIndexVideoFullCompanionSetup1ToDetail1(pauseVideo, ::gen_eventListen_fn, fullVideoList, currentIndex)
+        val toDetail = if (fullPage) VideoFullToUserInfo(pauseVideo, ::gen_eventListen_fn, fullVideoList, currentIndex) else IndexVideoToUserInfo(pauseVideo, ::gen_eventListen_fn, fullVideoList, currentIndex)
         val followUser = fun(userId: Number): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
                 try {
@@ -519,7 +519,7 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
         val toSearch: () -> Unit = if (recruit) fun() {
             pauseVideo()
             navigateTo(NavigateToOptions(url = "/pages/search/recruit-search"))
-        } else GenPagesIndexVideoFullCompanionSetup1ToSearch1(fullVideoList, currentIndex, pauseVideo)
+        } else IndexVideoToSearch(fullVideoList, currentIndex, pauseVideo)
         fun gen_formatSeconds_fn(n: Number): String {
             val s = Math.floor(n).toInt()
             return (s / 60).toString().padStart(2, '0') + ":" + (s % 60).toString().padStart(2, '0')
@@ -560,7 +560,7 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
                 pauseVideo()
             }
         }, WatchOptions(immediate = true))
-        return GenPagesIndexVideoFullCompanionSetup16(_ctx = _ctx, toSearch = toSearch, fullVideoList = fullVideoList, loading = loading, currentIndex = currentIndex, changeVideo = changeVideo, changeSlidePopup = changeSlidePopup, commentPopup = commentPopup, hideCommentPopup = hideCommentPopup, commentTopId = commentTopId, commentsRefresh = commentsRefresh, commentsScrollBottom = commentsScrollBottom, showInputPopup = showInputPopup, inputContent = inputContent, chooseImg = chooseImg, onShowEmoj = onShowEmoj, hideCommentDetailPopup = hideCommentDetailPopup, commentDetailTopId = commentDetailTopId, commentDtailPullRefresh = commentDtailPullRefresh, commentDetailRefresh = commentDetailRefresh, commentDetailScrollBottom = commentDetailScrollBottom, commentDetailList = commentDetailList, currentComment = currentComment, replayFunc = replayFunc, showCommentDetail = showCommentDetail, commentLikeAdd = commentLikeAdd, commentDtailLoading = commentDtailLoading, commentDtailDone = commentDtailDone, commentDetailPopup = commentDetailPopup, hideInputPopup = hideInputPopup, onInputClick = onInputClick, onInputFocus = onInputFocus, onInputBlur = onInputBlur, inputPlaceHolder = inputPlaceHolder, inputImg = inputImg, clearInputImg = clearInputImg, replayComment = replayComment, keyBoardHeight = keyBoardHeight, emojList = emojList, inputFocus = inputFocus, inputPopup = inputPopup, videoOperate = videoOperate, reportId = reportId, reportPopup = reportPopup, videoReportChange = videoReportChange, commentOperate = commentOperate, commentReportId = commentReportId, commentReportPopup = commentReportPopup, commentReportChange = commentReportChange, sharePopup = sharePopup, sharePopupText = sharePopupText, changeIfShareShow = changeIfShareShow, tabActive = tabActive, changeTab = changeTab, shouldShowVideo = shouldShowVideo, autoplay = autoplay, fullscreenchange = fullscreenchange, timeupdate = timeupdate, waitingFunc = waitingFunc, longpressFunc = longpressFunc, playVideo = playVideo, userInfo = userInfo, commentShow = commentShow, getVideoOrientation = getVideoOrientation, fullScreenFunc = fullScreenFunc, Iplatform = Iplatform, slideMax = slideMax, slideChanging = slideChanging, dragend = dragend, dragstart = dragstart, playFunc = playFunc, endFunc = endFunc, swiperClick = swiperClick, toDetail = toDetail, followUser = followUser, videoLikeAdd = videoLikeAdd, videoCollect = videoCollect, deleteVideo = deleteVideo, toLivePage = toLivePage, toPay = toPay, formatSeconds = formatSeconds, commentLongpressFunc = commentLongpressFunc, insertEmoj = insertEmoj, openReport = openReport, openCommentReport = openCommentReport,
+        return GenPagesIndexVideoFullRender(_ctx = _ctx, toSearch = toSearch, fullVideoList = fullVideoList, loading = loading, currentIndex = currentIndex, changeVideo = changeVideo, changeSlidePopup = changeSlidePopup, commentPopup = commentPopup, hideCommentPopup = hideCommentPopup, commentTopId = commentTopId, commentsRefresh = commentsRefresh, commentsScrollBottom = commentsScrollBottom, showInputPopup = showInputPopup, inputContent = inputContent, chooseImg = chooseImg, onShowEmoj = onShowEmoj, hideCommentDetailPopup = hideCommentDetailPopup, commentDetailTopId = commentDetailTopId, commentDtailPullRefresh = commentDtailPullRefresh, commentDetailRefresh = commentDetailRefresh, commentDetailScrollBottom = commentDetailScrollBottom, commentDetailList = commentDetailList, currentComment = currentComment, replayFunc = replayFunc, showCommentDetail = showCommentDetail, commentLikeAdd = commentLikeAdd, commentDtailLoading = commentDtailLoading, commentDtailDone = commentDtailDone, commentDetailPopup = commentDetailPopup, hideInputPopup = hideInputPopup, onInputClick = onInputClick, onInputFocus = onInputFocus, onInputBlur = onInputBlur, inputPlaceHolder = inputPlaceHolder, inputImg = inputImg, clearInputImg = clearInputImg, replayComment = replayComment, keyBoardHeight = keyBoardHeight, emojList = emojList, inputFocus = inputFocus, inputPopup = inputPopup, videoOperate = videoOperate, reportId = reportId, reportPopup = reportPopup, videoReportChange = videoReportChange, commentOperate = commentOperate, commentReportId = commentReportId, commentReportPopup = commentReportPopup, commentReportChange = commentReportChange, sharePopup = sharePopup, sharePopupText = sharePopupText, changeIfShareShow = changeIfShareShow, tabActive = tabActive, changeTab = changeTab, shouldShowVideo = shouldShowVideo, autoplay = autoplay, fullscreenchange = fullscreenchange, timeupdate = timeupdate, waitingFunc = waitingFunc, longpressFunc = longpressFunc, playVideo = playVideo, userInfo = userInfo, commentShow = commentShow, getVideoOrientation = getVideoOrientation, fullScreenFunc = fullScreenFunc, Iplatform = Iplatform, slideMax = slideMax, slideChanging = slideChanging, dragend = dragend, dragstart = dragstart, playFunc = playFunc, endFunc = endFunc, swiperClick = swiperClick, toDetail = toDetail, followUser = followUser, videoLikeAdd = videoLikeAdd, videoCollect = videoCollect, deleteVideo = deleteVideo, toLivePage = toLivePage, toPay = toPay, formatSeconds = formatSeconds, commentLongpressFunc = commentLongpressFunc, insertEmoj = insertEmoj, openReport = openReport, openCommentReport = openCommentReport,
             recruitItem = if (!recruit) null else GenPagesIndexRecruitFullSwiperItem(shouldShowVideo, fullscreenchange, timeupdate, longpressFunc, playVideo, userInfo, fun(_: IFullVideoItem) = commentShow(), getVideoOrientation, fullScreenFunc,
                 changeSlidePopup, Iplatform, resolveEasyComponent("l-slider", GenUniModulesLimeSliderComponentsLSliderLSliderClass), slideMax, slideChanging, dragend, dragstart, commentPopup,
                 playFunc, endFunc, swiperClick, toDetail, followUser, fun(id: Number) = videoLikeAdd(fullVideoList.value.find(DeleteVideoIndexFinder(id))!!), fun(id: Number) = videoCollect(fullVideoList.value.find(DeleteVideoIndexFinder(id))!!), toChatFunc),

@@ -20,7 +20,7 @@ open class GenPagesVideoFullIndex : Page {
             return videoFullSetup(fun(): String { return "" }, null)
         }
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            GenPagesVideoFullIndexCompanionStyles2()
+            GenPagesVideoFullIndexStyles()
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() = GenPagesIndexVideoFull.styles0
@@ -34,7 +34,7 @@ open class GenPagesVideoFullIndex : Page {
 }
 
 /**
- * The page's report-popup setter that GenPagesVideoFullIndexCompanionSetup1VideoReportChange1 calls (every feed uses it).
+ * The page's report-popup setter that VideoReportPopupChange calls (every feed uses it).
  */
 object GenPagesVideoFullIndexCompanionSetup1 {
     fun invokegen_videoReportChange_fn(reportPopup: Ref<Boolean>, value: Boolean) {

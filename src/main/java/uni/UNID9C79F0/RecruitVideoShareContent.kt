@@ -1,0 +1,44 @@
+package uni.UNID9C79F0
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue.shared._nS
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+
+internal class RecruitVideoShareContent(
+  private val shareFriend: () -> Unit,
+  private val sharePopup: Ref<Boolean>,
+) : Function0<UTSArray<Any?>> {
+    /**
+     * Slot content for the share popup: a title, a close text, a divider and two share targets.
+     */
+    override fun invoke(): UTSArray<Any?> {
+        // Flag 4 marks only style for diffing on update; flag 8 marks just the listed onClick
+        // prop.
+        return _uA(
+            _cE("view", _uM("class" to "share_container"), _uA(
+                _cE("text", _uM("class" to "title"), "分享至"),
+                _cE("text", _uM("class" to "close", "onClick" to fun(){
+                    // Clearing the Ref is all closing does; no other state is touched.
+                    this.sharePopup.value = false
+                }
+                ), "关闭", 8, _uA(
+                    "onClick"
+                )),
+                _cE("view", _uM("style" to _nS(_uM("width" to "640rpx", "height" to "2rpx", "background-color" to "#eee", "margin-bottom" to "40rpx"))), null, 4),
+                _cE("view", _uM("style" to _nS(_uM("flex-direction" to "row", "align-items" to "center", "justify-content" to "space-between", "width" to "400rpx"))), _uA(
+                    _cE("view", _uM("style" to _nS(_uM("align-items" to "center")), "onClick" to shareFriend), _uA(
+                        _cE("image", _uM("src" to default35, "style" to _nS(_uM("width" to "117rpx", "height" to "117rpx"))), null, 4),
+                        _cE("text", _uM("style" to _nS(_uM("font-size" to "23rpx", "color" to "#666", "margin-top" to "12rpx"))), "微信好友", 4)
+                    ), 4),
+                    _cE("view", _uM("style" to _nS(_uM("align-items" to "center"))), _uA(
+                        _cE("image", _uM("src" to default36, "style" to _nS(_uM("width" to "117rpx", "height" to "117rpx"))), null, 4),
+                        _cE("text", _uM("style" to _nS(_uM("font-size" to "23rpx", "color" to "#666", "margin-top" to "12rpx"))), "微信朋友圈", 4)
+                    ), 4)
+                ), 4)
+            ))
+        )
+    }
+}
