@@ -2,7 +2,7 @@ package uni.UNID9C79F0
 
 import io.dcloud.uts.UTSJSONObject
 
-class GenPagesTopicQuestionChoiceCompanionSetup1GenAddInErrornotebookFn1Param1 internal constructor(item: ITopicQuestionItem): UTSJSONObject() {
+class QuestionChoiceErrornotebookParam internal constructor(item: ITopicQuestionItem): UTSJSONObject() {
     var question_id: Number = item.t_id
     var grade_id: Number = item.grade_id
     /**

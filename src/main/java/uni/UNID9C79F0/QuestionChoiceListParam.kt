@@ -3,7 +3,7 @@ package uni.UNID9C79F0
 import io.dcloud.uts.UTSJSONObject
 import kotlin.jvm.internal.Ref
 
-class GenPagesTopicQuestionChoiceCompanionSetup1GenGetListFn1Param1 : UTSJSONObject {
+class QuestionChoiceListParam : UTSJSONObject {
     var grade_id: String
     var type: String = ""
     /**

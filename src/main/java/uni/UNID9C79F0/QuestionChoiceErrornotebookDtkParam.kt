@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * All three values are read from dtk once, here; later changes to dtk are not picked up.
  */
-class GenPagesTopicQuestionChoiceCompanionSetup1GenAddInErrornotebookDTKFn1Param1 internal constructor(dtk: ITopicStudyDTK): UTSJSONObject() {
+class QuestionChoiceErrornotebookDtkParam internal constructor(dtk: ITopicStudyDTK): UTSJSONObject() {
     var question_id: Number? = dtk.t_id
     var grade_id: Number? = dtk.grade_id
     var user_answer: String? = dtk.user_answer

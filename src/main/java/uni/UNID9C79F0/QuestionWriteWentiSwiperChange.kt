@@ -4,7 +4,7 @@ import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.numberEquals
 
-open class GenPagesTopicQuestionWriteCompanionSetup1WentiSwiperChange1 (
+open class QuestionWriteWentiSwiperChange (
     val wentiCurrent: Ref<Number>
 ): Function1<UniSwiperChangeEvent, Unit> {
     override fun invoke(e: UniSwiperChangeEvent): Unit {

@@ -3,7 +3,7 @@ package uni.UNID9C79F0
 /**
  * A single shared instance is enough because this holds no state of its own.
  */
-internal object GenPagesTopicQuestionChoiceCompanionSetup1BackFunc1 : (() -> Unit) {
+internal object QuestionChoiceBack : (() -> Unit) {
     override fun invoke() {
         return gen_backFunc_fn()
     }

@@ -3,7 +3,7 @@ package uni.UNID9C79F0
 import io.dcloud.uts.UTSJSONObject
 import kotlin.jvm.internal.Ref
 
-class GenPagesTopicQuestionChoiceCompanionSetup1GenGetMockRecordFn1Param1 : UTSJSONObject {
+class QuestionChoiceMockRecordParam : UTSJSONObject {
     var answer_sheet_id: String
     /**
      * The box is read here once; later changes to answer_sheet_id are not included.

@@ -1,6 +1,6 @@
 package uni.UNID9C79F0
 
-internal object GenPagesTopicQuestionChoiceCompanionSetup1GenGetListFn11 : ((ITopicQuestionItem) -> Unit) {
+internal object QuestionChoiceListItemInit : ((ITopicQuestionItem) -> Unit) {
     override fun invoke(v: ITopicQuestionItem) {
         // A missing choice becomes an empty string; an existing choice is kept.
         v.myChoiced = v.myChoiced ?: "";

@@ -5,5 +5,5 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Subclassing TypeToken keeps ITopicQuestionList available at runtime for parsing.
  */
-class GenPagesTopicQuestionChoiceCompanionSetup1GenGetListMaterialFn1InvokeSuspendParseType1 : TypeToken<ITopicQuestionList>() {
+class QuestionChoiceMaterialListTypeToken : TypeToken<ITopicQuestionList>() {
 }

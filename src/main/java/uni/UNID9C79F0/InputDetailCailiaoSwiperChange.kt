@@ -4,7 +4,7 @@ import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.*
 
-internal class GenPagesTopicQuestionInputDetailCompanionSetup1CailiaoSwiperChange1(cailiaoCurrent: Ref<Number>
+internal class InputDetailCailiaoSwiperChange(cailiaoCurrent: Ref<Number>
 ) : Function1<UniSwiperChangeEvent, Unit> {
     private val cailiaoCurrent: Ref<Number>;
     override fun invoke(e: UniSwiperChangeEvent) {

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.redirectTo
 import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uts.console
 
-open class GenPagesTopicQuestionWriteCompanionSetup1ToResult1: Function0<Unit> {
+open class QuestionWriteToResult: Function0<Unit> {
     constructor() : super() {
     }
     override fun invoke(): Unit {

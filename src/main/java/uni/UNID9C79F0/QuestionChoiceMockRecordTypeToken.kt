@@ -5,5 +5,5 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Subclassing TypeToken keeps ITopicStudy as the runtime type for parsing.
  */
-class GenPagesTopicQuestionChoiceCompanionSetup1GenGetMockRecordFn1InvokeSuspendParseType1 : TypeToken<ITopicStudy>() {
+class QuestionChoiceMockRecordTypeToken : TypeToken<ITopicStudy>() {
 }

@@ -5,5 +5,5 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Subclassing TypeToken keeps ITopicQuestionList as the runtime type for parsing.
  */
-class GenPagesTopicQuestionChoiceCompanionSetup1GenGetListFn1InvokeSuspendParseType1 : TypeToken<ITopicQuestionList>() {
+class QuestionChoiceListTypeToken : TypeToken<ITopicQuestionList>() {
 }

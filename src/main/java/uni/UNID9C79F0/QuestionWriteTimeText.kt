@@ -7,7 +7,7 @@ import io.dcloud.uts.div
 import io.dcloud.uts.rem
 import io.dcloud.uts.toString
 
-open class GenPagesTopicQuestionWriteCompanionSetup1TimeText1 (
+open class QuestionWriteTimeText (
     val time: Ref<Number>
 ): Function0<String> {
     // Formats the elapsed seconds as mm:ss
