@@ -218,7 +218,6 @@ internal object GenPagesChatIndexSetup {
             }
         })
     }
-    // (from GenPagesChatIndexCompanionSetup1.2.kt)
     // Helpers of the chat page setup that send a file, send an interview invitation,
     // and choose files or images to upload.
         @JvmStatic
@@ -383,7 +382,6 @@ internal object GenPagesChatIndexSetup {
             }
             ))
         }
-    // (from GenPagesChatIndexCompanionSetup1.3.kt)
     // Helper functions of the GenPagesChatIndex setup lambda: video selection and upload, time
     // formatting, interview creation, send confirmations and date/time picker data.
 
@@ -600,7 +598,6 @@ internal object GenPagesChatIndexSetup {
             selectedTime.value = time;
         }
 
-    // (from GenPagesChatIndexCompanionSetup1.4.kt)
     /**
      * Helpers the chat page setup block uses: picker date and time changes,
      * the chat timer, loading the user's resume, routing question types and
@@ -737,7 +734,6 @@ internal object GenPagesChatIndexSetup {
             }
         }
     }
-    // (from GenPagesChatIndexCompanionSetup1.5.kt)
     // Helper functions used by the setup code: sending questions, loading position
     // works, voice start and end, and the listeners for chat and online-status events.
         /**

@@ -18,7 +18,7 @@ open class ShowPreviewAction: Function0<Unit> {
         this.showPreview(this.item.file_url)
     }
 
-    // (from ShowPreviewAction.2.kt) It holds no state, so a single object serves every preview call.
+    // It holds no state, so a single object serves every preview call.
     companion object : (String) -> Unit {
         override operator fun invoke(url: String): Unit {
             ChatIndexSetupHandlers.genShowPreviewFn(url);
