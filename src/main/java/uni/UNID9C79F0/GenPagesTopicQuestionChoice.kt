@@ -12,7 +12,7 @@ open class GenPagesTopicQuestionChoice : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
         var setup: (GenPagesTopicQuestionChoice) -> Any? = fun(props: GenPagesTopicQuestionChoice): Any? {
-            return TopicQuestionChoiceSetup(props)
+            return GenPagesTopicQuestionChoiceSetup(props)
         }
         val styles: Map<String, Map<String, Map<String, Any>>> = _uM()
         var inheritAttrs = true

@@ -21,7 +21,7 @@ import io.dcloud.uts.*
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal object TopicQuestionChoiceSetup : Function1<GenPagesTopicQuestionChoice, Any> {
+internal object GenPagesTopicQuestionChoiceSetup : Function1<GenPagesTopicQuestionChoice, Any> {
     override fun invoke(__props: GenPagesTopicQuestionChoice): Any {
         var __ins = getCurrentInstance()!!
         var _ctx = __ins.proxy as GenPagesTopicQuestionChoice
