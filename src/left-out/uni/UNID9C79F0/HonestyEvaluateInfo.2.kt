@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * JSON object with a preset name and hex colour; both stay writable.
  */
-class EvaluateInfo4 internal constructor(): UTSJSONObject() {
+class HonestyEvaluateInfo internal constructor(): UTSJSONObject() {
     var name: String = "诚实守信"
     var color: String = "#32d1ff"
 }

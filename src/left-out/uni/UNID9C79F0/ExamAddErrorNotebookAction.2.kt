@@ -2,7 +2,7 @@ package uni.UNID9C79F0
 
 import io.dcloud.uts.UTSPromise
 
-class AddErrorNotebookAction3 (
+class ExamAddErrorNotebookAction (
     private val addInErrornotebook: (index: Number, item: ITopicQuestionItem) -> UTSPromise<Unit>,
     private val index: Number,
     private val item: ITopicQuestionItem
