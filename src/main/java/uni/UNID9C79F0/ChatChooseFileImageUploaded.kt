@@ -17,7 +17,7 @@ fun ChatChooseFileImageUploaded(sendFile: KFunction3<String, String, String, UTS
     globalError[Thread.currentThread().name] = null
     val video: IUploadVideo? = try {
         // Image responses reuse the IUploadVideo shape; only its url is read afterwards.
-        JSON.cacheParseGson.fromJson<IUploadVideo>(data, GenPagesChatIndexMyChooseFileImage8TypeToken().type)
+        JSON.cacheParseGson.fromJson<IUploadVideo>(data, ChatChooseFileImageTypeToken().type)
     } catch (e: Exception) {
         globalError[Thread.currentThread().name] = e
         null

@@ -16,7 +16,7 @@ fun ChatChooseFileVideoUploaded(sendFile: KFunction3<String, String, String, UTS
     globalError[Thread.currentThread().name] = null
     val video: IUploadVideo? = try {
         // res.data is the response body text, parsed into the IUploadVideo shape.
-        JSON.cacheParseGson.fromJson<IUploadVideo>(data, GenPagesChatIndexMyChooseFileVideo3TypeToken().type)
+        JSON.cacheParseGson.fromJson<IUploadVideo>(data, ChatChooseFileVideoTypeToken().type)
     } catch (e: Exception) {
         globalError[Thread.currentThread().name] = e
         null

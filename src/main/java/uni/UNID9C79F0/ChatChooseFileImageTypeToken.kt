@@ -5,5 +5,5 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Image upload responses are parsed with the same IUploadVideo shape as videos.
  */
-class GenPagesChatIndexMyChooseFileImage8TypeToken : TypeToken<IUploadVideo>() {
+class ChatChooseFileImageTypeToken : TypeToken<IUploadVideo>() {
 }

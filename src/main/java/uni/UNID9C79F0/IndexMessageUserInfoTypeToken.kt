@@ -6,6 +6,6 @@ import io.dcloud.uts.gson.reflect.TypeToken
  * Anonymous TypeToken subclass that keeps the generic type IUserInfo? available at runtime,
  * despite erasure, for parsing.
  */
-class GenPagesIndexMessageInlinedParseType
+class IndexMessageUserInfoTypeToken
 : TypeToken<IUserInfo?>() {
 }

@@ -5,5 +5,5 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Captures the generic type IUploadVideo so Gson can deserialize into it.
  */
-class GenPagesChatIndexMyChooseFileVideo3TypeToken : TypeToken<IUploadVideo>() {
+class ChatChooseFileVideoTypeToken : TypeToken<IUploadVideo>() {
 }
