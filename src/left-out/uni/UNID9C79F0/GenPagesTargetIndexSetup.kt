@@ -128,6 +128,7 @@ open class GenPagesTargetIndexSetup : (GenPagesTargetIndex) -> Any {
 						var target = selected.value;
 						var major = major.value;
 						var city = city1.value;
+						var province = province1.value;
 						var education = education.value;
 					};
 					await(http(IParams("/api/user/edit", "POST", res, true)));

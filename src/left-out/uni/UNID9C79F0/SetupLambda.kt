@@ -67,10 +67,11 @@ internal class SetupLambda : Function1<GenPagesChatIndex, Any?> {
             IResumeInfoResponse(0, 0, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", null, 0, 0, 0, 0, 0, "", "", 0, "", "", "", "", "", "", "", "")
         )
         var count: Number = 0
-        // Plain vars like this one, count, touchend, getConvInfo_pageNo and videoUrl are handed to
-        // the handler constructors by value, so reassigning them here later does not reach those
-        // handlers. State that must stay in step between handlers has to live in a ref.
-        var getConv_id = "0";
+        // Plain vars like count, touchend, getConvInfo_pageNo and videoUrl are handed to the
+        // handler constructors by value, so reassigning them here later does not reach those
+        // handlers. The conversation id is a shared box, so the id OnLoad sets reaches them all.
+        val getConv_id = kotlin.jvm.internal.Ref.ObjectRef<String>()
+        getConv_id.element = "0"
         val newMsgCnt = ref(0)
         var touchend = false
         var isLoading = ref(false)
