@@ -367,11 +367,14 @@ open class GenPagesTopicExamSpecializedMock : BasePage {
                 }
             }
 
-            // Returning true cancels the default back navigation, so a system back always goes
-            // through the confirm dialog first.
-            onBackPress(fun(_options): Boolean? {
-                backFunc()
-                return true
+            // Returning true cancels the default back navigation, so the hardware back button goes
+            // through the confirm dialog first. Back from any other source proceeds normally.
+            onBackPress(fun(options): Boolean? {
+                if (options.from == "backbutton") {
+                    backFunc()
+                    return true
+                }
+                return false
             })
 
             val swiperChange = fun(e: UniSwiperChangeEvent) {

@@ -99,8 +99,6 @@ object GenPagesTopicExamSpecializedMockListSetup: Function1<GenPagesTopicExamSpe
                 ))
                 val params: UTSJSONObject = object : UTSJSONObject() {
                     var grade_id = gradeId.value
-                    // getDrapList is not awaited in onLoad, so the first request may read the
-                    // initial single placeholder entry instead of the fetched list.
                     var difficulty_id = drapListTabColumn.value.getOrNull(drapListTabActive.value.toInt())?.difficulty ?: ""
                 }
                 console.log("params", params)
@@ -164,8 +162,7 @@ object GenPagesTopicExamSpecializedMockListSetup: Function1<GenPagesTopicExamSpe
             // A missing grade_id is sent as an empty string.
             gradeId.value = options["grade_id"] ?: options["id"] ?: ""
             pageFirst.value = false
-            getDrapList()
-            getList()
+            getDrapList().then(fun() { getList() })
         })
         onPageShow(fun(){})
         // Bindings used by the page template

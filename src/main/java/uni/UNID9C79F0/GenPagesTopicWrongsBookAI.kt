@@ -44,6 +44,7 @@ import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts._uO
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 
 /**
@@ -137,8 +138,9 @@ open class GenPagesTopicWrongsBookAI : Page {
             }
             val backFunc = ::gen_backFunc_fn;
             // Loads the notebook list and the total count. isRefresh true replaces the list (load,
-            // show, pull-down); false appends to it. Errors are only logged, and toast = false
-            // keeps the request from showing its own message.
+            // show, pull-down) and asks for page 1; false appends the page current_page names.
+            // Errors are only logged, and toast = false keeps the request from showing its own
+            // message.
             fun getAiPaiyipaiCount(isRefresh: Boolean = false): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
                     // Local shape of the response body. JsonNotNull marks both fields as required
@@ -153,6 +155,7 @@ open class GenPagesTopicWrongsBookAI : Page {
                         val res = await(http(IParams(
                             url = "/api/Civilservice/searchErrorNotebook",
                             method = "POST",
+                            data = _uO("page" to if (isRefresh) 1 else aiPaiyipaiData.value.current_page),
                         ))) as newResType;
                         console.log("get_AI_paiyipai_count", res);
                         /**

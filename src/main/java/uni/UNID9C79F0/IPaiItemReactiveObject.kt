@@ -161,4 +161,148 @@ open class IPaiItemReactiveObject : IPaiItem, IUTSReactive<IPaiItem> {
             __v_raw.isAddWrongs = value;
             _tRS(__v_raw, "isAddWrongs", oldVal, value);
         }
+    override var userAnswer: String?
+        get() {
+            return _tRG(__v_raw, "userAnswer", __v_raw.userAnswer, __v_isReadonly, __v_isShallow);
+        }
+        set(value) {
+            if (!__v_canSet("userAnswer")) {
+                return;
+            }
+            val oldVal = __v_raw!!.userAnswer
+            __v_raw.userAnswer = value;
+            _tRS(__v_raw, "userAnswer", oldVal, value);
+        }
+    override var questionTypeId: Number?
+        get() {
+            return _tRG(__v_raw, "questionTypeId", __v_raw.questionTypeId, __v_isReadonly, __v_isShallow);
+        }
+        set(value) {
+            if (!__v_canSet("questionTypeId")) {
+                return;
+            }
+            val oldVal = __v_raw!!.questionTypeId
+            __v_raw.questionTypeId = value;
+            _tRS(__v_raw, "questionTypeId", oldVal, value);
+        }
+    override var gradeId: Number?
+        get() {
+            return _tRG(__v_raw, "gradeId", __v_raw.gradeId, __v_isReadonly, __v_isShallow);
+        }
+        set(value) {
+            if (!__v_canSet("gradeId")) {
+                return;
+            }
+            val oldVal = __v_raw!!.gradeId
+            __v_raw.gradeId = value;
+            _tRS(__v_raw, "gradeId", oldVal, value);
+        }
+    override var regionId: Number?
+        get() {
+            return _tRG(__v_raw, "regionId", __v_raw.regionId, __v_isReadonly, __v_isShallow);
+        }
+        set(value) {
+            if (!__v_canSet("regionId")) {
+                return;
+            }
+            val oldVal = __v_raw!!.regionId
+            __v_raw.regionId = value;
+            _tRS(__v_raw, "regionId", oldVal, value);
+        }
+    override var image: String?
+        get() {
+            return _tRG(__v_raw, "image", __v_raw.image, __v_isReadonly, __v_isShallow);
+        }
+        set(value) {
+            if (!__v_canSet("image")) {
+                return;
+            }
+            val oldVal = __v_raw!!.image
+            __v_raw.image = value;
+            _tRS(__v_raw, "image", oldVal, value);
+        }
+    override var questionContent: String?
+        get() {
+            return _tRG(__v_raw, "questionContent", __v_raw.questionContent, __v_isReadonly, __v_isShallow);
+        }
+        set(value) {
+            if (!__v_canSet("questionContent")) {
+                return;
+            }
+            val oldVal = __v_raw!!.questionContent
+            __v_raw.questionContent = value;
+            _tRS(__v_raw, "questionContent", oldVal, value);
+        }
+    override var standardAnswer: String?
+        get() {
+            return _tRG(__v_raw, "standardAnswer", __v_raw.standardAnswer, __v_isReadonly, __v_isShallow);
+        }
+        set(value) {
+            if (!__v_canSet("standardAnswer")) {
+                return;
+            }
+            val oldVal = __v_raw!!.standardAnswer
+            __v_raw.standardAnswer = value;
+            _tRS(__v_raw, "standardAnswer", oldVal, value);
+        }
+    override var logId: Number?
+        get() {
+            return _tRG(__v_raw, "logId", __v_raw.logId, __v_isReadonly, __v_isShallow);
+        }
+        set(value) {
+            if (!__v_canSet("logId")) {
+                return;
+            }
+            val oldVal = __v_raw!!.logId
+            __v_raw.logId = value;
+            _tRS(__v_raw, "logId", oldVal, value);
+        }
+    override var info: IPaiItemInfo?
+        get() {
+            return _tRG(__v_raw, "info", __v_raw.info, __v_isReadonly, __v_isShallow);
+        }
+        set(value) {
+            if (!__v_canSet("info")) {
+                return;
+            }
+            val oldVal = __v_raw!!.info
+            __v_raw.info = value;
+            _tRS(__v_raw, "info", oldVal, value);
+        }
+    override var log_id: Number?
+        get() {
+            return _tRG(__v_raw, "log_id", __v_raw.log_id, __v_isReadonly, __v_isShallow);
+        }
+        set(value) {
+            if (!__v_canSet("log_id")) {
+                return;
+            }
+            val oldVal = __v_raw!!.log_id
+            __v_raw.log_id = value;
+            _tRS(__v_raw, "log_id", oldVal, value);
+        }
+    override var pre_result: Any?
+        get() {
+            return _tRG(__v_raw, "pre_result", __v_raw.pre_result, __v_isReadonly, __v_isShallow);
+        }
+        set(value) {
+            if (!__v_canSet("pre_result")) {
+                return;
+            }
+            val oldVal = __v_raw!!.pre_result
+            __v_raw.pre_result = value;
+            _tRS(__v_raw, "pre_result", oldVal, value);
+        }
+    override var result: Any?
+        get() {
+            return _tRG(__v_raw, "result", __v_raw.result, __v_isReadonly, __v_isShallow);
+        }
+        set(value) {
+            if (!__v_canSet("result")) {
+                return;
+            }
+            val oldVal = __v_raw!!.result
+            __v_raw.result = value;
+            _tRS(__v_raw, "result", oldVal, value);
+        }
 }
