@@ -30,6 +30,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
+import io.dcloud.uts.split
 import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts._uA
@@ -393,9 +394,12 @@ internal object GenPagesCreateJobEditSetupLambda: (GenPagesCreateJobEdit) -> Any
                 jobInfo.value.self_ck = jobData.self_ck
                 jobInfo.value.self_cs = jobData.self_cs
                 jobInfo.value.self_td = jobData.self_td
-                // video and is_open can be null in the detail, so they fall back to "" and 0.
+                // video, is_open, sex and ph can be null in the detail, so they fall back to "", 0,
+                // "" and no preferences; ph is stored as a comma-joined string.
                 jobInfo.value.video = jobData.video ?: ""
                 jobInfo.value.is_open = jobData.is_open ?: 0
+                jobInfo.value.sex = jobData.sex ?: ""
+                jobInfo.value.ph = if (jobData.ph == null || jobData.ph == "") UTSArray() else jobData.ph!!.split(",")
             }
              catch (e: Throwable) {
                 console.log("e", e)

@@ -1,5 +1,6 @@
 package uni.UNID9C79F0
 
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.hideLoading
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.showLoading
@@ -23,6 +24,7 @@ import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue._tD
 import io.dcloud.uniapp.vue.shared._nS
+import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -156,6 +158,7 @@ open class GenPagesCreateResumeAi : Page {
             }
             ;
             onLoad(fun(_options: OnLoadOptions){
+                mineInfo.value = JSON.parse<IUserInfo>(getStorageSync("userInfo") as String)!!;
                 loadBegin();
             }
             );

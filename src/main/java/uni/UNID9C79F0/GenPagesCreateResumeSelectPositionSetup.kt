@@ -188,11 +188,11 @@ public object GenPagesCreateResumeSelectPositionSetup: Function1<GenPagesCreateR
                         "五险一金"
                     ))
                 );
-                // Measuring is deferred to nextTick after tagColumns is replaced, and loading is
-                // cleared only after that pass.
+                // loading is cleared first so the list is rendered, and measuring is deferred to
+                // nextTick, after that render.
+                loading.value = false;
                 nextTick(fun(){
                     genGetDistance();
-                    loading.value = false;
                 }
                 );
             }

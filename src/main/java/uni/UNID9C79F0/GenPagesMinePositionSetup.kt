@@ -132,6 +132,7 @@ val GenPagesMinePositionSetup: (__props: GenPagesMinePosition) -> Any? = fun(__p
                 val res = await(http(IParams(
                     url = "/api/user/hr_job_info_list?is_open=" + isOpen,
                     method = "GET",
+                    data = _uO("page" to pageNum.element, "area" to area.value, "salary" to salary.value, "education" to education.value, "experience" to experience.value),
                     auth = true
                 )))
                 console.log("getList123", res)

@@ -45,6 +45,8 @@ open var cover: String? = null,
 open var company: ICompany? = null,
 open var hr: IHr? = null,
 open var is_open: Number? = null,
+open var sex: String? = null,
+open var ph: String? = null,
 ) : UTSReactiveObject() {
 /**
  * Wraps this same instance rather than a copy, passing the readonly, shallow and skip flags

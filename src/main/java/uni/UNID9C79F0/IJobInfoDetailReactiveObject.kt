@@ -14,7 +14,7 @@ class IJobInfoDetailReactiveObject(
   __v_isReadonly: Boolean,
   __v_isShallow: Boolean,
   __v_skip: Boolean
-) : IJobInfoDetail(__v_raw.id, __v_raw.user_id, __v_raw.job_type, __v_raw.job_title, __v_raw.job_desc, __v_raw.experience, __v_raw.education, __v_raw.is_fulltime, __v_raw.salary_min, __v_raw.salary_max, __v_raw.job_address, __v_raw.self_zr, __v_raw.self_cy, __v_raw.self_ck, __v_raw.self_cs, __v_raw.self_td, __v_raw.create_time, __v_raw.update_time, __v_raw.video, __v_raw.cover, __v_raw.company, __v_raw.hr, __v_raw.is_open), IUTSReactive<IJobInfoDetail> {
+) : IJobInfoDetail(__v_raw.id, __v_raw.user_id, __v_raw.job_type, __v_raw.job_title, __v_raw.job_desc, __v_raw.experience, __v_raw.education, __v_raw.is_fulltime, __v_raw.salary_min, __v_raw.salary_max, __v_raw.job_address, __v_raw.self_zr, __v_raw.self_cy, __v_raw.self_ck, __v_raw.self_cs, __v_raw.self_td, __v_raw.create_time, __v_raw.update_time, __v_raw.video, __v_raw.cover, __v_raw.company, __v_raw.hr, __v_raw.is_open, __v_raw.sex, __v_raw.ph), IUTSReactive<IJobInfoDetail> {
     /**
      * The single store behind this wrapper. Reassigning it points every later get and set at the
      * new object.
@@ -331,5 +331,29 @@ class IJobInfoDetailReactiveObject(
             val old_val = __v_raw.is_open
             __v_raw.is_open = new_val
             _tRS(__v_raw, "is_open", old_val, new_val)
+        }
+    override var sex: String?
+        get() {
+            return _tRG(__v_raw, "sex", __v_raw.sex, __v_isReadonly, __v_isShallow)
+        }
+        set(new_val) {
+            if (!__v_canSet("sex")) {
+            return
+            }
+            val old_val = __v_raw.sex
+            __v_raw.sex = new_val
+            _tRS(__v_raw, "sex", old_val, new_val)
+        }
+    override var ph: String?
+        get() {
+            return _tRG(__v_raw, "ph", __v_raw.ph, __v_isReadonly, __v_isShallow)
+        }
+        set(new_val) {
+            if (!__v_canSet("ph")) {
+            return
+            }
+            val old_val = __v_raw.ph
+            __v_raw.ph = new_val
+            _tRS(__v_raw, "ph", old_val, new_val)
         }
 }

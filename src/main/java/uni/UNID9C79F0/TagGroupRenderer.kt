@@ -14,7 +14,7 @@ import io.dcloud.uts._uM
  */
 open class TagGroupRenderer(
     private val isSelected: (tag: String, text: String) -> Boolean,
-    private val selectedTag: (text: String) -> Unit
+    private val selectedTag: (tag: String, text: String) -> Unit
 ) : Function4<ITagColumn, Number, Number, Any?, Any?> {
     override operator fun invoke(i: ITagColumn, _key: Number, index: Number, renderSlotFragments: Any?): Any? {
         // The id is built from the tag, so two columns with the same tag would share an id.

@@ -16,7 +16,7 @@ import io.dcloud.uts.rem
 open class TagOptionRenderer(
     private val isSelected: (tag: String, text: String) -> Boolean,
     private val i: ITagColumn,
-    private val selectedTag: (text: String) -> Unit
+    private val selectedTag: (tag: String, text: String) -> Unit
 ) : Function4<String, Number, Number, Any?, Any?> {
     override operator fun invoke(j: String, index: Number, _key: Number, renderSlotFragments: Any?): Any? {
         // The second argument is the position. For index 2, (2 + 1) % 3 == 0, so options 2, 5, 8…
@@ -33,7 +33,7 @@ open class TagOptionRenderer(
             "2rpx solid #3377FE"
         } else {
             "none"
-        }))), "onClick" to TagOptionClick(selectedTag, j)), _uA(
+        }))), "onClick" to TagOptionClick(selectedTag, i.tag, j)), _uA(
             _cE("text", _uM("class" to "text", "style" to _nS(if (this.isSelected(i.tag, j)) {
                 _uM("color" to "#3377FE")
             } else {

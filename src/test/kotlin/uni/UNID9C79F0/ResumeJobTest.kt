@@ -243,6 +243,41 @@ class ResumeJobTest {
     }
 
     @Test
+    fun hrEditKeepsTheJobsGenderAndPreferences() {
+        val job = store.byId("jobs", 1)!!
+        job.addProperty("sex", "1"); job.addProperty("ph", "形象佳,愿意加班")
+        store.user(2)!!.addProperty("job_type", 1)
+        try {
+            var s = fromMine(startAs(2), "职位管理")
+            s = AppDriver.tap(s, "行政专员 上海明远文化有限公司"); s = wait()
+            s = tapLine(s, "编辑职位"); s = wait()
+            repeat(3) { s = tapLine(s, "下一步") }
+            s = tapLine(s, "完成"); s = wait()
+            assertTrue(s, s.contains("[toast: 职位编辑成功]"))
+            assertEquals("1", job.get("sex").asString)
+            assertEquals("形象佳,愿意加班", job.get("ph").asString)
+        } finally {
+            store.user(2)!!.addProperty("job_type", 0); job.addProperty("sex", "不限"); job.addProperty("ph", "")
+        }
+    }
+
+    @Test
+    fun hrJobListLoadsTheNextPageAtTheBottom() {
+        repeat(10) { store.insert("jobs", server.obj("user_id" to 2, "job_title" to "测试岗位$it", "education" to "本科", "experience" to "1-3年",
+            "salary_min" to "5000", "salary_max" to "8000", "job_address" to "上海市", "is_open" to 1, "create_time" to "2025-12-03 10:00:00")) }
+        store.user(2)!!.addProperty("job_type", 1)
+        try {
+            var s = fromMine(startAs(2), "职位管理")
+            assertTrue(s, s.contains("测试岗位9") && !s.contains("行政专员"))
+            s = AppDriver.type("fire " + AppDriver.numberOf(s, "[scroll-view") + " scrolltolower"); s = wait()
+            assertTrue(s, s.contains("行政专员") && s.contains("新媒体"))
+            assertEquals(s, 1, Regex("测试岗位9 ").findAll(s).count())
+        } finally {
+            store.user(2)!!.addProperty("job_type", 0); store.remove("jobs") { it.get("job_title").asString.startsWith("测试岗位") }
+        }
+    }
+
+    @Test
     fun selectProfessionPicksUpToThreeAndSendsThem() {
         startAs(3)
         var got = ""
@@ -312,6 +347,15 @@ class ResumeJobTest {
         val chat = store.rows("ai_chats").last()
         assertEquals(3, chat.get("user_id").asInt)
         assertEquals("我叫赵六，本科", chat.getAsJsonArray("answers")[0].asString)
+    }
+
+    @Test
+    fun aiResumeChatShowsMyMessageWithMyAvatar() {
+        startAs(3)
+        var s = open("/pages/create-resume/ai")
+        s = type(s, "请在此输入...", "我叫赵六")
+        s = tapLine(s, "发送"); s = wait()
+        assertTrue(s, s.contains("[image: https://app.service.example/static/avatar3.png]\n我叫赵六\n"))
     }
 
     @Test
