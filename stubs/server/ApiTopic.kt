@@ -138,7 +138,7 @@ private fun gradeList(c: Ctx): List<JsonObject> {
 
 private fun essayItem(c: Ctx, q: JsonObject, n: Int) = Store.copy(q, "t_id", "grade_id", "type", "content", "material", "problem", "ziliao")
     .put("number" to n, "quantity" to 1, "answeranswer" to "", "analysis" to "", "user_sumtime" to 0, "last_user_answer_number" to "1",
-        "problem" to (q.getAsJsonArray("problem")?.objs()?.map { p -> Store.copy(p, "id", "problem", "number", "fraction", "limit").put("my_answer" to "", "my_answer_img" to "") } ?: emptyList()))
+        "problem" to (q.getAsJsonArray("problem")?.objs()?.map { p -> Store.copy(p, "id", "problem", "number", "fraction", "limit", "givenContent", "givenList").put("my_answer" to "", "my_answer_img" to "") } ?: emptyList()))
 
 /** Likeness (0-100) of an essay answer to the reference: the share of the reference's characters it uses. */
 private fun likeness(answer: String, ref: String): Int {

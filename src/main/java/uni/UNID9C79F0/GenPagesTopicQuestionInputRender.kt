@@ -223,16 +223,16 @@ internal class GenPagesTopicQuestionInputRender(private val toResultDetailShenlu
                                             )),
                                             withDirectives(_cE("view", _uM("class" to "content_daan"), _uA(
                                                 _cE("text", _uM("class" to "text"), "问题来源：", -1 /* CACHED */),
-                                                _cE("text", _uM("class" to "content"), _tD(item.my_answer), 1),
+                                                _cE("text", _uM("class" to "content"), _tD(item.givenContent), 1),
                                                 _cE("view", _uM("class" to "content_pic"), _uA(
-                                                    if ((imgList != null) && (imgList?.length != 0)) {
+                                                    if ((item.givenList != null) && (item.givenList?.length != 0)) {
                                                         // The given-image row needs a non-null, non-empty
                                                         // givenList. The whole source block around it is
                                                         // shown when either givenList or givenContent is
                                                         // non-null, so it can appear with only text or only
                                                         // images.
                                                         _cE("view", _uM("key" to 0, "class" to "content_pic_tupian"), _uA(
-                                                            _cE(Fragment, null, RenderHelpers.renderList(imgList, fun(url, idx, __idx, _cachedImg): VNode {
+                                                            _cE(Fragment, null, RenderHelpers.renderList(item.givenList, fun(url, idx, __idx, _cachedImg): VNode {
                                                                 return _cE("view", _uM("key" to idx, "class" to "kx_content_img"), _uA(
                                                                     _cE("image", _uM("src" to url, "mode" to "widthFix", "class" to "kx_content_img"), null, 8, _uA(
                                                                         "src"
@@ -248,7 +248,7 @@ internal class GenPagesTopicQuestionInputRender(private val toResultDetailShenlu
                                             ), 512 /* NEED_PATCH */), _uA(
                                                 _uA(
                                                     vShow,
-                                                    (imgList != null) || (item.my_answer != null)
+                                                    (item.givenList != null) || (item.givenContent != null)
                                                 )
                                             ))
                                         ))

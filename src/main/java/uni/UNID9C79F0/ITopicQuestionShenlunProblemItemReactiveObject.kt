@@ -3,13 +3,14 @@ package uni.UNID9C79F0
 import io.dcloud.uniapp.vue.IUTSReactive
 import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
+import io.dcloud.uts.UTSArray
 
 /**
  * Reactive wrapper around an ITopicQuestionShenlunProblemItem. Every property reads and writes the
  * wrapped __v_raw, so the values passed to the superclass constructor are not what these accessors
  * return.
  */
-open class ITopicQuestionShenlunProblemItemReactiveObject(__v_raw: ITopicQuestionShenlunProblemItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : ITopicQuestionShenlunProblemItem(__v_raw.problem, __v_raw.number, __v_raw.my_answer, __v_raw.my_answer_img, __v_raw.fraction, __v_raw.user_answer, __v_raw.id, __v_raw.limit), IUTSReactive<ITopicQuestionShenlunProblemItem> {
+open class ITopicQuestionShenlunProblemItemReactiveObject(__v_raw: ITopicQuestionShenlunProblemItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : ITopicQuestionShenlunProblemItem(__v_raw.problem, __v_raw.number, __v_raw.my_answer, __v_raw.my_answer_img, __v_raw.fraction, __v_raw.user_answer, __v_raw.id, __v_raw.limit, __v_raw.givenContent, __v_raw.givenList), IUTSReactive<ITopicQuestionShenlunProblemItem> {
     override var __v_raw: ITopicQuestionShenlunProblemItem = __v_raw
     override var __v_isReadonly: Boolean = __v_isReadonly
     override var __v_isShallow: Boolean = __v_isShallow
@@ -118,6 +119,30 @@ open class ITopicQuestionShenlunProblemItemReactiveObject(__v_raw: ITopicQuestio
             val oldValue = this.__v_raw.limit
             this.__v_raw.limit = value
             _tRS(this.__v_raw, "limit", oldValue, value)
+        }
+    override var givenContent: String?
+        get() {
+            return _tRG(this.__v_raw, "givenContent", this.__v_raw.givenContent, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!this.__v_canSet("givenContent")) {
+                return
+            }
+            val oldValue = this.__v_raw.givenContent
+            this.__v_raw.givenContent = value
+            _tRS(this.__v_raw, "givenContent", oldValue, value)
+        }
+    override var givenList: UTSArray<String>?
+        get() {
+            return _tRG(this.__v_raw, "givenList", this.__v_raw.givenList, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!this.__v_canSet("givenList")) {
+                return
+            }
+            val oldValue = this.__v_raw.givenList
+            this.__v_raw.givenList = value
+            _tRS(this.__v_raw, "givenList", oldValue, value)
         }
     init {
     this.__v_raw = __v_raw

@@ -9,7 +9,7 @@ import io.dcloud.uts._uM
 
 /**
  * Confirmation dialog. The close icon only clears popupSubmit, and only the submit button calls
- * invokeSubmitFunc, with list, listId, time and toResult. Closing therefore submits nothing.
+ * toResult, which the setup hands as its answer-sheet submit. Closing therefore submits nothing.
  */
 internal class SubmitConfirmPopup(private val popupSubmit: Ref<Boolean>, private val list: Ref<UTSArray<ITopicQuestionItem>>, private val toResult: () -> Unit, private val listId: Any?, private val time: Ref<Number>) : Function0<UTSArray<Any?>> {
 	override fun invoke(): UTSArray<Any?> {

@@ -72,6 +72,13 @@ class TopicTest {
     }
 
     @Test
+    fun aPlainAnalysisIsShownAsPlainTextNotRichText() {
+        var s = practiseGrade11(newUser(), "B. 政治协商制度", "B. 人民")
+        s = tap(s, "错题解析", 1)
+        assertTrue(s, Regex("解析\\n\\s+人民代表大会制度是我国的根本政治制度。").containsMatchIn(s))
+    }
+
+    @Test
     fun aFinishedCategoryOffersAResetThatStartsItAgain() {
         practiseGrade11(newUser(), "A. 人民代表大会制度", "B. 人民")
         var s = AppDriver.type("back")
@@ -241,6 +248,15 @@ class TopicTest {
         assertEquals("pages/topic/mustRead", UniHost.pages.last().route)
         assertTrue(s, s.contains("政治常识必读") && s.contains("熟记宪法规定的国家根本制度。"))
         assertTrue(store.rows("must_read_views").any { it.i("user_id") == uid && it.i("read_id") == 11 })
+    }
+
+    @Test
+    fun theShenlunProblemTabShowsTheGivenSourceNotTheTypedAnswer() {
+        var s = startCategory(newUser(), "申论", "归纳概括")
+        s = tap(tap(s, "问题", 1), "请输入答案", 1)
+        AppDriver.type("type " + AppDriver.numberOf(s, "[input") + " 要点：办事便捷")
+        s = tap(AppDriver.type(""), "保存", 1)
+        assertTrue(s, s.contains("问题来源： 材料一、材料二") && !s.contains("问题来源： 要点"))
     }
 
     /** Tutor 1 sends a fresh user a 求助 card holding [question]; the user opens the chat and taps the card. */
