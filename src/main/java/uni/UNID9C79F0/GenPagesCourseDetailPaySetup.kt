@@ -22,6 +22,7 @@ import io.dcloud.uniapp.vue.normalizeClass
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.JSON
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
@@ -95,7 +96,7 @@ internal object GenPagesCourseDetailPaySetup : (GenPagesCourseDetailPay) -> Any 
         val listenUserFill = ::gen_listenUserFill_fn
         val toFill = fun() {
             listenUserFill()
-            navigateTo(NavigateToOptions(url = "/pages/course-detail/fill?info=" + JSON.stringify(info.value)))
+            navigateTo(NavigateToOptions(url = "/pages/course-detail/fill?info=" + (encodeURIComponent(JSON.stringify(info.value)) ?: "")))
         }
         fun gen_paymentConfirm_fn(): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {

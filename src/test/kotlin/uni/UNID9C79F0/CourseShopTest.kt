@@ -244,6 +244,17 @@ class CourseShopTest {
     }
 
     @Test
+    fun savedAttendeeInfoWithAnAmpersandIsPrefilledWhole() {
+        home(3)
+        var s = open("/pages/course-detail/index?id=3")
+        s = tap(tap(tapLine(s, "报名"), "去支付"), "立即填写")
+        AppDriver.type("type 1 张三"); AppDriver.type("type 2 13800000009"); AppDriver.type("type 3 11010519491231002X"); AppDriver.type("type 4 科员&主任")
+        s = tap(tapBlock(AppDriver.type("wait 1"), "性别："), "男")
+        s = tap(tapLine(tap(s, "确定"), "保存"), "已填写")
+        assertTrue(s, s.contains("== /pages/course-detail/fill ==") && s.contains("科员&主任"))
+    }
+
+    @Test
     fun cityPickerFromHomeSetsCurrentCity() {
         var s = tap(home(), "同城")
         assertTrue(s, s.contains("== /pages/choose-city/index ==") && s.contains("南京市"))

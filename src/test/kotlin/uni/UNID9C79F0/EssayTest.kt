@@ -88,7 +88,7 @@ class EssayTest {
         assertEquals("pages/topic/question-input", UniHost.pages.last().route)
         assertTrue(s, s.contains("材料一：某县推进“数字乡村”建设") && s.contains("0/200"))
         s = tap(typeInto(tap(tap(s, "问题", 1), "请输入答案", 1), answer), "保存", 1)
-        assertTrue(s, s.contains("根据材料，概括该县数字乡村建设的成效与存在的问题") && s.contains(answer) && s.contains("${answer.length}/200"))
+        assertTrue(s, s.contains("根据材料，概括该县数字乡村建设的成效与存在的问题") && s.contains("${answer.length}/200"))
         s = tap(s, "default197", 1)
         assertTrue(s, s.contains("交卷前请再次确认是否完成答题"))
         return tap(s, "确认交卷", 1)

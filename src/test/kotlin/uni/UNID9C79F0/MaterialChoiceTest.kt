@@ -33,7 +33,7 @@ class MaterialChoiceTest {
         var s = open()
         assertEquals("pages/topic/question-materialChoice", route())
         assertTrue(s, s.contains("2024年某市社会消费品零售总额为1200亿元") && s.contains("2023年该市社会消费品零售总额约为多少亿元？") &&
-            s.contains("2024年网上零售额占社会消费品零售总额的比重为（ ）") && s.contains("B. 1 1111") && s.contains("1/2题"))
+            s.contains("2024年网上零售额占社会消费品零售总额的比重为（ ）") && s.contains("B. 1111") && s.contains("1/2题"))
         assertTrue(s, s.contains("default195.png]\n1\n"))
         s = AppDriver.type("wait 3")
         assertTrue(s, s.contains("default195.png]\n4\n"))
