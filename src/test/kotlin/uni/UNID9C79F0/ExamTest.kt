@@ -43,6 +43,18 @@ class ExamTest {
         assertTrue(s, s.contains("人民代表大会制度"))
     }
 
+    @Test
+    fun thePhotoWrongBookLoadsItsNextPageAtTheBottom() {
+        val uid = newUser()
+        for (i in 1..12) store.insert("search_wrongs", JsonParser.parseString("""{"user_id":$uid,"w_id":1,"qus_id":0,"createtime":1765843200,
+            "updatetime":1765843200,"user_answers":"","type":1,"content":"拍照错题$i。","answer":"A","analysis":"","option":[]}""").asJsonObject)
+        var s = tap(tap(civilServant(uid), "错题本", 1), "拍照解析错题本", 1)
+        assertTrue(s, s.contains("拍照错题12。") && !s.contains("拍照错题2。"))
+        s = AppDriver.type("fire " + AppDriver.numberOf(s, "[scroll-view") + " scrolltolower"); s = AppDriver.type("wait 1")
+        assertTrue(s, s.contains("拍照错题2。") && s.contains("拍照错题1。"))
+        assertEquals(s, 1, Regex("拍照错题12。").findAll(s).count())
+    }
+
     private fun topicTab(uid: Int): String {
         AppDriver.start(mapOf("token" to store.newToken(uid)))
         return tap(AppDriver.type("wait 5"), "题库", 1)
