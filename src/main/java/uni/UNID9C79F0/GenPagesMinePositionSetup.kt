@@ -89,8 +89,8 @@ val GenPagesMinePositionSetup: (__props: GenPagesMinePosition) -> Any? = fun(__p
                 )))
                 console.log("job_information_collect", res)
                 if (res.success) {
-                    // The mapped array is discarded. The effect comes from setting is_collected on
-                    // every item in jobList.
+                    // The mapped array is discarded and the items stay as they are: IHrJobItem has
+                    // no collected field to set.
                     jobList.value.map(fun(item: IHrJobItem): IHrJobItem {
                         return item
                     }
