@@ -16,6 +16,7 @@ import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.Date
 import io.dcloud.uts.JSON
@@ -49,7 +50,7 @@ internal object GenPagesMineInfoSetup : (GenPagesMineInfo) -> Any {
         val dateValue = ref("")
         var yearColumn = UTSArray<PickerColumnItem>()
         var monthColumn = UTSArray<PickerColumnItem>()
-        var dayColumn = UTSArray<PickerColumnItem>()
+        var dayColumn = reactive(UTSArray<PickerColumnItem>())
         val sexColumn = _uA(PickerColumnItem(label = "男", text = "男"), PickerColumnItem(label = "女", text = "女")) as UTSArray<PickerColumnItem>
         val education = _uA(PickerColumnItem(label = "大专", text = "大专"), PickerColumnItem(label = "本科", text = "本科"), PickerColumnItem(label = "研究生", text = "研究生"), PickerColumnItem(label = "博士", text = "博士")) as UTSArray<PickerColumnItem>
         val studyShow = computed<Boolean>(fun(): Boolean {
@@ -93,8 +94,8 @@ internal object GenPagesMineInfoSetup : (GenPagesMineInfo) -> Any {
         val getDate = fun() {
             gen_getDate_fn(yearColumn, monthColumn, dayColumn)
         }
-        // The columns are plain arrays, so they are filled during setup, before the template first
-        // reads them.
+        // The year and month columns are plain arrays, so they are filled during setup, before the
+        // template first reads them.
         getDate()
         val degreeConfirm = fun(event: PickerConfirmEvent) {
             gen_degreeConfirm_fn(degreeShow, info, submit, event)
@@ -286,8 +287,6 @@ internal object GenPagesMineInfoSetup : (GenPagesMineInfo) -> Any {
                 dayColumn.push(PickerColumnItem(label = str, text = str))
                 i++
             }
-            // Column 2 is the day column; the picker does not see the rebuilt list until it is set
-            // again here.
         }
     }
     private fun gen_chooseImage_fn (info: Ref<IInfo3>, function: (String) -> UTSPromise<Unit>) {

@@ -56,6 +56,7 @@ open class GenPagesMineMyAppointment : Page {
                 try {
                     val param = object : UTSJSONObject() {
                         var pay_type: String = ""
+                        var page = pageNum
                     };
                     val res = http(IParams("/api/studio/video_analysis_list", "POST", param, true)).await();
                     console.log("getMesList123", res);

@@ -419,6 +419,7 @@ internal object GenPagesSearchSearchAllCompanionSetup : Function1<GenPagesSearch
     fun changeTab(current: Ref<Number>, pageNum: Ref<Number>, isFocus: Ref<Boolean>, tabColumn: Ref<UTSArray<ITabColumn>>, done: Ref<Boolean>, listVideo: Ref<UTSArray<ISearchResult>>, total: Ref<Number>, listUser: Ref<UTSArray<IUserList>>, listZixun: Ref<UTSArray<ITopicMessageList>>, keyWords: Ref<String>, index: Number) {
         current.value = index;
         pageNum.value = 1;
+        done.value = false;
         getlist(isFocus, tabColumn, current, done, listVideo, total, listUser, listZixun, keyWords, pageNum, true);
     }
     fun clearHistory(historyList: Ref<UTSArray<String>>) {

@@ -23,7 +23,7 @@ internal class UserInfoLoader(private val userInfo: Ref.ObjectRef<io.dcloud.unia
 			// a parse failure is recorded per thread in globalError instead of being thrown
 			globalError[Thread.currentThread().name] = null
 			try {
-				parsed = JSON.cacheParseGson.fromJson<IUserInfo>(s, UserInfoTypeToken().type)
+				parsed = JSON.cacheParseGson.fromJson<IUserInfo>(s, UserInfoType().type)
 			} catch (e: Exception) {
 				globalError[Thread.currentThread().name] = e
 				parsed = null

@@ -522,6 +522,23 @@ class ChatPeopleTest {
     }
 
     @Test
+    fun appointmentsScrolledToTheEndShowTheNextPage() {
+        val uid = AppDriver.newUser()
+        // listed newest first: 01-12 to 01-03 on page 1, 01-02 and 01-01 on page 2
+        (1..12).forEach { d -> store.insert("appointments", obj("user_id" to uid, "teacher_id" to 1, "type" to "interview", "handle_status" to 0,
+            "date" to "2027-01-" + d.toString().padStart(2, '0'), "reservation_time" to "09:00")) }
+        try {
+            var s = tap(mine(uid), "我的预约", 1)
+            assertTrue(s, s.contains("2027-01-03 09:00") && !s.contains("2027-01-02 09:00"))
+            // the list's scroll-view is printed on one line with its rows
+            AppDriver.type("fire " + AppDriver.numberOf(s, "预约面试") + " scrolltolower")
+            s = wait()
+            assertTrue(s, s.contains("2027-01-02 09:00") && s.contains("2027-01-01 09:00"))
+            assertEquals(s, 1, Regex("2027-01-12 09:00").findAll(s).count())
+        } finally { store.remove("appointments") { it.i("user_id") == uid } }
+    }
+
+    @Test
     fun invitationShowsTheInviteesAndTheRules() {
         var s = tap(mine(1), "我的邀请码", 1)
         assertEquals("pages/invitation/index", route())
@@ -548,6 +565,24 @@ class ChatPeopleTest {
         mine()
         val s = open("/pages/user-info/mineQRCode")
         assertTrue(s, s.contains("王同学") && s.contains("qr3.png"))
+    }
+
+    @Test
+    fun searchTabSwitchedAfterTheLastPageStillLoadsMore() {
+        val base = store.rows("articles").first()
+        // no user is called 翻页公告, so the first tab (用户) ends at once; 资讯 has A to J on page 1, K and L on page 2
+        val ids = ('A'..'L').map { c -> store.insert("articles", base.deepCopy().apply { remove("id"); addProperty("title", "翻页公告$c") }).i("id") }
+        try {
+            mine()
+            var s = open("/pages/search/search-all")
+            s = type(s, "搜索关键词", "翻页公告")
+            s = tapLine(s, "搜索", 1)
+            s = tapLine(s, "资讯", 1)
+            assertTrue(s, s.contains("翻页公告J") && !s.contains("翻页公告K"))
+            AppDriver.type("fire " + AppDriver.numberOf(s, "[scroll-view") + " scrolltolower")
+            s = wait()
+            assertTrue(s, s.contains("翻页公告K") && s.contains("翻页公告L"))
+        } finally { store.remove("articles") { it.i("id") in ids } }
     }
 
     @Test
