@@ -23,7 +23,7 @@ open class LiveOnLoadHandler(private val getLiveDetail: KFunction1<String, UTSPr
       globalError[Thread.currentThread().name] = null;
       // A parse failure is stored under this thread's name and leaves userInfo null.
       try {
-          userInfo = JSON.cacheParseGson.fromJson<IUserInfo>(userInfoJson, UserInfoTypeToken().type);
+          userInfo = JSON.cacheParseGson.fromJson<IUserInfo>(userInfoJson, UserInfoType().type);
       } catch (e: Exception) {
           globalError[Thread.currentThread().name] = e;
       }
