@@ -349,7 +349,7 @@ internal fun topicApi(s: BackendServer) {
     }
     s.route("/api/Civilservice/searchErrorNotebook") { c ->
         val l = c.db.where("search_wrongs") { it.i("user_id") == c.me }
-        obj("total" to l.size, "data" to obj("total" to l.size, "per_page" to 10, "current_page" to c.int("page", def = 1), "last_page" to maxOf(1, (l.size + 9) / 10), "data" to c.page(l.reversed())))
+        obj("total" to l.size, "data" to obj("total" to l.size, "per_page" to 10, "current_page" to c.pageNo, "last_page" to maxOf(1, (l.size + 9) / 10), "data" to c.page(l.reversed())))
     }
     s.route("/api/search/imageSearchQuestion") { c ->
         c.files.values.firstOrNull() ?: throw ApiError("400", "请上传图片")

@@ -36,11 +36,10 @@ class Ctx(val srv: BackendServer, val path: String, val p: JsonObject, val uid: 
     }
     fun int(vararg keys: String, def: Int = 0): Int = str(*keys).toDoubleOrNull()?.toInt() ?: def
     fun el(key: String): JsonElement? = p.get(key)?.let { if (it.isJsonPrimitive && it.asString.let { s -> s.startsWith("[") || s.startsWith("{") }) runCatching { JsonParser.parseString(it.asString) }.getOrDefault(it) else it }
-    /** Page [page] of [list], 10 a page (or limit), the page number taken from the names the app uses. */
-    fun <T> page(list: List<T>, size: Int = int("limit", "pageSize", def = 10)): List<T> {
-        val n = maxOf(1, int("page", "pageNum", "page_number", "index", "current", def = 1))
-        return list.drop((n - 1) * size).take(size)
-    }
+    /** The page number asked for, under the names the app uses (1 when none). */
+    val pageNo: Int get() = maxOf(1, int("page", "pageNum", "page_number", "index", "current", def = 1))
+    /** Page [pageNo] of [list], 10 a page (or limit). */
+    fun <T> page(list: List<T>, size: Int = int("limit", "pageSize", def = 10)): List<T> = list.drop((pageNo - 1) * size).take(size)
 }
 
 class BackendServer private constructor(val port: Int, dataFile: String?) {
