@@ -203,7 +203,7 @@ internal class GenPagesTopicQuestionWriteSetupContent(
                     ))
                 ))
             ), 512), _uA(_uA(vShow, popupInput.value && type.value != "999"))),
-            _cV(_component_l_popup, _uM("modelValue" to popupSubmit.value, "onUpdate:modelValue" to SetupPopupUpdateHandler(popupSubmit), "position" to "bottom"), _uM("default" to withSlotCtx(SetupSlotContent(popupSubmit, myDatas, time, toResult, listId)), "_" to 1), 8, _uA(
+            _cV(_component_l_popup, _uM("modelValue" to popupSubmit.value, "onUpdate:modelValue" to SetupPopupUpdateHandler(popupSubmit), "position" to "bottom"), _uM("default" to withSlotCtx(QuestionWriteConfirmPopupContent(popupSubmit, myDatas, time, toResult, listId)), "_" to 1), 8, _uA(
                 "modelValue",
                 "onUpdate:modelValue"
             )),

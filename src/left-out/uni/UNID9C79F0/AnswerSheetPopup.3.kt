@@ -17,7 +17,7 @@ import kotlin.reflect.KFunction
  * colouring and hides submit. Any other type lists the current questions and shows a submit
  * button.
  */
-internal class ConfirmPopupContent (
+internal class AnswerSheetPopup (
     private val type: Ref<String>,
     private val lastStudy: Ref<ITopicStudy>,
     private val list: Ref<UTSArray<ITopicQuestionItem>>,

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 
 import uts.sdk.modules.DCloudUniVideo.VideoContext
 
-class DragStart (private val fullVideoList: Ref<UTSArray<IFullVideoItem>>, private val currentIndex: Ref<Number>, private val proxy: kotlin.jvm.internal.Ref.ObjectRef<VueComponent>, private val changeSlidePopup: Ref<Boolean>): (() -> Unit) {
+class Dragstart (private val fullVideoList: Ref<UTSArray<IFullVideoItem>>, private val currentIndex: Ref<Number>, private val proxy: kotlin.jvm.internal.Ref.ObjectRef<VueComponent>, private val changeSlidePopup: Ref<Boolean>): (() -> Unit) {
     override fun invoke(): Unit {
         val item = fullVideoList.value[currentIndex.value];
         val videoContext = uni_createVideoContext("video" + item.uniqid, proxy.element) as VideoContext?;
@@ -15,7 +15,7 @@ class DragStart (private val fullVideoList: Ref<UTSArray<IFullVideoItem>>, priva
         // the pause.
         item.isplay = false;
         videoContext?.pause();
-        // Stays true until DragEnd resets it and resumes playback.
+        // Stays true until Dragend resets it and resumes playback.
         changeSlidePopup.value = true;
     }
 }

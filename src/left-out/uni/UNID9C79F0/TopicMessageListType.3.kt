@@ -7,5 +7,5 @@ import io.dcloud.uts.gson.reflect.TypeToken
  * The subclass keeps the generic UTSArray<ITopicMessageList> type available at runtime for JSON
  * parsing.
  */
-class ConvListTypeToken: TypeToken<UTSArray<ITopicMessageList>>() {
+class TopicMessageListType: TypeToken<UTSArray<ITopicMessageList>>() {
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0
  * Builds the submit-confirmation popup. It only closes the popup or submits, and never changes
  * answers.
  */
-internal class ConfirmPopupContent(private val popupSubmit: Ref<Boolean>, private val myDatas: Ref<ITopicQuestionWriteItem>, private val time: Ref<Number>, private val toResult: () -> Unit, private val listId: kotlin.jvm.internal.Ref.ObjectRef<Number>): Function0<UTSArray<Any>> {
+internal class QuestionWriteConfirmPopupContent(private val popupSubmit: Ref<Boolean>, private val myDatas: Ref<ITopicQuestionWriteItem>, private val time: Ref<Number>, private val toResult: () -> Unit, private val listId: kotlin.jvm.internal.Ref.ObjectRef<Number>): Function0<UTSArray<Any>> {
     override fun invoke(): UTSArray<Any> {
         // Patch flag 4 marks the icon's style as dynamic, and 8 with ["onClick"] marks that prop
         // dynamic. Both handlers are rebuilt on each render. The close icon sets popupSubmit to

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
 
 import uts.sdk.modules.DCloudUniVideo.VideoContext
 
-class DragEnd (private val fullVideoList: Ref<UTSArray<IFullVideoItem>>, private val currentIndex: Ref<Number>, private val proxy: kotlin.jvm.internal.Ref.ObjectRef<VueComponent>, private val changeSlidePopup: Ref<Boolean>): (() -> Unit) {
+class Dragend (private val fullVideoList: Ref<UTSArray<IFullVideoItem>>, private val currentIndex: Ref<Number>, private val proxy: kotlin.jvm.internal.Ref.ObjectRef<VueComponent>, private val changeSlidePopup: Ref<Boolean>): (() -> Unit) {
     override fun invoke(): Unit {
         // currentIndex must point at an existing entry of fullVideoList.
         val item = fullVideoList.value[currentIndex.value]
@@ -17,7 +17,7 @@ class DragEnd (private val fullVideoList: Ref<UTSArray<IFullVideoItem>>, private
         item.videoPlayShow = false;
         item.isplay = true;
         videoContext?.play();
-        // Closes the popup that DragStart opened.
+        // Closes the popup that Dragstart opened.
         changeSlidePopup.value = false;
     }
 }

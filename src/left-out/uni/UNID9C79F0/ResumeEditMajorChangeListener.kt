@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Takes no event; the handler works only through the resumeInfo ref.
  */
-class MajorChangeListener(private val resumeInfo: Ref<IResumeInfo>) : () -> Unit {
+class ResumeEditMajorChangeListener(private val resumeInfo: Ref<IResumeInfo>) : () -> Unit {
     override fun invoke() {
         return gen_majorChangeListen_fn(resumeInfo)
     }

@@ -3,7 +3,7 @@ package uni.UNID9C79F0
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 
-internal class ListenCityChange(
+internal class IndexPageListenCityChange(
     private val ref_tabColumn: Ref<UTSArray<ITabColumnItem>>
 ) : Function0<Unit> {
     override fun invoke() {

@@ -3,7 +3,7 @@ package uni.UNID9C79F0
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSPromise
 
-internal class OnRefresh(
+internal class VideoAnalyzeOnRefresh(
 	private val pullRefresh:Ref<Boolean>,
 	private val getList: () -> UTSPromise<Unit?>
 ): () -> Unit {

@@ -2,7 +2,7 @@ package uni.UNID9C79F0
 
 import io.dcloud.uniapp.vue.Ref
 
-class ChooseVideo(resumeInfo: Ref<IResumeInfo>): () -> Unit {
+class ResumeEditChooseVideo(resumeInfo: Ref<IResumeInfo>): () -> Unit {
     private var resumeInfo = resumeInfo
     override fun invoke() {
         // Takes no argument; only the captured resume ref is passed on.

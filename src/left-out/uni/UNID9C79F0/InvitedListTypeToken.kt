@@ -6,4 +6,4 @@ import io.dcloud.uts.gson.reflect.TypeToken
 /**
  * Subclassing keeps UTSArray<IInvitedItem> available at runtime, so the list can be parsed.
  */
-class ConvListTypeToken: TypeToken<UTSArray<IInvitedItem>>()
+class InvitedListTypeToken: TypeToken<UTSArray<IInvitedItem>>()

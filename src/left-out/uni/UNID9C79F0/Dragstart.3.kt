@@ -7,9 +7,9 @@ import io.dcloud.uts.UTSArray
 import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
- * Mirror of DragEnd: pauses the current video while the slide popup shows.
+ * Mirror of Dragend: pauses the current video while the slide popup shows.
  */
-open class DragStart (private val fullVideoList: Ref<UTSArray<IFullVideoItem>>, private val currentIndex: Ref<Number>, private val proxy: ObjectRef<VueComponent?>, private val changeSlidePopup: Ref<Boolean>): () -> Unit {
+open class Dragstart (private val fullVideoList: Ref<UTSArray<IFullVideoItem>>, private val currentIndex: Ref<Number>, private val proxy: ObjectRef<VueComponent?>, private val changeSlidePopup: Ref<Boolean>): () -> Unit {
     override fun invoke() {
         // currentIndex must be a valid index into fullVideoList.
         val item = fullVideoList.value[currentIndex.value]

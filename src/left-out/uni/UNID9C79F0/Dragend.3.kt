@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uts.UTSArray
 import kotlin.jvm.internal.Ref.ObjectRef
 
-open class DragEnd (private val fullVideoList: Ref<UTSArray<IFullVideoItem>>, private val currentIndex: Ref<Number>, private val proxy: ObjectRef<VueComponent?>, private val changeSlidePopup: Ref<Boolean>): () -> Unit {
+open class Dragend (private val fullVideoList: Ref<UTSArray<IFullVideoItem>>, private val currentIndex: Ref<Number>, private val proxy: ObjectRef<VueComponent?>, private val changeSlidePopup: Ref<Boolean>): () -> Unit {
     override fun invoke() {
         // currentIndex must be a valid index into fullVideoList.
         val item = fullVideoList.value[currentIndex.value]

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Binds the refs and callback so the lookup runs as a no-argument function.
  */
-internal class GetLocationAction(
+internal class IndexPageGetLocationAction(
     private val ref_cityValue: Ref<String>,
     private val ref_provinceValue: Ref<String>,
     private val ref_tabColumn: Ref<UTSArray<ITabColumnItem>>,

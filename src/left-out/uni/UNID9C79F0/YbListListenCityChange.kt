@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Stores the Ref itself rather than its value, so each call reads the current tab.
  */
-class ListenCityChange (
+class YbListListenCityChange (
   val props: GenPagesIndexYbList,
   val tabActive: Ref<Number>,
   val listMap: UTSArray<IMapItem2>

@@ -9,7 +9,7 @@ private typealias OnRefreshType = () -> Unit;
  * Receives the loaders as function references, so a refresh runs the same routines the page
  * already uses.
  */
-internal class OnRefresh (private val pullRefresh: Ref<Boolean>,
+internal class CivilServantOnRefresh (private val pullRefresh: Ref<Boolean>,
     private val getCivilserviceTab: KFunction<UTSPromise<Unit>>,
     private val lastStudyFunc: KFunction<UTSPromise<Unit>>): OnRefreshType {
     override fun invoke() {

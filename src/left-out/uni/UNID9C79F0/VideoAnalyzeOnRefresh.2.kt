@@ -6,7 +6,7 @@ import kotlin.Unit
 import kotlin.reflect.KFunction
 
 // Reference to the pull-to-refresh handler defined inside the page's setup block
-internal class OnRefresh(val pullRefresh: Ref<Boolean>, val getList: KFunction<UTSPromise<Unit>>): Function0<Unit> {
+internal class VideoAnalyzeOnRefresh(val pullRefresh: Ref<Boolean>, val getList: KFunction<UTSPromise<Unit>>): Function0<Unit> {
     override fun invoke() {
         // Passes the pullRefresh ref itself rather than its value, so the handler works on live
         // page state.
