@@ -579,15 +579,17 @@ internal object GenPagesSearchSearchAllCompanionSetup : Function1<GenPagesSearch
         return wrapUTSPromise(suspend {
             try {
                 val params = object : UTSJSONObject() {
-                    var job_info_id = list.id
+                    var id = list.id
+                    var type: Number = 1
+                    var career = list.career
                 };
                 val res = http<newResType>(IParams("/api/user/job_information_collect", "POST", params, true, false)).await();
                 console.log("job_information_collect", res);
-                // The mapped array is discarded. The update works by mutating the matching items
-                // in place with the values already set on list.
+                // The mapped array is discarded. The update works by toggling is_collect on the
+                // matching items in place.
                 if (res.success) listZixun.value.map(fun(item: ITopicMessageList): ITopicMessageList {
                     if (numberEquals(item.id, list.id)) {
-                        item.is_collect = list.is_collect;
+                        item.is_collect = if (numberEquals(item.is_collect, 1)) 0 else 1;
                     }
                     return item;
                 }

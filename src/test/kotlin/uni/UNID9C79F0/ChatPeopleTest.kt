@@ -586,6 +586,21 @@ class ChatPeopleTest {
     }
 
     @Test
+    fun searchNewsCollectShowsAndStoresTheCollect() {
+        val article = store.rows("articles").first()
+        try {
+            mine()
+            var s = open("/pages/search/search-all")
+            s = type(s, "搜索关键词", article.s("title"))
+            s = tapLine(s, "搜索", 1)
+            s = tapLine(s, "资讯", 1)
+            s = tapLine(s, "收藏", 1)
+            assertTrue(s, s.contains("已收藏"))
+            assertEquals(1, store.rows("info_collects").count { it.i("user_id") == 3 && it.i("target_id") == article.i("id") && it.s("kind") == "article" })
+        } finally { store.remove("info_collects") { it.i("user_id") == 3 } }
+    }
+
+    @Test
     fun businessSubmitNeedsAnImage() {
         mine()
         val s = tapLine(open("/pages/mine/business"), "点击提交", 1)
