@@ -1,7 +1,7 @@
 package uni.UNID9C79F0
 
 /**
- * Matches items whose value is the captured string by identity (===), not by content.
+ * Matches items whose value equals the captured string in content (==).
  */
 class ValueMatches : (commonItem) -> Boolean {
     private var value: String;
@@ -11,7 +11,7 @@ class ValueMatches : (commonItem) -> Boolean {
         this.value = value
     }
     override fun invoke(v: commonItem): Boolean {
-        return v.value === this.value
+        return v.value == this.value
     }
 
 }
