@@ -66,10 +66,12 @@ internal class SetupLambda : Function1<GenPagesChatIndex, Any?> {
         val resumeInfo = ref(
             IResumeInfoResponse(0, 0, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", null, 0, 0, 0, 0, 0, "", "", 0, "", "", "", "", "", "", "", "")
         )
-        var count: Number = 0
-        // Plain vars like count, touchend, getConvInfo_pageNo and videoUrl are handed to the
-        // handler constructors by value, so reassigning them here later does not reach those
-        // handlers. The conversation id is a shared box, so the id OnLoad sets reaches them all.
+        val count = kotlin.jvm.internal.Ref.ObjectRef<Number>()
+        count.element = 0
+        // Plain vars like touchend, getConvInfo_pageNo and videoUrl are handed to the handler
+        // constructors by value, so reassigning them here later does not reach those handlers.
+        // The conversation id and the timer are shared boxes, so the id OnLoad sets and the timer
+        // StartTimer stores reach them all.
         val getConv_id = kotlin.jvm.internal.Ref.ObjectRef<String>()
         getConv_id.element = "0"
         val newMsgCnt = ref(0)
@@ -167,9 +169,8 @@ internal class SetupLambda : Function1<GenPagesChatIndex, Any?> {
         val timeConfirm = TimeConfirm(showTimePopup, timeVal)
         val interviewDateChange = InterviewDateChange(interviewDateList)
         val interviewTimeChange = InterviewTimeChange
-        // StartTimer, OnHide and OnUnmounted each receive the Number held in count at construction
-        // time, which is 0. A change made inside one of them is not visible to the others through
-        // this variable.
+        // StartTimer, OnHide and OnUnmounted share the count box, so the timer StartTimer stores
+        // is the one OnHide and OnUnmounted clear.
         val startTimer = StartTimer(count)
         onHide(OnHide(count))
         onUnmounted(OnUnmounted(count))
