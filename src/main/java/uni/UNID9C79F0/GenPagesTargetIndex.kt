@@ -92,10 +92,11 @@ open class GenPagesTargetIndex : Page {
                 uni_switchTab(SwitchTabOptions(url = "/pages/index/index"))
             }
             // Stores the city in globalData before leaving, so whichever page comes next can read
-            // it.
+            // it, and posts the chosen grades and the major to the profile.
             var confirmAction = fun(): Unit {
                 var app_1 = getApp()
                 app_1.globalData["special_targeted"] = targetCity.value
+                http(IParams("/api/user/edit", "POST", _uO("target" to cateId.value, "major" to major.value), true))
                 // With one page or fewer on the stack there is nothing to go back to, so the flow
                 // moves forward instead.
                 val jumpCount = getCurrentPages().length

@@ -224,6 +224,17 @@ class AccountTest {
     }
 
     @Test
+    fun studyTargetGradesAndMajorGoToTheProfile() {
+        val uid = AppDriver.newUser()
+        AppDriver.start(mapOf("token" to AppDriver.backend.store.newToken(uid)))
+        var s = tap(tap(tap(open("/pages/user-inetnt/index", 0), "我要考公考编"), "初二"), "高一")
+        s = AppDriver.type("type " + AppDriver.numberOf(s, "[input:") + " 汉语言文学")
+        tapLine(s, "确定", 1)
+        assertEquals("12,14", AppDriver.backend.store.user(uid)!!.get("study_goal").asString)
+        assertEquals("汉语言文学", AppDriver.backend.store.user(uid)!!.get("major").asString)
+    }
+
+    @Test
     fun backTwiceWithinTwoSecondsExits() {
         firstBackTime = 0
         AppDriver.start()
