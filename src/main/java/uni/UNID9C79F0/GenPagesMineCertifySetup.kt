@@ -6,8 +6,10 @@ import io.dcloud.uniapp.extapi.chooseImage as uni_chooseImage
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
 import io.dcloud.uniapp.extapi.showModal as uni_showModal
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
+import io.dcloud.uniapp.extapi.uploadFile as uni_uploadFile
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.UniRadioGroupChangeEvent
 import io.dcloud.uniapp.framework.extapi.ChooseImageOptions
@@ -26,6 +28,8 @@ import io.dcloud.uts._uA
 import io.dcloud.uts.await
 import io.dcloud.uts.console
 import io.dcloud.uts.wrapUTSPromise
+import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 
 /**
  * Setup for the certify page: builds the form state and handlers, loads saved data on page load,
@@ -188,8 +192,10 @@ internal object GenPagesMineCertifySetup : Function1<GenPagesMineCertify, Any?> 
             uni_chooseImage(ChooseImageOptions(
                 count = 1,
                 success = fun(res){
-                    // With count = 1, only the first path is kept, a local temp path.
-                    info.value.headimg = res.tempFilePaths[0]
+                    // With count = 1, only the first path is uploaded; headimg takes the url the
+                    // upload answers.
+                    uni_showLoading(ShowLoadingOptions(title = "加载中", mask = true))
+                    uni_uploadFile(UploadFileOptions(url = getApp().globalData.baseUrl + "/api/attachment/image.html?field=cover", filePath = res.tempFilePaths[0], name = "cover", formData = GenPagesMineCertifyChooseImageCover(res), header = GenPagesMineCertifyChooseImageToken(), success = GenPagesMineCertifyUploadResult(info), fail = GenPagesMineCertifyUploadFail(), complete = GenPagesMineCertifyHideLoading()))
                 }
             ))
         }

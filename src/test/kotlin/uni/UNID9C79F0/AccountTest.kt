@@ -235,6 +235,24 @@ class AccountTest {
     }
 
     @Test
+    fun theStudioAvatarIsUploadedBeforeItIsSubmitted() {
+        val studio = AppDriver.backend.store.find("studios", "user_id", 1)!!
+        val old = studio.get("headimg").asString
+        val img = java.io.File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71)) }
+        try {
+            val token = AppDriver.backend.store.newToken(1)
+            AppDriver.start(mapOf("token" to token, "userInfo" to com.google.gson.JsonParser.parseString(AppDriver.api("/api/user/info.html", token)).asJsonObject.get("data").toString()))
+            val s = tap(tap(AppDriver.type("wait 3"), "我的"), "鹰宝", 1)
+            assertEquals("pages/mine/certify", top())
+            tap(s, "[image: $old]")
+            tapLine(AppDriver.type("path " + img.path), "确认提交")
+            AppDriver.type("ok")
+            AppDriver.type("wait 1")
+            assertTrue(studio.get("headimg").asString, studio.get("headimg").asString.contains("/uploads/"))
+        } finally { studio.addProperty("headimg", old) }
+    }
+
+    @Test
     fun backTwiceWithinTwoSecondsExits() {
         firstBackTime = 0
         AppDriver.start()
