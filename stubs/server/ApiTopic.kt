@@ -206,7 +206,10 @@ private fun wrongItem(c: Ctx, w: JsonObject): JsonObject? {
 internal fun topicApi(s: BackendServer) {
     s.route("/api/Civilservice/examSpecificationsList") { c -> c.db.rows("exam_specs") }
     s.route("/api/Civilservice/gradelist") { c -> gradeList(c) }
-    s.route("/api/SpecialSimulation/gradelist") { c -> gradeList(c) }
+    // A difficulty_id that the difficulty list does not hold has no series: the answer is an empty array.
+    s.route("/api/SpecialSimulation/gradelist") { c ->
+        if (c.has("difficulty_id") && c.db.find("difficulties", "difficulty", c.str("difficulty_id")) == null) emptyList() else gradeList(c)
+    }
     s.route("/api/SpecialSimulation/difficultyList") { c -> obj("data" to c.db.rows("difficulties")) }
     s.route("/api/Civilservice/pracquestions") { c -> practice(c, "civil", false) }
     s.route("/api/Civilservice/pracZiliaoQuestions") { c -> practice(c, "civil", true) }

@@ -37,6 +37,8 @@ open class GenPagesTopicExamSpecializedMock : BasePage {
             val time_limit = ref<Number>(0)
             val time = ref<Number>(0)
             var timer: Number = 0
+            // Set when the page unloads, so an intro animation still pending then starts no timer.
+            var unloaded = false
             val difficulty = ref("")
             val type = ref("0")
             val name = ref("")
@@ -73,7 +75,11 @@ open class GenPagesTopicExamSpecializedMock : BasePage {
             val topicStudy = ref(ITopicStudy(0, "", "", ITopicStudyItem(0, 0, 0, "", 0, ""), _uA(), "", "", ""))
 
             fun gen_dxToNext_fn() {
-                current.value = current.value + 1
+                // current stops at the last question, so the handlers that read
+                // list.value[current.value] stay inside the list.
+                if (current.value < list.value.length - 1) {
+                    current.value = current.value + 1
+                }
             }
             val dxToNext = ::gen_dxToNext_fn
 
@@ -327,10 +333,12 @@ open class GenPagesTopicExamSpecializedMock : BasePage {
                     }
                 } else {
                     // Single-answer types store the option and advance at once. Multiple choice
-                    // stays on the question so more options can be toggled. After the last
-                    // question, current can equal the list length.
+                    // stays on the question so more options can be toggled. The last question's
+                    // answer leaves current on the last question.
                     list.value!![index]!!.myChoiced = option
-                    current.value = current.value + 1
+                    if (current.value < list.value.length - 1) {
+                        current.value = current.value + 1
+                    }
                     resetScrollTop()
                 }
             }
@@ -440,12 +448,15 @@ open class GenPagesTopicExamSpecializedMock : BasePage {
             }
 
             fun gen_setTimer_fn() {
+                if (unloaded) {
+                    return
+                }
                 timer = setInterval(fun() {
                     // This runs once a second. It counts down the whole exam and adds one second
                     // to useTime of the question on screen, starting from 0 when useTime is null.
                     time.value = time.value - 1
-                    // current can equal the list length after the last single-choice answer, so
-                    // this guard skips the per-question timing then.
+                    // current stays below the list length once questions are loaded. The guard
+                    // skips the per-question timing while the list is empty.
                     if (current.value < list.value.length) {
                         if (list.value[current.value]!!.useTime == null) {
                             list.value[current.value]!!.useTime = 0
@@ -636,8 +647,10 @@ open class GenPagesTopicExamSpecializedMock : BasePage {
             })
 
             // This stops the countdown when the page goes away, so the interval no longer touches
-            // this page's state. The timer is 0 if it never started.
+            // this page's state. The timer is 0 if it never started, and the flag keeps a still
+            // pending end of the intro animation from starting it.
             onUnload(fun() {
+                unloaded = true
                 clearTimer()
             })
 

@@ -16,6 +16,8 @@ import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
 import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
+import io.dcloud.uniapp.extapi.showToast as uni_showToast
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 object GenPagesTopicExamSpecializedMockListSetup: Function1<GenPagesTopicExamSpecializedMockList, Any?> {
     override fun invoke(__props: GenPagesTopicExamSpecializedMockList): Any? {
@@ -42,9 +44,9 @@ object GenPagesTopicExamSpecializedMockListSetup: Function1<GenPagesTopicExamSpe
             columnIndex.value = index
         }
         fun gotoExam(index: Number, mockName: String, show: Number = 0) {
-            // The difficulty list is JSON-encoded and URI-encoded so it survives as one query
-            // value; the detail page also gets the active index into that list.
-            uni_navigateTo(NavigateToOptions(url = "/pages/topic/exam/specialized-mock?id=" + testlistTabColumn.value[index].id.toString(10) + "&name=" + mockName + "&difficulty=" + drapListTabColumn.value[drapListTabActive.value].difficulty))
+            // The detail page gets the active tab's difficulty, or an empty one when no
+            // difficulty list was loaded.
+            uni_navigateTo(NavigateToOptions(url = "/pages/topic/exam/specialized-mock?id=" + testlistTabColumn.value[index].id.toString(10) + "&name=" + mockName + "&difficulty=" + (drapListTabColumn.value.getOrNull(drapListTabActive.value.toInt())?.difficulty ?: "")))
         }
         // Formats a unix timestamp in seconds as year/month/day
         val timestampToTime = fun(timestamp: Number?): String {
@@ -111,15 +113,10 @@ object GenPagesTopicExamSpecializedMockListSetup: Function1<GenPagesTopicExamSpe
                     // items.
                     val tab = JSON.parse<UTSArray<IExamListItemTab>>(JSON.stringify(res.data)!!)!!
                     console.log("getList", tab)
-                    // An empty response array makes tab[0] throw; the catch logs it and
-                    // testlistTabColumn keeps its previous value.
-                    val res2 = JSON.parse<UTSArray<IExamListItemTab1>>(JSON.stringify((tab[0] as IExamListItemTab).data)!!)!!
-                    console.log("getList", res2)
-                    console.log(tab[0])
-                    if (tab != null) {
-                        testlistTabColumn.value = (tab[0] as IExamListItemTab).data!!
-                        console.log(testlistTabColumn.value)
-                    }
+                    // An empty response array means the difficulty has no tests, so the list
+                    // empties rather than keep the previous difficulty's tests.
+                    testlistTabColumn.value = if (tab.length > 0) (tab[0] as IExamListItemTab).data!! else _uA()
+                    console.log(testlistTabColumn.value)
                 } catch (e: Throwable) {
                     console.log("err", e)
                 } finally {
@@ -148,7 +145,9 @@ object GenPagesTopicExamSpecializedMockListSetup: Function1<GenPagesTopicExamSpe
                     val drapListDataTmp = JSON.parse<UTSArray<IDrapListItemTab>>(JSON.stringify(resData.data)!!)!!
                     drapListTabColumn.value = drapListDataTmp
                 } catch (e: Throwable) {
-                    // the difficulty list keeps its previous value on failure
+                    // The difficulty list keeps its previous value on failure, and the user is told.
+                    console.log("err", e)
+                    uni_showToast(ShowToastOptions(title = e.message ?: "难度加载失败", icon = "none"))
                 }
             })
         }
@@ -162,7 +161,9 @@ object GenPagesTopicExamSpecializedMockListSetup: Function1<GenPagesTopicExamSpe
             // A missing grade_id is sent as an empty string.
             gradeId.value = options["grade_id"] ?: options["id"] ?: ""
             pageFirst.value = false
-            getDrapList().then(fun() { getList() })
+            // The tests load only once there are difficulty tabs, so a failed difficulty list
+            // leaves its toast on screen rather than the loading overlay.
+            getDrapList().then(fun() { if (drapListTabColumn.value.length > 0) getList() })
         })
         onPageShow(fun(){})
         // Bindings used by the page template

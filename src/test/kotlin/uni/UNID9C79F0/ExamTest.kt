@@ -231,6 +231,79 @@ class ExamTest {
         assertTrue(store.rows("sheets").any { it.i("user_id") == uid && it.s("kind") == "special" })
     }
 
+    /** 专项模拟 -> 进入 (政治常识, two single-choice questions), past the intro; returns the question set's t_ids. */
+    private fun specialMock(uid: Int): List<Int> {
+        tap(tap(topicTab(uid), "专项模拟", 1), "进入", 1)
+        AppDriver.type("wait 20")
+        return store.rows("sets").last { it.i("user_id") == uid && it.s("kind") == "special" }.getAsJsonArray("t_ids").map { it.asInt }
+    }
+
+    @Test
+    fun theSpecialMockStaysOnItsLastQuestion() {
+        val uid = newUser()
+        val tIds = specialMock(uid)
+        assertEquals(2, tIds.size)
+        var s = tap(AppDriver.type(""), "下一题")
+        // The last question's answer and two more taps on 下一题 leave the last question on screen.
+        s = tapLast(s, "A. ")
+        s = tap(tap(s, "下一题"), "下一题")
+        s = tap(s, "反馈")
+        assertTrue(s, s.contains("\n" + tIds[1] + "\n") && s.contains("关闭"))
+        AppDriver.type("fire " + AppDriver.numberOf(s, "[swiper]") + " change 0")
+        s = tap(tap(AppDriver.type(""), "关闭"), "反馈")
+        assertTrue(s, s.contains("\n" + tIds[0] + "\n"))
+    }
+
+    @Test
+    fun leavingTheSpecialMockDuringItsIntroStartsNoCountdown() {
+        val uid = newUser()
+        var s = tap(tap(topicTab(uid), "专项模拟", 1), "进入", 1)
+        assertTrue(s, s.contains("AI正在为您生成"))
+        s = AppDriver.type("back")
+        assertTrue(s, s.contains("是否退出该次模拟？"))
+        AppDriver.type("ok")
+        assertEquals("pages/topic/exam/specialized-mock-list", UniHost.pages.last().route)
+        s = AppDriver.type("wait 200")
+        assertTrue(s, !s.contains("时间已到") && s.contains("专项模拟"))
+        assertTrue(store.rows("sheets").none { it.i("user_id") == uid && it.s("kind") == "special" })
+    }
+
+    @Test
+    fun aFailedDifficultyListIsToldAndATestStillOpens() {
+        // A row that is no object makes the backend's difficulty list fail with 参数错误.
+        val bad = com.google.gson.JsonPrimitive("坏数据")
+        var s = try {
+            store.table("difficulties").add(bad)
+            tap(topicTab(newUser()), "专项模拟", 1)
+        } finally {
+            store.table("difficulties").remove(bad)
+        }
+        assertEquals("pages/topic/exam/specialized-mock-list", UniHost.pages.last().route)
+        assertTrue(s, s.contains("参数错误") && !s.contains("难度1"))
+        AppDriver.type("fire " + AppDriver.numberOf(s, "[scroll-view") + " refresherrefresh")
+        s = tap(AppDriver.type("wait 1"), "进入", 1)
+        assertEquals("pages/topic/exam/specialized-mock", UniHost.pages.last().route)
+        s = AppDriver.type("wait 20")
+        assertTrue(s, s.contains("政治常识") && s.contains("我国的根本政治制度是"))
+    }
+
+    @Test
+    fun aDifficultyWithNoTestsEmptiesTheList() {
+        var s = tap(topicTab(newUser()), "专项模拟", 1)
+        assertTrue(s, s.contains("难度3") && s.contains("政治常识 共2题"))
+        // Difficulty 3 is withdrawn after its tab was shown, so the backend lists no tests for it.
+        val level3 = store.rows("difficulties").single { it.s("difficulty") == "3" }
+        s = try {
+            store.remove("difficulties") { it === level3 }
+            tap(s, "难度3", 1)
+        } finally {
+            store.table("difficulties").add(level3)
+        }
+        assertTrue(s, s.contains("难度3") && !s.contains("政治常识 共2题") && !s.contains("进入"))
+        s = tap(s, "难度1", 1)
+        assertTrue(s, s.contains("政治常识 共2题"))
+    }
+
     /** 数量关系 -> its 专项模拟 -> 进入 (数学运算, whose first question 108 has a teacher's video analysis) -> 视频解析. */
     private fun videoAnalysis(uid: Int): String {
         var s = tap(civilServant(uid), "数量关系", 1)
