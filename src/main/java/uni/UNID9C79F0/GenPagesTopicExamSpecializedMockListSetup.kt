@@ -16,8 +16,6 @@ import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
 import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
-import io.dcloud.uniapp.extapi.showToast as uni_showToast
-import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 object GenPagesTopicExamSpecializedMockListSetup: Function1<GenPagesTopicExamSpecializedMockList, Any?> {
     override fun invoke(__props: GenPagesTopicExamSpecializedMockList): Any? {
@@ -115,8 +113,17 @@ object GenPagesTopicExamSpecializedMockListSetup: Function1<GenPagesTopicExamSpe
                     console.log("getList", tab)
                     // An empty response array means the difficulty has no tests, so the list
                     // empties rather than keep the previous difficulty's tests.
-                    testlistTabColumn.value = if (tab.length > 0) (tab[0] as IExamListItemTab).data!! else _uA()
-                    console.log(testlistTabColumn.value)
+                    if (tab.length == 0) {
+                        testlistTabColumn.value = _uA()
+                        return@w
+                    }
+                    val res2 = JSON.parse<UTSArray<IExamListItemTab1>>(JSON.stringify((tab[0] as IExamListItemTab).data)!!)!!
+                    console.log("getList", res2)
+                    console.log(tab[0])
+                    if (tab != null) {
+                        testlistTabColumn.value = (tab[0] as IExamListItemTab).data!!
+                        console.log(testlistTabColumn.value)
+                    }
                 } catch (e: Throwable) {
                     console.log("err", e)
                 } finally {
@@ -145,9 +152,8 @@ object GenPagesTopicExamSpecializedMockListSetup: Function1<GenPagesTopicExamSpe
                     val drapListDataTmp = JSON.parse<UTSArray<IDrapListItemTab>>(JSON.stringify(resData.data)!!)!!
                     drapListTabColumn.value = drapListDataTmp
                 } catch (e: Throwable) {
-                    // The difficulty list keeps its previous value on failure, and the user is told.
+                    // the difficulty list keeps its previous value on failure
                     console.log("err", e)
-                    uni_showToast(ShowToastOptions(title = e.message ?: "难度加载失败", icon = "none"))
                 }
             })
         }
@@ -161,9 +167,7 @@ object GenPagesTopicExamSpecializedMockListSetup: Function1<GenPagesTopicExamSpe
             // A missing grade_id is sent as an empty string.
             gradeId.value = options["grade_id"] ?: options["id"] ?: ""
             pageFirst.value = false
-            // The tests load only once there are difficulty tabs, so a failed difficulty list
-            // leaves its toast on screen rather than the loading overlay.
-            getDrapList().then(fun() { if (drapListTabColumn.value.length > 0) getList() })
+            getDrapList().then(fun() { getList() })
         })
         onPageShow(fun(){})
         // Bindings used by the page template

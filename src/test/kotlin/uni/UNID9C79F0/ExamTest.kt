@@ -269,7 +269,7 @@ class ExamTest {
     }
 
     @Test
-    fun aFailedDifficultyListIsToldAndATestStillOpens() {
+    fun aTestStillOpensAfterAFailedDifficultyList() {
         // A row that is no object makes the backend's difficulty list fail with 参数错误.
         val bad = com.google.gson.JsonPrimitive("坏数据")
         var s = try {
@@ -278,10 +278,8 @@ class ExamTest {
         } finally {
             store.table("difficulties").remove(bad)
         }
-        assertEquals("pages/topic/exam/specialized-mock-list", UniHost.pages.last().route)
-        assertTrue(s, s.contains("参数错误") && !s.contains("难度1"))
-        AppDriver.type("fire " + AppDriver.numberOf(s, "[scroll-view") + " refresherrefresh")
-        s = tap(AppDriver.type("wait 1"), "进入", 1)
+        assertTrue(s, !s.contains("难度1") && s.contains("政治常识 共2题"))
+        s = tap(s, "进入", 1)
         assertEquals("pages/topic/exam/specialized-mock", UniHost.pages.last().route)
         s = AppDriver.type("wait 20")
         assertTrue(s, s.contains("政治常识") && s.contains("我国的根本政治制度是"))
