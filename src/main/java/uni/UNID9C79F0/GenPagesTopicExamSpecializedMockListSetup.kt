@@ -42,9 +42,9 @@ object GenPagesTopicExamSpecializedMockListSetup: Function1<GenPagesTopicExamSpe
             columnIndex.value = index
         }
         fun gotoExam(index: Number, mockName: String, show: Number = 0) {
-            // The difficulty list is JSON-encoded and URI-encoded so it survives as one query
-            // value; the detail page also gets the active index into that list.
-            uni_navigateTo(NavigateToOptions(url = "/pages/topic/exam/specialized-mock?id=" + testlistTabColumn.value[index].id.toString(10) + "&name=" + mockName + "&difficulty=" + drapListTabColumn.value[drapListTabActive.value].difficulty))
+            // The detail page gets the active tab's difficulty, or an empty one when no
+            // difficulty list was loaded.
+            uni_navigateTo(NavigateToOptions(url = "/pages/topic/exam/specialized-mock?id=" + testlistTabColumn.value[index].id.toString(10) + "&name=" + mockName + "&difficulty=" + (drapListTabColumn.value.getOrNull(drapListTabActive.value.toInt())?.difficulty ?: "")))
         }
         // Formats a unix timestamp in seconds as year/month/day
         val timestampToTime = fun(timestamp: Number?): String {
@@ -111,8 +111,12 @@ object GenPagesTopicExamSpecializedMockListSetup: Function1<GenPagesTopicExamSpe
                     // items.
                     val tab = JSON.parse<UTSArray<IExamListItemTab>>(JSON.stringify(res.data)!!)!!
                     console.log("getList", tab)
-                    // An empty response array makes tab[0] throw; the catch logs it and
-                    // testlistTabColumn keeps its previous value.
+                    // An empty response array means the difficulty has no tests, so the list
+                    // empties rather than keep the previous difficulty's tests.
+                    if (tab.length == 0) {
+                        testlistTabColumn.value = _uA()
+                        return@w
+                    }
                     val res2 = JSON.parse<UTSArray<IExamListItemTab1>>(JSON.stringify((tab[0] as IExamListItemTab).data)!!)!!
                     console.log("getList", res2)
                     console.log(tab[0])
@@ -149,6 +153,7 @@ object GenPagesTopicExamSpecializedMockListSetup: Function1<GenPagesTopicExamSpe
                     drapListTabColumn.value = drapListDataTmp
                 } catch (e: Throwable) {
                     // the difficulty list keeps its previous value on failure
+                    console.log("err", e)
                 }
             })
         }
