@@ -333,12 +333,10 @@ open class GenPagesTopicExamSpecializedMock : BasePage {
                     }
                 } else {
                     // Single-answer types store the option and advance at once. Multiple choice
-                    // stays on the question so more options can be toggled. The last question's
-                    // answer leaves current on the last question.
+                    // stays on the question so more options can be toggled. dxToNext leaves the
+                    // last question's answer on the last question.
                     list.value!![index]!!.myChoiced = option
-                    if (current.value < list.value.length - 1) {
-                        current.value = current.value + 1
-                    }
+                    dxToNext()
                     resetScrollTop()
                 }
             }
