@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 /**
  * timer is an ObjectRef, so replacing its element is seen by every holder of that ObjectRef.
  */
-class SetTimer (
+class MaterialChoiceSetTimer (
     _timer: ObjectRef<Number>,
     _current: Ref<Number>,
     _list: Ref<UTSArray<ITopicQuestionItem>>,
