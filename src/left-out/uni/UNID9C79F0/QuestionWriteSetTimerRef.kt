@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.Ref
  * The timer and stop flag are mutable boxes, so changes made through them stay visible to later
  * calls.
  */
-class SetTimerRef(
+class QuestionWriteSetTimerRef(
     private val timer: kotlin.jvm.internal.Ref.ObjectRef<Number?>,
     private val stopTime: kotlin.jvm.internal.Ref.BooleanRef,
     private val time: Ref<Number>

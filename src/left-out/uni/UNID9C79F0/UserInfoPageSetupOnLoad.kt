@@ -11,7 +11,7 @@ import io.dcloud.uts.numberEquals
 /**
  * Page onLoad handler: picks a load path by whether invite_code is present.
  */
-open class SetupOnLoad(
+open class UserInfoPageSetupOnLoad(
   open var worksLoading: Ref<Boolean>,
   open var id: kotlin.jvm.internal.Ref.ObjectRef<String>,
   open var inviteCode: kotlin.jvm.internal.Ref.ObjectRef<String>,

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.reflect.KFunction0
 
 // Loads the user info and the target list when the page loads.
-internal class SetupOnLoad (private val getUserInfo: KFunction0<UTSPromise<Unit>>, private val getTargetList: KFunction0<UTSPromise<Unit>>): Function1<OnLoadOptions, Unit> {
+internal class MineInfoSetupOnLoad (private val getUserInfo: KFunction0<UTSPromise<Unit>>, private val getTargetList: KFunction0<UTSPromise<Unit>>): Function1<OnLoadOptions, Unit> {
     override operator fun invoke(_options: OnLoadOptions) {
         // Neither promise is awaited, so both loads start at once. The load options are not read.
         getUserInfo();

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.console
 
-class SetupOnLoad(
+class VideoAnalyzeSetupOnLoad(
     private val id: Ref<String>,
     private val getList: () -> UTSPromise<Unit>,
     private val firstIn: Ref<Boolean>,
