@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 import kotlin.jvm.functions.Function0
 
-internal class ViewRecord (
+internal class VideoFullRecruitViewRecord (
     private val fullVideoList: Ref<UTSArray<IFullVideoItem>>,
     private val currentIndex: Ref<Number>
 

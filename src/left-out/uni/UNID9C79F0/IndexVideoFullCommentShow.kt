@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction
 /**
  * Bundles refs, loader and component instance so the popup opener takes no arguments.
  */
-internal class CommentShow (
+internal class IndexVideoFullCommentShow (
     val commentPopup:Ref<Boolean>,
     val fullVideoList:Ref<UTSArray<IFullVideoItem>>,
     val currentIndex:Ref<Number>,
