@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction
 /**
  * Bundles refs, loader and component instance so the popup opener takes no arguments.
  */
-internal class IndexVideoFullCommentShow (
+internal class CommentShow (
     val commentPopup:Ref<Boolean>,
     val fullVideoList:Ref<UTSArray<IFullVideoItem>>,
     val currentIndex:Ref<Number>,

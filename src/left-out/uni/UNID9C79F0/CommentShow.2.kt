@@ -10,7 +10,7 @@ import kotlin.reflect.KFunction
  * Zero-argument handler that opens comments; it captures the component instance as well as the
  * current-video refs and the list loader.
  */
-internal class IndexVideoFullCommentShow(private val commentPopup: Ref<Boolean>, private val fullVideoList: Ref<UTSArray<IFullVideoItem>>, private val currentIndex: Ref<Number>, private val getCommonList: KFunction<UTSPromise<Unit>>, private val instance: ComponentInternalInstance):Function0<Unit> {
+internal class CommentShow(private val commentPopup: Ref<Boolean>, private val fullVideoList: Ref<UTSArray<IFullVideoItem>>, private val currentIndex: Ref<Number>, private val getCommonList: KFunction<UTSPromise<Unit>>, private val instance: ComponentInternalInstance):Function0<Unit> {
     override fun invoke(): Unit {
         return this.invoke_2()
     }
