@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
  * Takes the same listMap instance that the other handlers use, so they all work on one shared
  * list.
  */
-class ListenEvent (
+class YbListListenEvent (
   val listMap: UTSArray<IMapItem2>,
   val tabActive: Ref<Number>
 ):Function0<Unit> {

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * 隐藏当前视频封面的回调
  */
-open class HidePoster(fullVideoList: Ref<UTSArray<IFullVideoItem>>, currentIndex: Ref<Number>): () -> Unit {
+open class DeleteVideoHidePoster(fullVideoList: Ref<UTSArray<IFullVideoItem>>, currentIndex: Ref<Number>): () -> Unit {
     private val fullVideoList = fullVideoList
     private val currentIndex = currentIndex
     override fun invoke() {
