@@ -10,7 +10,7 @@ import kotlin.reflect.KFunction
  * their values, so gen_onRefresh_fn reads the current state and any writes through them reach the
  * page.
  */
-class OnRefreshAction(private val pullRefresh: Ref<Boolean>, private val filterTabActive: Ref<Number>, private val getList: KFunction<UTSPromise<Unit>>, private val listTime: Ref<IWrongsAllTimeData>, private val total: Ref<Number>, private val listTimeLoading: Ref<Boolean>, private val filterTabColumn: Ref<UTSArray<ITabColumnItem>>, private val dayColumn: Ref<UTSArray<ITabColumnItem>>, private val dayColumnActive: Ref<Number>, private val choiceTypeName: Ref<String>, private val testType: Ref<String>, private val testlistTabColumn: Ref<UTSArray<ITopicItem>>, private val testlistTabActive: Ref<Number>): () -> Unit {
+class WrongsBookOnRefreshAction(private val pullRefresh: Ref<Boolean>, private val filterTabActive: Ref<Number>, private val getList: KFunction<UTSPromise<Unit>>, private val listTime: Ref<IWrongsAllTimeData>, private val total: Ref<Number>, private val listTimeLoading: Ref<Boolean>, private val filterTabColumn: Ref<UTSArray<ITabColumnItem>>, private val dayColumn: Ref<UTSArray<ITabColumnItem>>, private val dayColumnActive: Ref<Number>, private val choiceTypeName: Ref<String>, private val testType: Ref<String>, private val testlistTabColumn: Ref<UTSArray<ITopicItem>>, private val testlistTabActive: Ref<Number>): () -> Unit {
   override fun invoke() {
     gen_onRefresh_fn(
       pullRefresh = pullRefresh,

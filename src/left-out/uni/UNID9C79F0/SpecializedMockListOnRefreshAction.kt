@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction
 /**
  * The loader is injected as a function reference, so refreshing reuses the same getList.
  */
-open class OnRefreshAction(private val pullRefresh: Ref<Boolean>, private val getList: KFunction<UTSPromise<Unit>>): () -> Unit {
+open class SpecializedMockListOnRefreshAction(private val pullRefresh: Ref<Boolean>, private val getList: KFunction<UTSPromise<Unit>>): () -> Unit {
     override operator fun invoke() {
         gen_onRefresh_fn(pullRefresh, getList)
     }

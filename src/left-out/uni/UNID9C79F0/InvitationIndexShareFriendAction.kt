@@ -9,7 +9,7 @@ import uts.sdk.modules.uxWeixinNopay.isInstalled
 import uts.sdk.modules.uxWeixinNopay.share
 
 // Shares the invite link through WeChat, or tells the user WeChat is not installed.
-class ShareFriendAction : () -> Unit {
+class InvitationIndexShareFriendAction : () -> Unit {
     /**
      * Held as Refs so each share reads the message and invite code current at that moment, not at
      * construction.
