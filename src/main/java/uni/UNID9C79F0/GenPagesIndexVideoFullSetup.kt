@@ -18,6 +18,7 @@ import io.dcloud.uniapp.runtime.UniTextareaFocusEvent
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.watch
@@ -44,24 +45,30 @@ object GenPagesIndexVideoFullSetup : (GenPagesIndexVideoFull) -> Any? {
         return videoFullSetup(fun(): String { return __props.city }, fun(): Boolean { return __props.showPage })
     }
     fun invokeGenListenCityChangeFn(props: GenPagesIndexVideoFull, tabActive: Ref<Number>, page: ObjectRef<Number>, done: ObjectRef<Ref<Boolean>>, loading: ObjectRef<Ref<Boolean>>, currentIndex: Ref<Number>, getVideoList: KFunction<UTSPromise<Unit>>) {
-        `$on`(EVENT_CITY_CHANGE, fun(_: String) {
+        val listener = fun(_: String) {
             if (!numberEquals(tabActive.value, 1)) return
             page.element = 1
             done.element.value = false
             currentIndex.value = 0
             (getVideoList as (Boolean) -> UTSPromise<Unit>)(true)
-        })
+        }
+        `$on`(EVENT_CITY_CHANGE, listener)
+        onUnmounted(fun() { `$off`(EVENT_CITY_CHANGE, listener) })
     }
     fun invokeGenListenPayFn(fullVideoList: Ref<UTSArray<IFullVideoItem>>) {
-        `$on`(EVENT_VIDEO_PAY, fun(id: Any?) {
+        val listener = fun(id: Any?) {
             fullVideoList.value.forEach(fun(v: IFullVideoItem) { if (v.id.toString() == id.toString()) v.is_pay = 1 })
             fullVideoList.value = fullVideoList.value
-        })
+        }
+        `$on`(EVENT_VIDEO_PAY, listener)
+        onUnmounted(fun() { `$off`(EVENT_VIDEO_PAY, listener) })
     }
     fun invokeGenListenTabChangeFn(tabActive: Ref<Number>, changeTab: (index: Number) -> Unit, fullVideoList: Ref<UTSArray<IFullVideoItem>>, currentIndex: Ref<Number>) {
-        `$on`(EVENT_FULL_VIDEO_TAB_CHANGE, fun(num: Number) {
+        val listener = fun(num: Number) {
             changeTab(num)
-        })
+        }
+        `$on`(EVENT_FULL_VIDEO_TAB_CHANGE, listener)
+        onUnmounted(fun() { `$off`(EVENT_FULL_VIDEO_TAB_CHANGE, listener) })
     }
     fun invokeGenLongpressFuncFn(videoOperate: Ref<Boolean>, reportId: Ref<Number>, fullVideoList: Ref<UTSArray<IFullVideoItem>>, currentIndex: Ref<Number>) {
         if (currentIndex.value >= fullVideoList.value.length) return
@@ -220,6 +227,7 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
                         } else {
                             fullVideoList.value = list
                             currentIndex.value = if (at < 0) 0 else at
+                            page.element = page.element + 1
                         }
                         startId = null
                         loading.element.value = false
@@ -537,10 +545,12 @@ fun videoFullSetup(city: () -> String, showPage: (() -> Boolean)?, recruit: Bool
                 }
             })
         }
+        val pauseListener = fun(_: Any?) { pauseVideo() }
+        onUnmounted(fun() { `$off`(if (recruit) EVENT_RECRUIT_PAUSE else EVENT_VIDEO_PAUSE, pauseListener) })
         if (recruit) {
-            `$on`(EVENT_RECRUIT_PAUSE, fun(_: Any?) { pauseVideo() })
+            `$on`(EVENT_RECRUIT_PAUSE, pauseListener)
         } else {
-            `$on`(EVENT_VIDEO_PAUSE, fun(_: Any?) { pauseVideo() })
+            `$on`(EVENT_VIDEO_PAUSE, pauseListener)
             GenPagesIndexVideoFullListenTabChange(tabActive, changeTab, fullVideoList, currentIndex)()
             if (_ctx is GenPagesIndexVideoFull) GenPagesIndexVideoFullListenCityChange(_ctx, tabActive, page, done, loading, currentIndex, getVideoList)()
         }

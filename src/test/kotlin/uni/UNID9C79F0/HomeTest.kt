@@ -125,6 +125,30 @@ class HomeTest {
     }
 
     @Test
+    fun playerOpenedAtAVideoLoadsTheNextPageWhenSwipedNearTheEnd() = withExtraVideos(12) {
+        tapLine(home(), "[视频]")
+        var s = tap(AppDriver.type("wait 1"), "加测视频12")
+        assertEquals("pages/video-full/index", top().route)
+        for (k in 8..10) s = AppDriver.type("fire " + AppDriver.numberOf(s, "[swiper]") + " change $k")
+        assertTrue(s, s.contains("加测视频2") && !s.contains("加测视频12"))
+    }
+
+    /** Closing the player page (after a visit to the author's page) leaves nothing holding it. */
+    @Test
+    fun aClosedPlayerPageIsReleased() {
+        tapLine(home(), "[视频]")
+        val s = tap(AppDriver.type("wait 1"), "面试开场如何不紧张")
+        val page = java.lang.ref.WeakReference(top().vm)
+        tap(s.substringAfter("面试开场如何不紧张"), "avatar", 1)
+        assertEquals("pages/user-info/index", top().route)
+        AppDriver.type("back")
+        AppDriver.type("back")
+        assertEquals("pages/index/index", top().route)
+        for (k in 1..20) if (page.get() != null) { System.gc(); Thread.sleep(50) }
+        assertEquals(null, page.get())
+    }
+
+    @Test
     fun followTheAuthorFromTheFeed() {
         store.remove("follows") { it.i("user_id") == 4 && it.i("focus_user_id") == 5 }
         var s = home(4)
