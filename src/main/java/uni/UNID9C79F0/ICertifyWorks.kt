@@ -10,55 +10,55 @@ import io.dcloud.uts.JsonNotNull
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class ICertifyWorks(
     @JsonNotNull
-    var id: Number,
+    open var id: Number,
     
     @JsonNotNull
-    var uniqid: String,
+    open var uniqid: String,
     
     @JsonNotNull
-    var type: Number,
+    open var type: Number,
     
     @JsonNotNull
-    var aid: Number,
+    open var aid: Number,
     
     @JsonNotNull
-    var title: String,
+    open var title: String,
     
     @JsonNotNull
-    var tags: String,
+    open var tags: String,
     
     @JsonNotNull
-    var cover: String,
+    open var cover: String,
     
     @JsonNotNull
-    var like_num: Number,
+    open var like_num: Number,
     
     @JsonNotNull
-    var user_id: Number,
+    open var user_id: Number,
     
     @JsonNotNull
-    var nickname: String,
+    open var nickname: String,
     
     @JsonNotNull
-    var headimg: String,
+    open var headimg: String,
     
     @JsonNotNull
-    var city: String,
+    open var city: String,
     
     @JsonNotNull
-    var province: String,
+    open var province: String,
     
     @JsonNotNull
-    var video_width: Number,
+    open var video_width: Number,
     
     @JsonNotNull
-    var video_height: Number,
+    open var video_height: Number,
     
     @JsonNotNull
-    var status: Number,
+    open var status: Number,
     
     @JsonNotNull
-    var url: String,
+    open var url: String,
     
 ) : UTSReactiveObject() {
     /**
