@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
  * Copies the ref values once at construction. Later changes to the refs are not reflected in this
  * object.
  */
-class ListParams (idRef: Ref<String>, drapListTabColumn: Ref<UTSArray<IDrapListItemTab>>, drapListTabActive: Ref<Number>): UTSJSONObject() {
+class SpecializedMockListListParams (idRef: Ref<String>, drapListTabColumn: Ref<UTSArray<IDrapListItemTab>>, drapListTabActive: Ref<Number>): UTSJSONObject() {
     var id: String
     var difficulty: String
     init {

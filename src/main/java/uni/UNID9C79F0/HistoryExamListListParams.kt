@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Both fields copy the ref values at construction, so later ref changes are not seen.
  */
-class ListParams internal constructor(gkType:Ref<String>, paperKsClass:Ref<String>) : UTSJSONObject() {
+class HistoryExamListListParams internal constructor(gkType:Ref<String>, paperKsClass:Ref<String>) : UTSJSONObject() {
 	var gk_type: String = gkType.value
 	var paper_ks_class: String = paperKsClass.value
 }

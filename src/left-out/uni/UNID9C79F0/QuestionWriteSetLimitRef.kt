@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Keeps the holders, not their values, so each call forwards the latest state.
  */
-class SetLimitRef(
+class QuestionWriteSetLimitRef(
     private val myDatas: Ref<ITopicQuestionWriteItem>,
     private val answerContent: Ref<String>
 ) : () -> Unit {

@@ -3,7 +3,7 @@ package uni.UNID9C79F0
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 
-internal class ShowBanner2(targetRef1: Ref<Number>, targetRef2: Ref<UTSArray<TabbarItem1>>): Function1<String, Boolean> {
+internal class TopicIndexShowBanner2(targetRef1: Ref<Number>, targetRef2: Ref<UTSArray<TabbarItem1>>): Function1<String, Boolean> {
     val activeType: Ref<Number> = targetRef1;
     val list: Ref<UTSArray<TabbarItem1>> = targetRef2;
     /**

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Copies id.element once, at construction; later changes to id are not reflected.
  */
-class FollowFuncRes internal constructor (
+class UserInfoPageFollowFuncRes internal constructor (
     id: Ref.ObjectRef<String>,
 ): UTSJSONObject() {
     var to_user_id: String = id.element

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Passes the pullRefresh ref on so the refresh state can be updated.
  */
-open class OnRefreshFunc(
+open class HelperListOnRefreshFunc(
     private val pullRefresh: Ref<Boolean>
 ) : () -> Unit {
 	override fun invoke() {
