@@ -14,7 +14,7 @@ class SpecializedMockListListParams (idRef: Ref<String>, drapListTabColumn: Ref<
     init {
         id = idRef.value
         // Uses an empty difficulty when no entry exists at the active index.
-        difficulty = if (drapListTabColumn.value.get(drapListTabActive.value) != null) {
+        difficulty = if (drapListTabColumn.value.getOrNull(drapListTabActive.value.toInt()) != null) {
             drapListTabColumn.value.get(drapListTabActive.value).difficulty
         } else {
             ""
