@@ -8,13 +8,13 @@ import io.dcloud.uts.UTSJSONObject
  * Copies the ref values once at construction. Later changes to the refs are not reflected in this
  * object.
  */
-class ListParams (idRef: Ref<String>, drapListTabColumn: Ref<UTSArray<IDrapListItemTab>>, drapListTabActive: Ref<Number>): UTSJSONObject() {
+class SpecializedMockListListParams (idRef: Ref<String>, drapListTabColumn: Ref<UTSArray<IDrapListItemTab>>, drapListTabActive: Ref<Number>): UTSJSONObject() {
     var id: String
     var difficulty: String
     init {
         id = idRef.value
         // Uses an empty difficulty when no entry exists at the active index.
-        difficulty = if (drapListTabColumn.value.get(drapListTabActive.value) != null) {
+        difficulty = if (drapListTabColumn.value.getOrNull(drapListTabActive.value.toInt()) != null) {
             drapListTabColumn.value.get(drapListTabActive.value).difficulty
         } else {
             ""
