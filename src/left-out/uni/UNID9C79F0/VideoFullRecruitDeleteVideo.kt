@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
  * Timers and proxy are held in ObjectRef boxes, so later reassignments in setup are seen when this
  * runs.
  */
-class DeleteVideo(
+class VideoFullRecruitDeleteVideo(
   private val fullVideoList: Ref<UTSArray<IFullVideoItem>>,
   private val pauseVideo: () -> Unit,
   private val currentIndex: Ref<Number>,
